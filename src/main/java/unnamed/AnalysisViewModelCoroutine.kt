@@ -1,0 +1,106 @@
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.flow.first
+
+class AnalysisViewModelCoroutine(
+  private val variant: Int,
+  private val languageCode: String,
+  private val voiceId: String,
+  private val viewModel: AnalysisViewModel,
+) {
+  /**
+   * Any variant other than 0, 1 or 2 goes to speakFallback, so an unexpected value still starts
+   * speech instead of doing nothing.
+   */
+  suspend fun run() {
+    when (variant) {
+      0 -> checkOfflineVoice()
+      1 -> speakWithOcrResult()
+      2 -> speakGreeting()
+      else -> speakFallback()
+    }
+  }
+
+  private suspend fun checkOfflineVoice() {
+    try {
+      // The voice quality is "F" when vp6.k matches "_f" against languageCode, otherwise "M";
+      // findVoice receives that quality.
+      val quality = if (vp6.k(languageCode, "_f", false)) "F" else "M"
+      val db = PiperTtsEngine.getVoices()
+      // If findVoice returns null, nothing is downloaded. A model is downloaded only when it is
+      // not ready yet, so repeated runs skip it.
+      VoiceModelFactory.findVoice(voiceId, quality)?.let { model: VoiceModel ->
+        if (!viewModel.speechManager.preferences.isModelReady(model.name)) {
+          viewModel.speechManager.preferences.downloadModel(model.name)
+        }
+      }
+    } catch (e: Exception) {
+      // Any Exception is logged and swallowed, so the caller continues normally.
+      Log.e("AnalysisViewModel", "Failed to check and download offline voice", e)
+    }
+  }
+
+  private suspend fun speakWithOcrResult() {
+    // Both preferences are read once with first(), so later changes do not affect this speech.
+    val preferredLanguage = viewModel.sessionStore.preferenceFlow8.first()
+    val customInstructionsFlow = viewModel.sessionStore.preferenceFlow4.first()
+    // When ocrResultState is null, title and artist are both passed as null.
+    val currentResult = viewModel.ocrResultState.value
+    viewModel.speechManager.startSpeech(
+      voiceId,
+      currentResult?.title,
+      currentResult?.artist ?: null,
+      preferred_language = preferredLanguage,
+      custom_instructions = customInstructionsFlow
+    )
+  }
+
+  private suspend fun speakGreeting() {
+    val preferredLanguage = viewModel.sessionStore.preferenceFlow8.first()
+    val customInstructionsFlow = viewModel.sessionStore.preferenceFlow4.first()
+    // The name is trimmed before sanitizing. A null or blank result gives the greeting without a
+    // name, as "Hi! " or "Ciao! ".
+    val displayName = AnalysisViewModel.sanitizeVisitorName(viewModel.sessionStore.preferenceFlow21.first().trim())
+    // The Italian text is chosen only when vp6.t matches "it"; every other language gets English.
+    val greeting = if (vp6.t(preferredLanguage, "it", false)) {
+      buildString {
+        if (!displayName.isNullOrBlank()) {
+          append("Ciao ")
+          append(displayName)
+          append("! ")
+        } else {
+          append("Ciao! ")
+        }
+        append(
+          "Sono Clio, la tua musa del museo. Inquadra un'opera o la sua didascalia e ti racconto la sua storia, con analisi ancorate a fonti verificate. Posso guidarti tra mappe, diario di visita e tour di gruppo, e adattarmi al tuo stile. Tocca Continua per impostare la tua visita."
+        )
+      }
+    } else {
+      buildString {
+        if (!displayName.isNullOrBlank()) {
+          append("Hi ")
+          append(displayName)
+          append("! ")
+        } else {
+          append("Hi! ")
+        }
+        append(
+          "I'm Clio, your museum muse. Point your camera at an artwork or its label and I'll tell its story, with analysis grounded in verified sources. I can guide you through maps, a visit logbook and group tours, and adapt to your style. Tap Continue to set up your visit."
+        )
+      }
+    }
+    viewModel.speechManager.startSpeech(
+      greeting,
+      preferred_language = preferredLanguage,
+      custom_instructions = customInstructionsFlow
+    )
+  }
+
+  private suspend fun speakFallback() {
+    val preferredLanguage = viewModel.sessionStore.preferenceFlow8.first()
+    val customInstructionsFlow = viewModel.sessionStore.preferenceFlow4.first()
+    viewModel.speechManager.startSpeech(voiceId, preferred_language = preferredLanguage, custom_instructions = customInstructionsFlow)
+  }
+
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+
+public final class LifecycleWindowObserver implements EventObserver {
+    public final int kind;
+    public final WindowHost host;
+
+    public LifecycleWindowObserver(WindowHost windowHost, int kind) {
+         this.kind = kind;
+         this.host = windowHost;
+    }
+
+    @Override
+    public final void onEvent(LifecycleOwner owner, LifecycleEvent event) {
+         switch (this.kind) {
+             case 0:
+                  if (event == LifecycleEvent.ON_STOP) {
+                       Window win = host.getWindow();
+                       if (win != null) {
+                            View v = win.peekDecorView();
+                            if (v != null) {
+                                 v.cancelPendingInputEvents();
+                            }
+                       }
+                  }
+                  break;
+             default:
+                  WindowHost.handleEvent(host, owner, event);
+                  break;
+         }
+    }
+}

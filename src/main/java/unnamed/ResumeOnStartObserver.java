@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+
+public final class ResumeOnStartObserver implements DefaultLifecycleObserver {
+    public final vn0 continuation;
+
+    public ResumeOnStartObserver(vn0 continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onStart(LifecycleOwner lifecycleOwner) {
+        continuation.resumeWith(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StateHolder {
+   HolderState getState();
+
+   void setState(HolderState state);
+}
