@@ -81,7 +81,14 @@ def link_resources(res_dirs, packages):
     extra = sorted(set(p for p in packages if p != 'com.solvitor'))
     if extra:
         cmd += ['--extra-packages', ':'.join(extra)]
-    subprocess.run(cmd, check=True)
+    # aapt warns once per flavoured overlay file that the app has no such flavour; only the
+    # rest of its output is shown.
+    linked = subprocess.run(cmd, capture_output=True, text=True)
+    for line in (linked.stdout + linked.stderr).splitlines():
+        if 'nothing matches overlay file' not in line:
+            print(line)
+    if linked.returncode != 0:
+        sys.exit(linked.returncode)
     config = os.path.join(target, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, 'test_config.properties'), 'w') as f:

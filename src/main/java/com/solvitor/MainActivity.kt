@@ -1,5 +1,6 @@
 package com.solvitor
 
+import android.Manifest
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -26,7 +27,7 @@ class MainActivity : AppCompatActivity() {
         val isGranted = permissions.entries.all { it.value }
         // An empty result map counts as granted, since all() is true when there are no entries.
         if (isGranted) {
-            indoorLocationManager.startScanning()
+            indoorLocationManager.startScanning(false)
         } else {
             Log.e("UWB", "Permessi di Posizione negati! L'iBeacon non è utilizzabile.")
         }
@@ -109,6 +110,17 @@ class MainActivity : AppCompatActivity() {
             // Any parsing exception is treated as no artwork id.
             null
         }
+    }
+
+    /** Asks for the location and Bluetooth permissions that indoor positioning needs. */
+    fun requestIndoorLocalizationPermission() {
+        requestPermissionLauncher.launch(
+            arrayOf(
+                Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.BLUETOOTH_CONNECT
+            )
+        )
     }
 
     // 6. Spegniamo l'SDK se l'utente chiude l'app

@@ -69,7 +69,7 @@ class SolviTorApp : Application() {
             // Pre-load the Gemma model manager
             try {
                 // A preload failure is logged so that it cannot abort app startup.
-                GemmaModelManager.preload(this)
+                GemmaModelManager.getInstance(this)
             } catch (e: Exception) {
                 Log.e("SolviTorApp", "Failed to pre-load Gemma model manager at startup", e)
             }

@@ -1,0 +1,96 @@
+package com.solvitor;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * One run of the app in its host, read from standard input: tap TEXT, type FIELD = VALUE, back,
+ * open URI, wait MS, screen, quit. The screen is printed at the start and after each command.
+ * Run through AppConsole (the name keeps it out of the test suite).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppSession {
+    static final String START_URI = "solvitor.start.uri";
+
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void run() throws Exception {
+        String uri = System.getProperty(START_URI);
+        Intent intent = uri == null ? new Intent(Intent.ACTION_MAIN) : view(uri);
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            String command = line.split("\\s+", 2)[0];
+            String rest = line.substring(command.length()).trim();
+            if (command.equals("quit")) {
+                break;
+            } else if (command.equals("tap")) {
+                if (!navigation().tap(rest)) {
+                    System.out.println("(nothing to tap: " + rest + ")");
+                }
+            } else if (command.equals("type")) {
+                int split = rest.indexOf('=');
+                if (split < 0 || !navigation().type(rest.substring(0, split).trim(), rest.substring(split + 1).trim())) {
+                    System.out.println("(no such field: " + rest + ")");
+                }
+            } else if (command.equals("back")) {
+                controller.get().getOnBackPressedDispatcher().onBackPressed();
+            } else if (command.equals("open")) {
+                controller.newIntent(view(rest));
+            } else if (command.equals("wait")) {
+                waitFor(Long.parseLong(rest));
+            } else if (!command.equals("screen")) {
+                System.out.println("(commands: tap TEXT, type FIELD = VALUE, back, open URI, wait MS, screen, quit)");
+                continue;
+            }
+            ShadowLooper.idleMainLooper();
+            if (controller.get().isFinishing()) {
+                System.out.println("(the activity has finished)");
+                break;
+            }
+            print();
+        }
+        controller.pause().stop().destroy();
+    }
+
+    private static Intent view(String uri) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+    }
+
+    /** Runs the main looper and lets background work go on, in steps, for ms milliseconds. */
+    private static void waitFor(long ms) throws InterruptedException {
+        for (long left = ms; left > 0; left -= 10) {
+            Thread.sleep(Math.min(10, left));
+            ShadowLooper.idleMainLooper(Math.min(10, left), java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private static AppNavigation navigation() {
+        return AppNavigation.Companion.getCurrent();
+    }
+
+    private static void print() {
+        System.out.println("---");
+        System.out.print(navigation().render());
+        System.out.flush();
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Firebase Remote Config (firebase-config is not served). Values come from the
+// defaults the app sets and, on fetch, from this machine's "server": the JVM system properties
+// named solvitor.remoteconfig.<key>, which a run or test sets (e.g. ai_proxy_endpoint on loopback).
+package com.google.firebase.remoteconfig;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class FirebaseRemoteConfig {
+    static final String SERVER_PREFIX = "solvitor.remoteconfig.";
+    private static FirebaseRemoteConfig instance;
+
+    public final Map<String, String> defaults = new HashMap<>();
+    public final Map<String, String> activated = new HashMap<>();
+    public FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
+
+    public static synchronized FirebaseRemoteConfig getInstance() {
+        if (instance == null) {
+            instance = new FirebaseRemoteConfig();
+        }
+        return instance;
+    }
+
+    public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
+        this.settings = settings;
+        return Tasks.forResult(null);
+    }
+
+    public Task<Void> setDefaultsAsync(Map<String, Object> defaults) {
+        synchronized (this) {
+            for (Map.Entry<String, Object> entry : defaults.entrySet()) {
+                this.defaults.put(entry.getKey(), String.valueOf(entry.getValue()));
+            }
+        }
+        return Tasks.forResult(null);
+    }
+
+    /** Fetches the server's values and activates them; true when a value changed. */
+    public Task<Boolean> fetchAndActivate() {
+        boolean changed = false;
+        synchronized (this) {
+            for (String name : System.getProperties().stringPropertyNames()) {
+                if (name.startsWith(SERVER_PREFIX)) {
+                    String value = System.getProperty(name);
+                    changed |= !value.equals(activated.put(name.substring(SERVER_PREFIX.length()), value));
+                }
+            }
+        }
+        return Tasks.forResult(changed);
+    }
+}
