@@ -11,6 +11,8 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +36,9 @@ public class StartTest {
         assertNotNull(component.delegate);
         assertEquals(firebase.isDataCollectionDefaultEnabled(), component.settings.enabled);
         assertFalse(awaitCollection(false));
-        assertNotNull(GemmaModelManager.Companion.getInstance(app).getModelStateView().getValue());
+        Field preloaded = GemmaModelManager.class.getDeclaredField("instance");
+        preloaded.setAccessible(true);
+        assertNotNull(preloaded.get(null));
 
         app.getSharedPreferences("consent_prefs", Context.MODE_PRIVATE).edit()
                 .putBoolean("analytics_consent", true).commit();
