@@ -125,6 +125,10 @@ public final class IndoorLocationManager {
         }
     }
 
+    public final void startScanning() {
+        this.startScanning(false);
+    }
+
     /**
      * Any running scan or simulation is stopped first. Simulation runs when simulate is set, when
      * Bluetooth is off or missing, or when startScan throws.

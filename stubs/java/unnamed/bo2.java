@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function0 (renamed bo2 in the decompiled code).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface bo2 extends Function0<Object> {
+}

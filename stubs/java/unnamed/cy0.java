@@ -1,0 +1,34 @@
+// Stand-in for kotlin.collections.CollectionsKt (renamed cy0 in the decompiled code):
+// d = collectionSizeOrDefault, h = listOf(element), i = listOf(elements), m = throwCountOverflow,
+// n = throwIndexOverflow.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class cy0 {
+    private cy0() {
+    }
+
+    public static int d(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+
+    public static List h(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List i(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void m() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void n() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines.CoroutineScopeKt (renamed uza in the decompiled code):
+// a(context) is CoroutineScope(context), which adds a Job when the context has none.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class uza {
+    private uza() {
+    }
+
+    public static m91 a(CoroutineContext context) {
+        if (context.get(Job.Key) == null) {
+            context = context.plus(JobKt.Job((Job) null));
+        }
+        return new m91(context);
+    }
+}
