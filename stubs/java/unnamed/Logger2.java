@@ -1,0 +1,21 @@
+// Stand-in for the Kotlin standard library's throw helpers (require/check failures, renamed
+// Logger2 in the decompiled code): each call throws.
+package unnamed;
+
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // require(...) failing on an unsupported input format.
+    public static void unsupportedFormat(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
