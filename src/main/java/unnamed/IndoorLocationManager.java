@@ -125,6 +125,9 @@ public final class IndoorLocationManager {
         }
     }
 
+    /**
+     * The form MainActivity calls: scan for real, with the simulation as fallback.
+     */
     public final void startScanning() {
         this.startScanning(false);
     }
