@@ -126,13 +126,6 @@ public final class IndoorLocationManager {
     }
 
     /**
-     * The form MainActivity calls: scan for real, with the simulation as fallback.
-     */
-    public final void startScanning() {
-        this.startScanning(false);
-    }
-
-    /**
      * Any running scan or simulation is stopped first. Simulation runs when simulate is set, when
      * Bluetooth is off or missing, or when startScan throws.
      */
