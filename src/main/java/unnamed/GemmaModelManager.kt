@@ -4,6 +4,7 @@ import android.app.ActivityManager
 import android.content.Context
 import android.graphics.Bitmap
 import android.util.Log
+import com.google.ai.edge.litertlm.Contents.Companion.of as UserInfoList
 import com.google.ai.edge.litertlm.SamplerConfig
 import com.solvitor.ai.DeviceCapability
 import com.solvitor.ai.OCRResult

@@ -1,13 +1,13 @@
 package com.solvitor.ai
 
-import unnamed.RecommendedMode
+import unnamed.InferenceBackend
 
 /**
  * Plain value holder; as a data class, equality and copy cover all four fields.
  */
 data class DeviceCapability(
     val hasEnoughRam: Boolean,
-    val totalRamMB: Long,
-    val hasARCore: Boolean,
-    val recommendedMode: RecommendedMode
+    val availableRamMB: Long,
+    val gpuAvailable: Boolean,
+    val backend: InferenceBackend
 )

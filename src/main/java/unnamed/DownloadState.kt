@@ -1,0 +1,31 @@
+package unnamed
+
+/**
+ * Download and load state of the on-device Gemma model. Java screens name the states by their
+ * own names (NotDownloadedState, DownloadingState, PausedState, LoadingState, ReadyStatus,
+ * ErrorState); Kotlin callers reach the same classes as DownloadState.Idle, .Downloading, ...
+ */
+abstract class DownloadState {
+    typealias Idle = NotDownloadedState
+    typealias Downloading = DownloadingState
+    typealias Paused = PausedState
+    typealias Complete = DownloadCompleteState
+    typealias LoadingState = unnamed.LoadingState
+    typealias ReadyStatus = unnamed.ReadyStatus
+    typealias ErrorState = unnamed.ErrorState
+}
+
+/** No model file and no partial download on disk. */
+object NotDownloadedState : DownloadState()
+
+data class DownloadingState(@JvmField val progress: Float, @JvmField val bytesDownloaded: Long) : DownloadState()
+
+/** A .part file is on disk; the next download resumes from bytesDownloaded. */
+data class PausedState(@JvmField val progress: Float, @JvmField val bytesDownloaded: Long) : DownloadState()
+
+/** The model file is complete on disk but not loaded. */
+object DownloadCompleteState : DownloadState()
+
+object LoadingState : DownloadState()
+
+object ReadyStatus : DownloadState()

@@ -1,0 +1,42 @@
+// Stands in for com.google.ai.edge.litertlm.Engine, whose native library does not load on this JVM; the configs are the real litertlm classes.
+package unnamed
+
+import com.google.ai.edge.litertlm.Contents
+import com.google.ai.edge.litertlm.SamplerConfig
+import java.io.File
+
+typealias EngineConfig = com.google.ai.edge.litertlm.EngineConfig
+
+typealias PromptMessage = com.google.ai.edge.litertlm.Content.Text
+
+object Backend {
+    /** GPU first; LiteRT-LM falls back to the CPU when the GPU delegate can't start. */
+    @JvmField val AUTO: com.google.ai.edge.litertlm.Backend = com.google.ai.edge.litertlm.Backend.GPU()
+}
+
+/** Maps the app's sampler argument onto litertlm's ConversationConfig. */
+fun ConversationConfig(systemInstruction: Contents, sampler: SamplerConfig): com.google.ai.edge.litertlm.ConversationConfig =
+    com.google.ai.edge.litertlm.ConversationConfig(systemInstruction = systemInstruction, samplerConfig = sampler)
+
+/** Gemma's recommended sampling: top-k 64, top-p 0.95, temperature 1.0. */
+fun SamplerConfig(): SamplerConfig = SamplerConfig(64, 0.95, 1.0)
+
+class LlmEngine(val engineConfig: EngineConfig) {
+
+    private var initialized = false
+
+    /** Like the real engine, fails when the model file is missing. */
+    fun initialize() {
+        check(File(engineConfig.modelPath).isFile) { "Model file not found: ${engineConfig.modelPath}" }
+        initialized = true
+    }
+
+    fun createConversation(config: com.google.ai.edge.litertlm.ConversationConfig): LlmConversation {
+        check(initialized) { "Engine is not initialized" }
+        return LlmConversation(config)
+    }
+
+    fun close() {
+        initialized = false
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.flow.FlowKt (renamed p6b): hands on to the real operators.
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+object p6b {
+    /** first(): the flow's first value. */
+    @JvmStatic
+    suspend fun g(flow: Flow<*>): Any? = flow.first()
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.datastore.preferences.core.Preferences.Key (renamed td5); the key itself is ChatKey.
+package unnamed;
+
+public final class td5 extends ChatKey {
+
+    public td5(String name) {
+        super(name);
+    }
+}
