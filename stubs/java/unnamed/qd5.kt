@@ -3,6 +3,8 @@ package unnamed
 
 import androidx.datastore.preferences.core.Preferences
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class qd5(private val transform: Any, private val completion: Continuation<Any?>?, private val kind: Int) :
     suspend (Preferences) -> Preferences {
@@ -10,8 +12,14 @@ class qd5(private val transform: Any, private val completion: Continuation<Any?>
     /** The transform is a (ChatStore) suspend function; its writes land in the returned copy. */
     override suspend fun invoke(preferences: Preferences): Preferences {
         val mutable = preferences.toMutablePreferences()
-        @Suppress("UNCHECKED_CAST")
-        (transform as suspend (ChatStore) -> Any?).invoke(ChatStore(mutable))
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            // The decompiled transforms take the app's Continuation (unnamed.Continuation).
+            @Suppress("UNCHECKED_CAST")
+            (transform as Function2<Any?, Any?, Any?>).invoke(ChatStore(mutable), object : unnamed.Continuation<Any?> {
+                override val context: CoroutineContext get() = continuation.context
+                override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
+            })
+        }
         return mutable.toPreferences()
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class y0 extends CancellationException {
+public class y0 extends CancellationException {
     public final transient Object a;
 
     public y0(Object owner) {
