@@ -4,6 +4,7 @@ package unnamed
  * Download and load state of the on-device Gemma model. Java screens name the states by their
  * own names (NotDownloadedState, DownloadingState, PausedState, LoadingState, ReadyStatus,
  * ErrorState); Kotlin callers reach the same classes as DownloadState.Idle, .Downloading, ...
+ * Not sealed: ErrorState is a Java subclass, which a sealed class would refuse.
  */
 abstract class DownloadState {
     typealias Idle = NotDownloadedState
