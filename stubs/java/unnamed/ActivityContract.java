@@ -1,0 +1,13 @@
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts (RequestPermission when
+// kind is 1, RequestMultiplePermissions otherwise).
+package unnamed;
+
+public final class ActivityContract {
+    public final boolean flag;
+    public final int kind;
+
+    public ActivityContract(boolean flag, int kind) {
+        this.flag = flag;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion.
+package unnamed;
+
+public final class Alignments {
+    public static final VerticalAlign TOP = new VerticalAlign(-1f);
+    public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(0f);
+    public static final VerticalAlign BOTTOM = new VerticalAlign(1f);
+    public static final HorizontalAlign START = new HorizontalAlign(-1f);
+    public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign(0f);
+    public static final HorizontalAlign END = new HorizontalAlign(1f);
+    public static final BoxAlign TOP_START = new BoxAlign(-1f, -1f);
+    public static final BoxAlign CENTER = new BoxAlign(0f, 0f);
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,38 @@
+// The app's icons (material icons under the app's names); the stand-in keeps their names.
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class AppIcons {
+    public static final Lazy GUIDE = LazyKt.lazy(() -> new VectorIcon("guide"));
+    public static final Lazy TOUR = LazyKt.lazy(() -> new VectorIcon("tour"));
+    public static final Lazy VOLUME_OFF = LazyKt.lazy(() -> new VectorIcon("volume_off"));
+
+    private AppIcons() {
+    }
+
+    public static VectorIcon microphone() {
+        return new VectorIcon("microphone");
+    }
+
+    public static VectorIcon volume() {
+        return new VectorIcon("volume");
+    }
+
+    public static VectorIcon scan() {
+        return new VectorIcon("scan");
+    }
+
+    public static VectorIcon discover() {
+        return new VectorIcon("discover");
+    }
+
+    public static VectorIcon map() {
+        return new VectorIcon("map");
+    }
+
+    public static VectorIcon offline() {
+        return new VectorIcon("offline");
+    }
+}

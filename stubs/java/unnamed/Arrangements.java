@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.
+package unnamed;
+
+public final class Arrangements {
+    public static final LayoutArrangement START = new LayoutArrangement() {
+    };
+    public static final LayoutArrangement TOP = new LayoutArrangement() {
+    };
+    public static final LayoutArrangement SPACE_BETWEEN = new LayoutArrangement() {
+    };
+    public static final LayoutArrangement SPACE_EVENLY = new LayoutArrangement() {
+    };
+
+    private Arrangements() {
+    }
+}

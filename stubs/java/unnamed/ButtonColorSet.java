@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.ButtonColors.
+package unnamed;
+
+public final class ButtonColorSet {
+    public final long container;
+    public final long content;
+
+    public ButtonColorSet(long container, long content) {
+        this.container = container;
+        this.content = content;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg).
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt.Color(Long): a colour from its ARGB bits.
+package unnamed;
+
+public final class ColorValues {
+    private ColorValues() {
+    }
+
+    public static long fromArgb(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+}

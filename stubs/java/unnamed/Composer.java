@@ -1,0 +1,301 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl: runs the decompiled composable code. Groups
+// match by position and key, remembered slots survive recomposition, restart groups give
+// RestartScope objects that a state write invalidates, nodes record UiNode objects. The other
+// names of the composer (ComposeEngine, ...) are subclasses or interfaces of this one class.
+package unnamed;
+
+import androidx.compose.runtime.RememberObserver;
+import java.util.ArrayList;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+
+public class Composer implements ComposeScope {
+    public boolean inserting;
+    public long compoundKeyHash;
+    final CompositionRoot root;
+    Group current;
+    LocalValues locals;
+    RestartScope currentScope;
+    final ArrayList<RestartScope> scopeStack = new ArrayList<>();
+
+    public Composer(CompositionRoot root) {
+        this.root = root;
+    }
+
+    /** Holder of a value compared by changed(), so that it is not taken for a remembered object. */
+    private static final class KeySlot {
+        final Object value;
+
+        KeySlot(Object value) {
+            this.value = value;
+        }
+    }
+
+    // Groups
+
+    public final void startGroup(int key, Object dataKey) {
+        Group parent = this.current;
+        ArrayList<Group> children = parent.children;
+        int index = parent.childCursor;
+        Group group = null;
+        for (int i = index; i < children.size(); i++) {
+            Group candidate = children.get(i);
+            if (candidate.key == key && Objects.equals(candidate.dataKey, dataKey)) {
+                group = candidate;
+                if (i != index) {
+                    children.remove(i);
+                    children.add(index, candidate);
+                }
+                break;
+            }
+        }
+        if (group == null) {
+            group = new Group(key, dataKey, parent);
+            children.add(index, group);
+        }
+        parent.childCursor = index + 1;
+        group.childCursor = 0;
+        group.slotCursor = 0;
+        group.parentKeyHash = this.compoundKeyHash;
+        group.locals = this.locals;
+        this.compoundKeyHash = (Long.rotateLeft(this.compoundKeyHash, 3) ^ key) ^ (dataKey == null ? 0 : dataKey.hashCode());
+        this.current = group;
+        this.inserting = group.fresh;
+    }
+
+    public final void startGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public final void endGroup() {
+        Group group = this.current;
+        for (int i = group.children.size() - 1; i >= group.childCursor; i--) {
+            group.children.remove(i).dispose();
+        }
+        group.forgetSlotsFrom(group.slotCursor);
+        group.fresh = false;
+        this.current = group.parent;
+        this.inserting = this.current != null && this.current.fresh;
+        this.compoundKeyHash = group.parentKeyHash;
+        this.locals = group.locals;
+    }
+
+    public final void startReplaceGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public final void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    public final void end(boolean isNode) {
+        endGroup();
+    }
+
+    public final void skipToGroupEnd() {
+        Group group = this.current;
+        group.childCursor = group.children.size();
+        group.slotCursor = group.slots.size();
+    }
+
+    public final void skipCurrentGroup() {
+        Group parent = this.current;
+        if (parent.childCursor < parent.children.size()) {
+            parent.childCursor++;
+        }
+    }
+
+    public final Composer startRestartGroup(int key) {
+        startGroup(key, null);
+        Group group = this.current;
+        if (group.scope == null) {
+            group.scope = new RestartScope(this.root, group);
+        }
+        this.scopeStack.add(group.scope);
+        this.currentScope = group.scope;
+        return this;
+    }
+
+    public final RestartScope endRestartGroup() {
+        RestartScope scope = this.scopeStack.remove(this.scopeStack.size() - 1);
+        this.currentScope = this.scopeStack.isEmpty() ? null : this.scopeStack.get(this.scopeStack.size() - 1);
+        endGroup();
+        return scope;
+    }
+
+    /** True when the body must run: forced (bit 0 of the flags), an argument changed, the group is new or its scope was invalidated. */
+    public final boolean shouldExecute(int force, boolean parametersChanged) {
+        RestartScope scope = this.currentScope;
+        boolean run = force != 0 || parametersChanged || this.inserting || (scope != null && scope.invalid);
+        if (run && scope != null && scope.group == this.current) {
+            scope.invalid = false;
+        }
+        return run;
+    }
+
+    public final boolean shouldExecute(boolean parametersChanged, int force) {
+        return shouldExecute(force & 1, parametersChanged);
+    }
+
+    // Slots
+
+    public final Object rememberedValue() {
+        Group group = this.current;
+        int index = group.slotCursor++;
+        return index < group.slots.size() ? group.slots.get(index) : ComposerEmpty.EMPTY;
+    }
+
+    public final void updateRememberedValue(Object value) {
+        Group group = this.current;
+        int index = group.slotCursor - 1;
+        while (group.slots.size() < index) {
+            group.slots.add(ComposerEmpty.EMPTY);
+        }
+        if (index == group.slots.size()) {
+            group.slots.add(value);
+        } else {
+            Object old = group.slots.set(index, value);
+            if (old instanceof RememberObserver && old != value) {
+                ((RememberObserver) old).onForgotten();
+            }
+        }
+        if (value instanceof RememberObserver) {
+            this.root.remembered((RememberObserver) value);
+        }
+    }
+
+    public final boolean changed(Object value) {
+        Object previous = rememberedValue();
+        if (previous instanceof KeySlot && Objects.equals(((KeySlot) previous).value, value)) {
+            return false;
+        }
+        updateRememberedValue(new KeySlot(value));
+        return true;
+    }
+
+    public final boolean changedInstance(Object value) {
+        Object previous = rememberedValue();
+        if (previous instanceof KeySlot && ((KeySlot) previous).value == value) {
+            return false;
+        }
+        updateRememberedValue(new KeySlot(value));
+        return true;
+    }
+
+    public final boolean changed(boolean value) {
+        return changed((Object) Boolean.valueOf(value));
+    }
+
+    public final boolean changed(int value) {
+        return changed((Object) Integer.valueOf(value));
+    }
+
+    public final boolean changed(long value) {
+        return changed((Object) Long.valueOf(value));
+    }
+
+    public final boolean changed(float value) {
+        return changed((Object) Float.valueOf(value));
+    }
+
+    public final boolean changed(double value) {
+        return changed((Object) Double.valueOf(value));
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    /** remember(key) { factory() } for the stand-in's own elements. */
+    public final Object remember(Object key, Function0 factory) {
+        boolean keyChanged = changed(key);
+        Object value = rememberedValue();
+        if (keyChanged || value == ComposerEmpty.EMPTY) {
+            value = factory.invoke();
+            updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    // Nodes
+
+    public final void startReusableNode() {
+        startGroup(125, null);
+    }
+
+    public final void startNode() {
+        startGroup(125, null);
+    }
+
+    public final void createNode(Function0 factory) {
+        this.current.node = (UiNode) factory.invoke();
+    }
+
+    public final void useNode() {
+        if (this.current.node == null) {
+            this.current.node = new UiNode("layout");
+        }
+    }
+
+    public final void endNode() {
+        endGroup();
+    }
+
+    /** The node of the node group open now. */
+    public final UiNode currentNode() {
+        return this.current.node;
+    }
+
+    /** Opens a node group for an element of the stand-in and gives its node; close it with endNode(). */
+    public final UiNode startUiNode(String kind) {
+        startGroup(126, kind);
+        if (this.current.node == null) {
+            this.current.node = new UiNode(kind);
+        }
+        return this.current.node;
+    }
+
+    // Composition locals
+
+    public final LocalValues currentLocals() {
+        return this.locals;
+    }
+
+    public final Object consume(LocalKey key) {
+        return this.locals.get(key);
+    }
+
+    /** Opens a group in which key gives value; close it with endProviders(). */
+    public final void startProviders(LocalKey key, Object value) {
+        startGroup(201, null);
+        this.locals = this.locals.plus(key, value);
+    }
+
+    public final void endProviders() {
+        endGroup();
+    }
+
+    public final RestartScope currentRestartScope() {
+        return this.currentScope;
+    }
+
+    public final CompositionRoot composition() {
+        return this.root;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (its Empty).
+package unnamed;
+
+public final class ComposerEmpty {
+    public static final EmptyValue EMPTY = new EmptyValue();
+
+    private ComposerEmpty() {
+    }
+}

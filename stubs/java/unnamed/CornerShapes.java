@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt.
+package unnamed;
+
+public final class CornerShapes {
+    public static final CornerShape CIRCLE = new CornerShape(-1f);
+
+    private CornerShapes() {
+    }
+
+    public static CornerShape circle() {
+        return CIRCLE;
+    }
+
+    public static CornerShape rounded(float radius) {
+        return new CornerShape(radius);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty: the value of a slot nothing was remembered in.
+package unnamed;
+
+public final class EmptyValue {
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal.
+package unnamed;
+
+public final class HorizontalAlign {
+    public final float bias;
+
+    public HorizontalAlign(float bias) {
+        this.bias = bias;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier under the name ModifierChain; it is a real Modifier, so
+// the first commit's ModifierNodeElement subclasses chain with it.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public interface ModifierChain extends Modifier {
+}

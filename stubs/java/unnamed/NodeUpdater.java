@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.Updater: applies a setter to the node being composed.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(ComposeScope composer, Function2 operation, Object value) {
+        operation.invoke(((Composer) composer).currentNode(), value);
+    }
+
+    public static void apply(ComposeScope composer, Function2 operation) {
+        operation.invoke(((Composer) composer).currentNode(), Unit.INSTANCE);
+    }
+}

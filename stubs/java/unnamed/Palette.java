@@ -1,0 +1,39 @@
+// Part of the app's theme (the palette the decompiled screens read): colours as Compose colour values.
+package unnamed;
+
+public final class Palette {
+    public static final long ACCENT = ColorValues.fromArgb(4291930698L);
+    public static final long ACCENT_LIGHT = ColorValues.fromArgb(4293642624L);
+    public static final long SECONDARY = ColorValues.fromArgb(4284328884L);
+
+    private Palette() {
+    }
+
+    public static long surfaceColor(ComposeScope composer) {
+        return ColorValues.fromArgb(4280097067L);
+    }
+
+    public static long backgroundColor(ComposeScope composer) {
+        return ColorValues.fromArgb(4279045402L);
+    }
+
+    public static long mutedColor(ComposeScope composer) {
+        return ColorValues.fromArgb(4282071867L);
+    }
+
+    public static long secondaryTextColor(ComposeScope composer) {
+        return ColorValues.fromArgb(4288256409L);
+    }
+
+    public static long titleTextColor(ComposeScope composer) {
+        return ColorValues.fromArgb(4294309365L);
+    }
+
+    public static long bodyTextColor(ComposeScope composer) {
+        return ColorValues.fromArgb(4292927712L);
+    }
+
+    public static long outlineColor(ComposeScope composer) {
+        return ColorValues.fromArgb(4281413937L);
+    }
+}

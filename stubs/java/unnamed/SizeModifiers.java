@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt: sizes draw and lay out nothing here, so
+// the modifier passes through.
+package unnamed;
+
+public final class SizeModifiers {
+    public static final ModifierChain FILL_MAX_SIZE = EmptyModifier.INSTANCE;
+
+    private SizeModifiers() {
+    }
+
+    public static ModifierChain fillMaxWidth(ModifierChain modifier, float fraction) {
+        return modifier;
+    }
+
+    public static ModifierChain fillMaxSize(ModifierChain modifier, float fraction) {
+        return modifier;
+    }
+
+    public static ModifierChain height(ModifierChain modifier, float height) {
+        return modifier;
+    }
+
+    public static ModifierChain width(ModifierChain modifier, float width) {
+        return modifier;
+    }
+
+    public static ModifierChain size(ModifierChain modifier, float size) {
+        return modifier;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor.
+package unnamed;
+
+public final class SolidPaint extends PaintBrush {
+    public final long color;
+
+    public SolidPaint(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (the sp extension), as a packed value.
+package unnamed;
+
+public final class TextSizes {
+    private TextSizes() {
+    }
+
+    public static long sp(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+}

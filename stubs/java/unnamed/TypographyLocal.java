@@ -1,0 +1,9 @@
+// The composition local that gives the app's typography.
+package unnamed;
+
+public final class TypographyLocal {
+    public static final LocalKey CURRENT = new LocalKey(new AppTypography());
+
+    private TypographyLocal() {
+    }
+}

@@ -1,0 +1,7 @@
+// Part of the Compose stand-in: a modifier element that gives the node it sits on an action or a
+// label (clickable, toggleable, semantics); modifiers that only draw or lay out are passed through.
+package unnamed;
+
+public interface UiModifier {
+    void applyTo(UiNode node);
+}

@@ -1,0 +1,53 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf): reads during
+// composition subscribe the reading restart scope, a write of a different value invalidates them,
+// which schedules a recomposition on the main looper.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import java.util.ArrayList;
+import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+
+public class ValueState implements MutableState {
+    private Object value;
+    private final ArrayList<RestartScope> readers = new ArrayList<>();
+
+    public ValueState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        Composer composer = CompositionRoot.composing;
+        if (composer != null && composer.currentScope != null && !this.readers.contains(composer.currentScope)) {
+            this.readers.add(composer.currentScope);
+        }
+        return this.value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        ArrayList<RestartScope> scopes = new ArrayList<>(this.readers);
+        this.readers.clear();
+        for (RestartScope scope : scopes) {
+            scope.invalidate();
+        }
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public Function1 component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical.
+package unnamed;
+
+public final class VerticalAlign {
+    public final float bias;
+
+    public VerticalAlign(float bias) {
+        this.bias = bias;
+    }
+}
