@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl under the name ComposeEngine; the work is in
-// Composer. The composition creates this class, so it stays the last one of the chain.
+// Stand-in for androidx.compose.runtime.ComposerImpl under the name ComposeEngine: a thin subclass in the chain
+// Composer <- ComposerImpl <- ... <- zq2 (the class the composition creates, so that the composer
+// casts to every name). The work is in Composer.
 package unnamed;
 
-public class ComposeEngine extends Composer {
+public class ComposeEngine extends Composer2 {
     public ComposeEngine(CompositionRoot root) {
         super(root);
     }

@@ -9,9 +9,15 @@ import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
-public class Composer implements ComposeScope {
+public class Composer implements ComposeScope, ComposeContext, b31 {
     public boolean inserting;
     public long compoundKeyHash;
+    // The same key hash under the other names the decompiled files read it by (setKeyHash keeps them equal).
+    public long currentCompoundKeyHash;
+    public long compoundKey;
+    public long compositeKey;
+    public long compositeKeyHash;
+    public long groupKey;
     final CompositionRoot root;
     Group current;
     LocalValues locals;
@@ -29,6 +35,19 @@ public class Composer implements ComposeScope {
         KeySlot(Object value) {
             this.value = value;
         }
+    }
+
+    final void setKeyHash(long hash) {
+        this.compoundKeyHash = hash;
+        this.currentCompoundKeyHash = hash;
+        this.compoundKey = hash;
+        this.compositeKey = hash;
+        this.compositeKeyHash = hash;
+        this.groupKey = hash;
+    }
+
+    public final boolean isInserting() {
+        return this.inserting;
     }
 
     // Groups
@@ -58,7 +77,7 @@ public class Composer implements ComposeScope {
         group.slotCursor = 0;
         group.parentKeyHash = this.compoundKeyHash;
         group.locals = this.locals;
-        this.compoundKeyHash = (Long.rotateLeft(this.compoundKeyHash, 3) ^ key) ^ (dataKey == null ? 0 : dataKey.hashCode());
+        setKeyHash((Long.rotateLeft(this.compoundKeyHash, 3) ^ key) ^ (dataKey == null ? 0 : dataKey.hashCode()));
         this.current = group;
         this.inserting = group.fresh;
     }
@@ -76,7 +95,7 @@ public class Composer implements ComposeScope {
         group.fresh = false;
         this.current = group.parent;
         this.inserting = this.current != null && this.current.fresh;
-        this.compoundKeyHash = group.parentKeyHash;
+        setKeyHash(group.parentKeyHash);
         this.locals = group.locals;
     }
 
@@ -94,6 +113,27 @@ public class Composer implements ComposeScope {
 
     public final void end(boolean isNode) {
         endGroup();
+    }
+
+    public final void skip() {
+        skipToGroupEnd();
+    }
+
+    public final void startDefaults() {
+        startGroup(-127, null);
+    }
+
+    public final void endDefaults() {
+        endGroup();
+    }
+
+    /** Composition locals never change under a running group here, so defaults stay valid. */
+    public final boolean defaultsInvalid() {
+        return false;
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return false;
     }
 
     public final void skipToGroupEnd() {
@@ -135,6 +175,14 @@ public class Composer implements ComposeScope {
             scope.invalid = false;
         }
         return run;
+    }
+
+    public final boolean shouldRun(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    public final boolean shouldRender(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
     }
 
     public final boolean shouldExecute(boolean parametersChanged, int force) {
@@ -257,6 +305,14 @@ public class Composer implements ComposeScope {
         endGroup();
     }
 
+    public final void endNode(boolean isNode) {
+        endGroup();
+    }
+
+    public final void reuseNode() {
+        useNode();
+    }
+
     /** The node of the node group open now. */
     public final UiNode currentNode() {
         return this.current.node;
@@ -279,6 +335,34 @@ public class Composer implements ComposeScope {
 
     public final Object consume(LocalKey key) {
         return this.locals.get(key);
+    }
+
+    public final Object read(LocalKey key) {
+        return consume(key);
+    }
+
+    public final LocalValues currentCompositionLocalMap() {
+        return this.locals;
+    }
+
+    public final LocalValues getCurrentCompositionLocalMap() {
+        return this.locals;
+    }
+
+    public final LocalValues getCompositionLocalMap() {
+        return this.locals;
+    }
+
+    public final LocalValues currentLocalMap() {
+        return this.locals;
+    }
+
+    public final LocalValues currentLocalValues() {
+        return this.locals;
+    }
+
+    public final LocalValues localsMap() {
+        return this.locals;
     }
 
     /** Opens a group in which key gives value; close it with endProviders(). */

@@ -21,7 +21,7 @@ public final class CompositionRoot {
     static Composer composing;
 
     final Group rootGroup = new Group(0, null, null);
-    final ComposeEngine composer = new ComposeEngine(this);
+    final zq2 composer = new zq2(this);
     final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ArrayList<RestartScope> invalid = new ArrayList<>();
@@ -43,7 +43,7 @@ public final class CompositionRoot {
         Composer c = this.composer;
         c.current = this.rootGroup;
         c.locals = this.rootLocals;
-        c.compoundKeyHash = 0;
+        c.setKeyHash(0);
         this.rootGroup.childCursor = 0;
         this.rootGroup.slotCursor = 0;
         Composer previous = composing;
@@ -144,7 +144,7 @@ public final class CompositionRoot {
         Composer c = this.composer;
         c.current = parent;
         parent.childCursor = parent.children.indexOf(group);
-        c.compoundKeyHash = group.parentKeyHash;
+        c.setKeyHash(group.parentKeyHash);
         c.locals = group.locals;
         c.inserting = false;
         Composer previous = composing;
