@@ -8,4 +8,8 @@ public final class ColorValues {
     public static long fromArgb(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    public static long define(long argb) {
+        return fromArgb(argb);
+    }
 }

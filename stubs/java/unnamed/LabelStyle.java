@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (kept only as size and weight; nothing is drawn).
 package unnamed;
 
-public final class LabelStyle {
+public class LabelStyle {
     public final long fontSize;
     public final TextWeight fontWeight;
 

@@ -4,6 +4,7 @@ package unnamed;
 public final class Palette {
     public static final long ACCENT = ColorValues.fromArgb(4291930698L);
     public static final long ACCENT_LIGHT = ColorValues.fromArgb(4293642624L);
+    public static final long BLACK = ColorValues.fromArgb(4278190080L);
     public static final long SECONDARY = ColorValues.fromArgb(4284328884L);
 
     private Palette() {

@@ -8,6 +8,11 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    /** A size modifier with defaults (sizes lay out nothing here). */
+    public static ModifierChain create(float width, float height, int defaults) {
+        return EmptyModifier.INSTANCE;
+    }
+
     public static ModifierChain fillMaxWidth(ModifierChain modifier, float fraction) {
         return modifier;
     }

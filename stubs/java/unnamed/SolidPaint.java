@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor.
 package unnamed;
 
-public final class SolidPaint extends PaintBrush {
+public class SolidPaint extends PaintBrush {
     public final long color;
 
     public SolidPaint(long color) {

@@ -6,6 +6,10 @@ public final class TextSizes {
     }
 
     public static long sp(int value) {
+        return sp((float) value);
+    }
+
+    public static long sp(float value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight.
 package unnamed;
 
-public final class TextWeight {
+public class TextWeight {
     public static final TextWeight NORMAL = new TextWeight(400);
     public static final TextWeight MEDIUM = new TextWeight(500);
     public static final TextWeight SEMI_BOLD = new TextWeight(600);

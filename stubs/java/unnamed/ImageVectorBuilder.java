@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder: builds a VectorIcon by name.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ImageVectorBuilder {
+    final String name;
+    final List<List<String>> paths = new ArrayList<>();
+
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+
+    public static ImageVectorBuilder addPath$default(ImageVectorBuilder builder, List pathData, PaintBrush fill, String name, float fillAlpha, int strokeLineCap, int pathFillType, int defaults) {
+        builder.paths.add(pathData);
+        return builder;
+    }
+
+    public VectorIcon build() {
+        return new VectorIcon(this.name);
+    }
+}
