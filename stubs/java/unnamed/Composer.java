@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
-public class Composer implements ComposeScope, ComposeContext, b31 {
+public class Composer implements ComposeScope, ComposeContext, ComposeHost, b31 {
     public boolean inserting;
     public long compoundKeyHash;
     // The same key hash under the other names the decompiled files read it by (setKeyHash keeps them equal).
@@ -153,15 +153,15 @@ public class Composer implements ComposeScope, ComposeContext, b31 {
         startGroup(key, null);
         Group group = this.current;
         if (group.scope == null) {
-            group.scope = new RestartScope(this.root, group);
+            group.scope = new vo5(this.root, group);
         }
         this.scopeStack.add(group.scope);
         this.currentScope = group.scope;
         return this;
     }
 
-    public final RestartScope endRestartGroup() {
-        RestartScope scope = this.scopeStack.remove(this.scopeStack.size() - 1);
+    public final vo5 endRestartGroup() {
+        vo5 scope = (vo5) this.scopeStack.remove(this.scopeStack.size() - 1);
         this.currentScope = this.scopeStack.isEmpty() ? null : this.scopeStack.get(this.scopeStack.size() - 1);
         endGroup();
         return scope;

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under the name ComposerImpl: a thin subclass in the chain
-// Composer <- ComposerImpl <- ... <- zq2 (the class the composition creates, so that the composer
+// Composer <- CompositionRecorder <- ComposerImpl <- ... <- zq2 (the class the composition creates, so that the composer
 // casts to every name). The work is in Composer.
 package unnamed;
 
-public class ComposerImpl extends Composer {
+public class ComposerImpl extends CompositionRecorder {
     public ComposerImpl(CompositionRoot root) {
         super(root);
     }

@@ -129,7 +129,7 @@ public final class CompositionRoot {
 
     private void restart(RestartScope scope) {
         Group group = scope.group;
-        while (scope.updateBlock == null && group.parent != null) {
+        while (scope.updateBlock() == null && group.parent != null) {
             group = group.parent;
             while (group.scope == null && group.parent != null) {
                 group = group.parent;
@@ -137,7 +137,7 @@ public final class CompositionRoot {
             scope = group.scope != null ? group.scope : scope;
         }
         Group parent = group.parent;
-        if (parent == null || scope.updateBlock == null) {
+        if (parent == null || scope.updateBlock() == null) {
             return;
         }
         scope.invalid = true;
@@ -150,7 +150,7 @@ public final class CompositionRoot {
         Composer previous = composing;
         composing = c;
         try {
-            scope.updateBlock.invoke(c, 1);
+            scope.updateBlock().invoke(c, 1);
         } finally {
             composing = previous;
             c.current = null;

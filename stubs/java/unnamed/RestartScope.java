@@ -5,7 +5,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class RestartScope {
+    // The update block, under the field names the decompiled files set (one of them is set).
     public Function2 updateBlock;
+    public Function2 block;
+    public Function2 d;
     final CompositionRoot root;
     Group group;
     boolean invalid;
@@ -24,7 +27,7 @@ public class RestartScope {
         this.root.invalidate(this);
     }
 
-    Function2 block() {
-        return this.updateBlock;
+    Function2 updateBlock() {
+        return this.updateBlock != null ? this.updateBlock : this.block != null ? this.block : this.d;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under the name SlotComposer: a thin subclass in the chain
-// Composer <- ComposerImpl <- ... <- zq2 (the class the composition creates, so that the composer
+// Composer <- CompositionRecorder <- ComposerImpl <- ... <- zq2 (the class the composition creates, so that the composer
 // casts to every name). The work is in Composer.
 package unnamed;
 

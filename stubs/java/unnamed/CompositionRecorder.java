@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under the name CompositionRecorder: a thin
+// subclass in the chain Composer <- CompositionRecorder <- ComposerImpl <- ... <- zq2 (the class
+// the composition creates, so that the composer casts to every name). The work is in Composer.
+package unnamed;
+
+public class CompositionRecorder extends Composer {
+    public CompositionRecorder(CompositionRoot root) {
+        super(root);
+    }
+}
