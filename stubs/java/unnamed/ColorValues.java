@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt.Color(Long): a colour from its ARGB bits.
+package unnamed;
+
+public final class ColorValues {
+    private ColorValues() {
+    }
+
+    public static long fromArgb(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static long define(long argb) {
+        return fromArgb(argb);
+    }
+}
