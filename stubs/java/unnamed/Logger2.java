@@ -1,9 +1,14 @@
 // Stand-in for the Kotlin standard library's throw helpers (require/check failures, renamed
-// Logger2 in the decompiled code): each call throws.
+// Logger2 in the decompiled code): each call throws, except error(message), which the AI proxy
+// client calls before it returns null and which logs.
 package unnamed;
 
 public final class Logger2 {
     private Logger2() {
+    }
+
+    public static void error(String message) {
+        android.util.Log.e("SolviTor", message);
     }
 
     public static void illegalArgument(String message) {

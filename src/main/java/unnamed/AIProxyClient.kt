@@ -17,12 +17,12 @@ import okhttp3.OkHttpClient
 import org.json.JSONArray
 import org.json.JSONObject
 
-class AIProxyClient(private val context: Context) {
+class AIProxyClient(internal val context: Context) {
     /**
      * The call timeout caps the whole request at 150 s, even when each connect, read and write
      * phase stays within its own limit.
      */
-    private val client: OkHttpClient = OkHttpClient.Builder()
+    internal val client: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
         .writeTimeout(120, TimeUnit.SECONDS)
@@ -34,7 +34,7 @@ class AIProxyClient(private val context: Context) {
      * A failed or absent App Check token becomes an empty string instead of an exception, so the
      * request is still sent. Passing false lets a cached token be reused.
      */
-    private suspend fun fetchAppCheckToken(): String {
+    internal suspend fun fetchAppCheckToken(): String {
         return try {
             FirebaseAppCheck.getInstance().getAppCheckToken(false).await().token ?: ""
         } catch (e: Exception) {
@@ -46,7 +46,7 @@ class AIProxyClient(private val context: Context) {
     /**
      * Null when no user is signed in or the token fetch throws.
      */
-    private suspend fun fetchFirebaseAuthToken(): String? {
+    internal suspend fun fetchFirebaseAuthToken(): String? {
         return try {
             FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.await()?.token
         } catch (e: Exception) {
@@ -159,7 +159,7 @@ class AIProxyClient(private val context: Context) {
      * blank, the failure is reported and null is returned.
      */
     private suspend fun requestText(payload: JSONObject): String? = withContext(Dispatchers.IO) {
-        val response = AiProxyRequest(context, client, payload)
+        val response = AiProxyRequest(this@AIProxyClient, payload).invoke() ?: return@withContext null
         val text = response.optString("text").ifBlank {
             response.optJSONObject("data")?.optString("text").orEmpty()
         }
@@ -192,7 +192,7 @@ class AIProxyClient(private val context: Context) {
             .put("text", text)
 
         return withContext(Dispatchers.IO) {
-            val response = AiProxyRequest(context, client, payload)
+            val response = AiProxyRequest(this@AIProxyClient, payload).invoke() ?: return@withContext null
             // The audio may come as a top-level "audioBase64" field or nested under
             // "audio.base64".
             val audioBase64 = response.optString("audioBase64").ifBlank {

@@ -32,7 +32,7 @@ class AiProxyRequest(
         val endpoint = try {
             val handler = uc2.d().b(ks5::class.java).a().g
             val activatedCache = handler.c
-            var value = w41.a(activatedCache)
+            var value = w41.a(activatedCache, "ai_proxy_endpoint")
             if (value != null) {
                 val configs = activatedCache.c()
                 if (configs != null) {
@@ -45,7 +45,7 @@ class AiProxyRequest(
                     }
                 }
             } else {
-                value = w41.a(handler.d)
+                value = w41.a(handler.d, "ai_proxy_endpoint")
                 if (value == null) {
                     Log.w(
                         "FirebaseRemoteConfig",
@@ -83,7 +83,7 @@ class AiProxyRequest(
         builder.a("Accept", "application/json")
         builder.a("X-SolviTor-Client", "android")
 
-        val appCheckToken = AIProxyClient.fetchAppCheckToken(c)
+        val appCheckToken = c.fetchAppCheckToken()
         // Without an App Check token no request is sent and the result is null.
         if (appCheckToken.isBlank()) {
             Logger2.error("App Check token is required for cloud AI")
@@ -93,7 +93,7 @@ class AiProxyRequest(
             builder.a("X-Firebase-AppCheck", appCheckToken)
         }
 
-        val authToken = AIProxyClient.fetchFirebaseAuthToken(c)
+        val authToken = c.fetchFirebaseAuthToken()
         // The bearer header is added only when a token was obtained.
         if (authToken != null) {
             builder.a("Authorization", "Bearer $authToken")

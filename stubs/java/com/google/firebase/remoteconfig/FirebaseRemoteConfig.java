@@ -5,6 +5,8 @@ package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,6 +17,9 @@ public class FirebaseRemoteConfig {
 
     public final Map<String, String> defaults = new HashMap<>();
     public final Map<String, String> activated = new HashMap<>();
+    /** The value getter under its renamed field name: reads activated values, then defaults. */
+    public final ConfigGetParameterHandler g =
+            new ConfigGetParameterHandler(new ConfigCacheClient(activated, this), new ConfigCacheClient(defaults, this));
     public FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
     public static synchronized FirebaseRemoteConfig getInstance() {

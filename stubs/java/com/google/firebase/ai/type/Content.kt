@@ -1,0 +1,28 @@
+// Stand-in for Firebase AI Logic's content types (firebase-ai is not served): Content, parts, content { } builder.
+package com.google.firebase.ai.type
+
+class Content(val role: String? = "user", val parts: List<Part>) {
+    class Builder {
+        var role: String? = "user"
+        val parts: MutableList<Part> = mutableListOf()
+
+        fun text(text: String): Builder = apply { parts.add(TextPart(text)) }
+        fun part(part: Part): Builder = apply { parts.add(part) }
+        fun build(): Content = Content(role, parts.toList())
+    }
+}
+
+interface Part
+
+class TextPart(val text: String) : Part
+
+/** The text of all text parts, joined. */
+internal val Content.textOf: String
+    get() = parts.filterIsInstance<TextPart>().joinToString("") { it.text }
+
+fun content(role: String? = "user", init: Content.Builder.() -> Unit): Content {
+    val builder = Content.Builder()
+    builder.role = role
+    builder.init()
+    return builder.build()
+}
