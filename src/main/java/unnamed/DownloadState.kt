@@ -30,3 +30,6 @@ object DownloadCompleteState : DownloadState()
 object LoadingState : DownloadState()
 
 object ReadyStatus : DownloadState()
+
+/** A failed download or load, waiting for the user to retry: the error state. */
+typealias RetryState = ErrorState

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * mode 1 a TimedCache, and any other mode a PreferenceStore. A mismatch fails with
  * ClassCastException on collect.
  */
-class FlowTransform(private val upstream: kotlinx.coroutines.flow.Flow<*>, private val extra: Any, private val mode: Int) : Flow<Any?> {
+class FlowTransform(private val upstream: kotlinx.coroutines.flow.Flow<*>, private val extra: Any, private val mode: Int) : Flow<Any?>, StreamSource {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (mode) {
             0 -> {

@@ -146,7 +146,7 @@ REGOLE DI RISPOSTA GENERALI:
      * Rescan the model directory and pick up whichever model file actually
      * exists on disk. Returns `true` if a complete model is available.
      */
-    private fun selectAvailableModel(emitIdle: Boolean): Boolean {
+    fun selectAvailableModel(emitIdle: Boolean): Boolean {
         // Don't clobber an active download/load with a stale disk scan result.
         val value = modelState.value
         // Leave state alone while the model is ready, loading or downloading. Ready and loading

@@ -1,19 +1,95 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
-// The stored preferences the Gemma prompts are built from, with the defaults the prompts use.
+// The numbered flows of PreferenceStore under the names their readers give them; which key each
+// number reads is in PreferenceFlow's index table.
 
 val PreferenceStore.languageFlow: Flow<String>
-    get() = PreferenceFlow(PreferenceDataStore.of(context).b(), PreferenceStore.analysisLanguageKey, "it")
+    get() = preferenceFlow8
 
 val PreferenceStore.curatorStyleFlow: Flow<String>
-    get() = PreferenceFlow(PreferenceDataStore.of(context).b(), PreferenceStore.narratorStyleKey, "Accademico")
+    get() = preferenceFlow14
 
 val PreferenceStore.visitorProfileFlow: Flow<String>
-    get() = PreferenceFlow(PreferenceDataStore.of(context).b(), PreferenceStore.visitorProfileKey, "adult")
+    get() = preferenceFlow13
 
 val PreferenceStore.artisticInterestsFlow: Flow<String>
-    get() = PreferenceFlow(PreferenceDataStore.of(context).b(), PreferenceStore.artisticInterestsKey, "Rinascimento, Pittura")
+    get() = preferenceFlow15
 
 suspend fun PreferenceStore.setModelDownloaded(downloaded: Boolean) = setPreference(PreferenceStore.modelDownloadedKey, downloaded)
+
+// SettingsViewModel's names.
+
+val PreferenceStore.themeModeFlow: Flow<String>
+    get() = preferenceFlow3
+
+val PreferenceStore.guideStyleFlow: Flow<String>
+    get() = preferenceFlow4
+
+val PreferenceStore.offlineModeFlow: Flow<Boolean>
+    get() = preferenceFlow5.map { it.toBoolean() }
+
+val PreferenceStore.vibrationFlow: Flow<Boolean>
+    get() = preferenceFlow6.map { it.toBoolean() }
+
+val PreferenceStore.analyticsEnabledFlow: Flow<Boolean>
+    get() = preferenceFlow7.map { it.toBoolean() }
+
+val PreferenceStore.fallbackLanguageFlow: Flow<String>
+    get() = preferenceFlow9
+
+val PreferenceStore.cacheImagesFlow: Flow<Boolean>
+    get() = preferenceFlow10.map { it.toBoolean() }
+
+val PreferenceStore.highContrastFlow: Flow<Boolean>
+    get() = preferenceFlow11.map { it.toBoolean() }
+
+val PreferenceStore.downloadOverWifiFlow: Flow<Boolean>
+    get() = preferenceFlow12.map { it.toBoolean() }
+
+val PreferenceStore.adultContentFlow: Flow<String>
+    get() = preferenceFlow13
+
+val PreferenceStore.academicStyleFlow: Flow<String>
+    get() = preferenceFlow14
+
+val PreferenceStore.artStylesFlow: Flow<String>
+    get() = preferenceFlow15
+
+val PreferenceStore.textScaleFlow: Flow<Float>
+    get() = preferenceFlow17.map { it.toFloatOrNull() ?: 1.0f }
+
+val PreferenceStore.backendModeFlow: Flow<String>
+    get() = preferenceFlow18
+
+val PreferenceStore.defaultPresetFlow: Flow<String>
+    get() = preferenceFlow19
+
+val PreferenceStore.syncEnabledFlow: Flow<Boolean>
+    get() = preferenceFlow20.map { it.toBoolean() }
+
+val PreferenceStore.customPromptFlow: Flow<String>
+    get() = preferenceFlow21
+
+val PreferenceStore.autoSaveFlow: Flow<Boolean>
+    get() = preferenceFlow22.map { it.toBoolean() }
+
+val PreferenceStore.keepScreenOnFlow: Flow<Boolean>
+    get() = preferenceFlow23.map { it.toBoolean() }
+
+val PreferenceStore.safeSearchFlow: Flow<Boolean>
+    get() = preferenceFlow24.map { it.toBoolean() }
+
+val PreferenceStore.notificationsFlow: Flow<Boolean>
+    get() = preferenceFlow25.map { it.toBoolean() }
+
+val PreferenceStore.reduceMotionFlow: Flow<Boolean>
+    get() = preferenceFlow26.map { it.toBoolean() }
+
+val PreferenceStore.dataSaverFlow: Flow<Boolean>
+    get() = preferenceFlow27.map { it.toBoolean() }
+
+val PreferenceStore.extraToggleFlow: Flow<Boolean>
+    get() = preferenceFlow28.map { it.toBoolean() }

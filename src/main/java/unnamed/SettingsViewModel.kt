@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 
 class SettingsViewModel(application: Application) : AndroidViewModel(application) {
-    private val repository: PreferenceStore = PreferenceStore(application)
+    val repository: PreferenceStore = PreferenceStore(application)
     val appStatus: StateFlow<*> = AppContainer.getInstance(application).appStatus
 
     /**
@@ -75,7 +75,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    private suspend fun prepareOfflineAssets() {
+    suspend fun prepareOfflineAssets() {
         try {
             val app = getApplication<Application>()
             val modelManager = GemmaModelManager.getInstance(app)
@@ -84,7 +84,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
             // A download that is paused or waiting to retry is left alone instead of being started
             // again.
             if (!(modelManager.isModelAvailable(false) )) {
-                val modelState = modelManager.modelStateView.state.value
+                val modelState = modelManager.modelStateView.value
                 if (modelState !is PausedState && modelState !is RetryState) {
                     GemmaModelManager.startDownload(modelManager, registry)
                 }
