@@ -31,8 +31,10 @@ import org.json.JSONObject
  */
 class CloudTtsManager(private val context: Context) {
 
-    private var player: MediaPlayer? = null
-    private var lastPlayer: MediaPlayer? = null
+    @JvmField
+    var player: MediaPlayer? = null
+    @JvmField
+    var lastPlayer: MediaPlayer? = null
     @Volatile private var isPlaying = false
 
     private var scope: CoroutineScope? = null

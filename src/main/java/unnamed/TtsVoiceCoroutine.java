@@ -16,6 +16,9 @@ import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.text.Charsets;
+
 public final class TtsVoiceCoroutine extends SuspendLambda implements Function22 {
 
     // Selects which coroutine body runs, see invokeSuspend
@@ -126,8 +129,8 @@ public final class TtsVoiceCoroutine extends SuspendLambda implements Function22
             case 0: {
                 ResultKt.throwOnFailure(o);
                 final HistoryItem historyItem = (HistoryItem) this.input;
-                ((AnalysisViewModel) this.secondary).onArtworkAnalyzed(new OCRResult(historyItem.title, historyItem.artist, historyItem.date, historyItem.location, null, null, historyItem.museum, historyItem.room, historyItem.inventory, historyItem.notes, historyItem.medium, historyItem.confidence, null, 4144, null), historyItem.text, null, null, null, null, "", EmptyContext.INSTANCE, null, null, false, EmptyContext.INSTANCE);
-                ((AnalysisViewModel) this.secondary).artworkState.emit(null, new Long(historyItem.timestamp));
+                ((AnalysisViewModel) this.secondary).onArtworkAnalyzed(new OCRResult(historyItem.title, historyItem.artist, historyItem.date, historyItem.location, null, null, historyItem.museum, historyItem.room, historyItem.inventory, historyItem.notes, historyItem.medium, historyItem.confidence, null), historyItem.text, null, null, null, null, "", EmptyContext.INSTANCE, null, null, false, EmptyContext.INSTANCE);
+                ((AnalysisViewModel) this.secondary).artworkState.j(null, new Long(historyItem.timestamp));
                 ((MutableState2) this.tertiary).setValue(CollectionUtils.singletonList(new ChatMessage(null, historyItem.text, true, false, null, null, null, null, null, null, null, null, false, 32761)));
                 ((AnalysisViewModel) this.secondary).resumePending();
                 return Unit.INSTANCE;
@@ -214,8 +217,8 @@ public final class TtsVoiceCoroutine extends SuspendLambda implements Function22
             }
             case 5: {
                 ResultKt.throwOnFailure(o);
-                CoroutineBuilders.async(((CoroutineScope) this.input), null, new ParallelSourceTask(((ParallelSource) this.secondary), ((ParallelTarget) this.tertiary), null, 1), 1);
-                return CoroutineBuilders.async(((CoroutineScope) this.input), null, new ParallelSourceTask(((ParallelSource) this.secondary), ((ParallelTarget) this.tertiary), null, 2), 1);
+                CoroutineBuilders.asyncDefault(((CoroutineScope) this.input), null, new ParallelSourceTask(((ParallelSource) this.secondary), ((ParallelTarget) this.tertiary), null, 1), 1);
+                return CoroutineBuilders.asyncDefault(((CoroutineScope) this.input), null, new ParallelSourceTask(((ParallelSource) this.secondary), ((ParallelTarget) this.tertiary), null, 2), 1);
             }
             case 6: {
                 ResultKt.throwOnFailure(o);
@@ -255,20 +258,20 @@ public final class TtsVoiceCoroutine extends SuspendLambda implements Function22
                 final VoiceModel voiceModel = (VoiceModel) next2;
                 final PiperTtsEngine piperTtsEngine = (PiperTtsEngine) this.secondary;
                 if (voiceModel == null) {
-                    ((PiperTtsEngine) this.secondary).scope.emit(null, new ErrorEvent(StringFormatter.format("Voce non trovata: ", (String) this.tertiary)));
+                    ((PiperTtsEngine) this.secondary).scope.j(null, new ErrorEvent(StringFormatter.format("Voce non trovata: ", (String) this.tertiary)));
                     return Boolean.FALSE;
                 }
                 piperTtsEngine.cancelled = false;
-                ((PiperTtsEngine) this.secondary).scope.emit(null, new ProgressEvent((String) this.tertiary, 0.0f));
+                ((PiperTtsEngine) this.secondary).scope.j(null, new ProgressEvent((String) this.tertiary, 0.0f));
                 try {
                     PiperTtsEngine.extractEspeakData(piperTtsEngine);
                     if (!piperTtsEngine.isModelValid((String) this.tertiary)) {
                         PiperTtsEngine.deleteModelFiles(piperTtsEngine, (String) this.tertiary);
                     }
                     final File modelFile = piperTtsEngine.getModelFile((String) this.tertiary);
-                    final File espeakDirMarker = new File(piperTtsEngine.modelDir, (String) this.tertiary + "");
+                    final File espeakDirMarker = new File(piperTtsEngine.modelDir, (String) this.tertiary + ".onnx.json");
                     final File tokensFile = piperTtsEngine.getTokensFile((String) this.tertiary);
-                    if (!modelFile.exists() || modelFile.length() < voiceModel.expectedSize * 0.98) {
+                    if (!modelFile.exists() || modelFile.length() < voiceModel.sizeBytes * 0.98) {
                         PiperTtsEngine.downloadFile(piperTtsEngine, voiceModel.modelUrl, modelFile, new DownloadCallback(piperTtsEngine, (String) this.tertiary, 0));
                     }
                     if (!espeakDirMarker.exists() || espeakDirMarker.length() == 0L) {
@@ -281,7 +284,7 @@ public final class TtsVoiceCoroutine extends SuspendLambda implements Function22
                         throw new Exception("Pacchetto voce incompleto. Riprova con Ricomincia.");
                     }
                     final File sourceFile = piperTtsEngine.getSourceFile((String) this.tertiary);
-                    final Charset charset = Charsets.DEFAULT;
+                    final Charset charset = Charsets.UTF_8;
                     final FileOutputStream fileOutputStream = new FileOutputStream(sourceFile);
                     try {
                         final byte[] bytes = "sherpa-onnx-vits-piper-2026-05-23".getBytes(charset);
@@ -291,11 +294,11 @@ public final class TtsVoiceCoroutine extends SuspendLambda implements Function22
                         throw cause;
                     }
                     fileOutputStream.close();
-                    ((PiperTtsEngine) this.secondary).scope.emit(null, new ModelChanged((String) this.tertiary));
+                    ((PiperTtsEngine) this.secondary).scope.j(null, new ModelChanged((String) this.tertiary));
                     return Boolean.TRUE;
                 } catch (final Exception ex) {
                     Log.e("PiperTTSEngine", "Voice download failed: " + ex.getMessage(), ex);
-                    ((PiperTtsEngine) this.secondary).scope.emit(null, new ErrorEvent(StringFormatter.format("Download fallito: ", ex.getMessage())));
+                    ((PiperTtsEngine) this.secondary).scope.j(null, new ErrorEvent(StringFormatter.format("Download fallito: ", ex.getMessage())));
                     return Boolean.FALSE;
                 }
             }
@@ -319,7 +322,7 @@ public final class TtsVoiceCoroutine extends SuspendLambda implements Function22
                 if (currentModelName != null) {
                     currentModelName2 = currentModelName;
                 }
-                scope.emit(null, new ModelChanged(currentModelName2));
+                scope.j(null, new ModelChanged(currentModelName2));
                 ((CompletionCallback) this.tertiary).invoke();
                 return Unit.INSTANCE;
             }
