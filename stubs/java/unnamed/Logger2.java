@@ -18,4 +18,9 @@ public final class Logger2 {
     public static void unsupportedFormat(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // error(message) of a state that can't happen (e.g. a second resume).
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,10 +1,12 @@
 // Stand-in for kotlin.collections.CollectionsKt's operators (renamed by0 in the decompiled code):
-// j0 is toCollection.
+// j0 is toCollection, N is joinToString$default (mask bits 1..4 take the default prefix, postfix,
+// limit and truncation marker).
 package unnamed;
 
 import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class by0 {
     private by0() {
@@ -12,5 +14,21 @@ public final class by0 {
 
     public static Collection j0(Iterable iterable, Collection destination) {
         return CollectionsKt.toCollection(iterable, destination);
+    }
+
+    public static String N(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        if ((mask & 1) != 0) {
+            separator = ", ";
+        }
+        if ((mask & 2) != 0) {
+            prefix = "";
+        }
+        if ((mask & 4) != 0) {
+            postfix = "";
+        }
+        if ((mask & 32) != 0) {
+            transform = null;
+        }
+        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
 }

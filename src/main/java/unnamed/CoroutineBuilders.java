@@ -225,10 +225,10 @@ public abstract class CoroutineBuilders
 				// lost CAS retries the loop.
 				while (true)
 				{
-					int state = ResumeOnceContinuation.DECISION_UPDATER.get(undispatchedCompletion);
+					int state = ResumeOnceContinuation.decisionUpdater.get(undispatchedCompletion);
 					if (state == 0)
 					{
-						if (ResumeOnceContinuation.DECISION_UPDATER.compareAndSet(undispatchedCompletion, 0, 1))
+						if (ResumeOnceContinuation.decisionUpdater.compareAndSet(undispatchedCompletion, 0, 1))
 						{
 							return CoroutineMarker.COROUTINE_SUSPENDED;
 						}

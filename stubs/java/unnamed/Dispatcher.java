@@ -1,0 +1,29 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under the name Dispatcher: hands dispatching on
+// to the real dispatcher it wraps.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public class Dispatcher extends CoroutineDispatcher implements Interceptor {
+    public final CoroutineDispatcher target;
+
+    public Dispatcher(CoroutineDispatcher target) {
+        this.target = target;
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return target.isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        target.dispatch(context, block);
+    }
+
+    @Override
+    public String toString() {
+        return target.toString();
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine under the name ScopedCoroutine (also n26):
+// o is afterCompletion and p afterResume, both resuming the caller's continuation as ScopeCoroutine does.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+public class ScopedCoroutine extends ScopeCoroutine<Object> {
+    public ScopedCoroutine(Continuation continuation, CoroutineContext context) {
+        super(ContextView.unwrap(context), continuation);
+    }
+
+    public final Object currentState() {
+        return FailedState.stateOf(this);
+    }
+
+    @Override
+    protected final void afterCompletion(Object state) {
+        o(state);
+    }
+
+    @Override
+    protected final void afterResume(Object state) {
+        p(state);
+    }
+
+    public void o(Object state) {
+        super.afterCompletion(state);
+    }
+
+    public void p(Object state) {
+        super.afterResume(state);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines' JobSupport state helpers under the renamed name TextUnits:
+// unbox is unboxState (the final value of a completed job's state).
+package unnamed;
+
+import kotlinx.coroutines.JobSupportKt;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static Object unbox(Object state) {
+        return JobSupportKt.unboxState(state);
+    }
+}
