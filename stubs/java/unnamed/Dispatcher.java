@@ -1,14 +1,15 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher under the name Dispatcher: hands dispatching on
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under the name Dispatcher (a subclass of mj1, its renamed name): hands dispatching on
 // to the real dispatcher it wraps.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class Dispatcher extends CoroutineDispatcher implements Interceptor {
+public class Dispatcher extends mj1 implements Interceptor {
     public final CoroutineDispatcher target;
 
     public Dispatcher(CoroutineDispatcher target) {
+        super(target);
         this.target = target;
     }
 

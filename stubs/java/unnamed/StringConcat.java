@@ -1,5 +1,5 @@
 // Stand-in for the compiler's string concatenation helper (renamed StringConcat in the decompiled
-// code): concat joins the string forms of its parts.
+// code): concat joins the string forms of its parts; join(a, b) is a + b.
 package unnamed;
 
 public final class StringConcat {
@@ -12,5 +12,9 @@ public final class StringConcat {
             builder.append(part);
         }
         return builder.toString();
+    }
+
+    public static String join(String first, String second) {
+        return first + second;
     }
 }

@@ -132,9 +132,9 @@ public final class PiperTtsEngine {
     public static final void downloadFile(final PiperTtsEngine piperTtsEngine, final String str, final File file, final Function1 function1) throws Exception {
         piperTtsEngine.getClass();
         final OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.b(30L, TimeUnit.SECONDS);
-        builder.x = Util.b(120L, TimeUnit.SECONDS);
-        builder.a(DownloadInterceptor.INSTANCE);
+        builder.connectTimeout(30L, TimeUnit.SECONDS);
+        builder.callTimeout(120L, TimeUnit.SECONDS);
+        builder.addInterceptor(DownloadInterceptor.INSTANCE);
         final OkHttpClient okHttpClient = new OkHttpClient(builder);
         // For example, target x.onnx downloads into x.onnx.part. A leftover x.onnx.part lets the
         // next call resume.
@@ -147,36 +147,36 @@ public final class PiperTtsEngine {
             length = 0L;
         }
         final Request.Builder builder2 = new Request.Builder();
-        builder2.f(str);
+        builder2.url(str);
         // resume a previous partial download
         if (length > 0L) {
             // Asks only for the bytes after those already saved. For example, 5000 saved bytes
             // request offset 5000 to the end.
-            builder2.a("Range", vw4.i(length, "bytes=", "-"));
+            builder2.addHeader("Range", vw4.i(length, "bytes=", "-"));
         }
-        final Request request = builder2.b();
-        final Response response = new RealCall(okHttpClient, request, false).e();
-        if (!response.g()) {
-            final int code = response.d;
+        final Request request = builder2.build();
+        final Response response = new RealCall(okHttpClient, request, false).execute();
+        if (!response.isSuccessful()) {
+            final int code = response.code();
             // Only 206 and 416 get past a failed status check.
             if (code != 206) {
                 // 416: the partial file already holds the whole content
                 if (code != 416 || !file2.exists()) {
-                    throw new Exception(vw4.h(response.d, "Download failed: HTTP "));
+                    throw new Exception(vw4.h(response.code(), "Download failed: HTTP "));
                 }
                 file2.renameTo(file);
                 function1.invoke(1.0f);
                 return;
             }
         }
-        final ResponseBody responseBody = response.g;
+        final ResponseBody responseBody = response.body();
         if (responseBody == null) {
             throw new Exception("Empty response body");
         }
-        long contentLength = responseBody.c();
+        long contentLength = responseBody.contentLength();
         // A 206 body holds only the remaining bytes, so the total is saved plus remaining. For
         // example, 40,000,000 + 23,201,425 = 63,201,425.
-        if (response.d == 206) {
+        if (response.code() == 206) {
             contentLength += length;
         }
         else {
@@ -185,9 +185,9 @@ public final class PiperTtsEngine {
         }
         // Appending is allowed only for a resumed 206 reply. Appending a full 200 body would
         // duplicate the saved prefix.
-        final boolean append = length > 0L && response.d == 206;
+        final boolean append = length > 0L && response.code() == 206;
         final FileOutputStream fileOutputStream = new FileOutputStream(file2, append);
-        final InputStream inputStream = responseBody.j().X();
+        final InputStream inputStream = responseBody.source().inputStream();
         final byte[] array = new byte[8192];
         int read;
         while ((read = inputStream.read(array)) != -1) {
@@ -237,7 +237,7 @@ public final class PiperTtsEngine {
             // fall back to downloading the core espeak-ng files
             try {
                 final OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                builder.a(DownloadInterceptor.INSTANCE);
+                builder.addInterceptor(DownloadInterceptor.INSTANCE);
                 final OkHttpClient okHttpClient = new OkHttpClient(builder);
                 // These four files are fetched one by one. A failure on one is logged and the rest
                 // are still tried.
@@ -249,13 +249,13 @@ public final class PiperTtsEngine {
                     try {
                         final String s2 = "https://raw.githubusercontent.com/k2-fsa/sherpa-onnx/master/sherpa-onnx/flutter/ios/espeak-ng-data/" + s;
                         final Request.Builder builder2 = new Request.Builder();
-                        builder2.f(s2);
-                        final Response response = new RealCall(okHttpClient, builder2.b(), false).e();
-                        if (response.g()) {
+                        builder2.url(s2);
+                        final Response response = new RealCall(okHttpClient, builder2.build(), false).execute();
+                        if (response.isSuccessful()) {
                             final File file2 = new File(piperTtsEngine.espeakDataDir, s);
-                            final ResponseBody responseBody = response.g;
+                            final ResponseBody responseBody = response.body();
                             if (responseBody != null) {
-                                try (InputStream inputStream = responseBody.j().X();
+                                try (InputStream inputStream = responseBody.source().inputStream();
                                      FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
                                     StreamCopier.copy(inputStream, fileOutputStream, 8192);
                                 }

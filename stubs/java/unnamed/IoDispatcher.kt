@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.Dispatchers.IO under the name IoDispatcher: a context holding the real IO dispatcher.
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+
+object IoDispatcher : ContextView(Dispatchers.IO)
