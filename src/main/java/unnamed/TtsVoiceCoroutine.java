@@ -129,9 +129,9 @@ public final class TtsVoiceCoroutine extends SuspendLambda implements Function22
             case 0: {
                 ResultKt.throwOnFailure(o);
                 final HistoryItem historyItem = (HistoryItem) this.input;
-                ((AnalysisViewModel) this.secondary).onArtworkAnalyzed(new OCRResult(historyItem.title, historyItem.artist, historyItem.date, historyItem.location, null, null, historyItem.museum, historyItem.room, historyItem.inventory, historyItem.notes, historyItem.medium, historyItem.confidence, null), historyItem.text, null, null, null, null, "", EmptyContext.INSTANCE, null, null, false, EmptyContext.INSTANCE);
+                ((AnalysisViewModel) this.secondary).onArtworkAnalyzed(new OCRResult(historyItem.artist, historyItem.title, historyItem.year, historyItem.technique, null, null, historyItem.inventoryNumber, historyItem.artistOrigin, historyItem.provenance, historyItem.description, historyItem.ocrRawText, historyItem.ocrConfidence, null), historyItem.analysisText, null, null, null, null, "", EmptyContext.INSTANCE, null, null, false, EmptyContext.INSTANCE);
                 ((AnalysisViewModel) this.secondary).artworkState.j(null, new Long(historyItem.timestamp));
-                ((MutableState2) this.tertiary).setValue(CollectionUtils.singletonList(new ChatMessage(null, historyItem.text, true, false, null, null, null, null, null, null, null, null, false, 32761)));
+                ((MutableState2) this.tertiary).setValue(CollectionUtils.singletonList(new ChatMessage(null, historyItem.analysisText, true, false, null, null, null, null, null, null, null, null, false, 32761)));
                 ((AnalysisViewModel) this.secondary).resumePending();
                 return Unit.INSTANCE;
             }
