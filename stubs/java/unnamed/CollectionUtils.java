@@ -11,4 +11,9 @@ public final class CollectionUtils {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** listOf(element) */
+    public static List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

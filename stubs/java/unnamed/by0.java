@@ -31,4 +31,19 @@ public final class by0 {
         }
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
+
+    /** toMutableList() */
+    public static java.util.ArrayList o0(Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+
+    /** lastOrNull() */
+    public static Object Q(java.util.List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** take(n) */
+    public static java.util.List g0(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
 }

@@ -70,4 +70,9 @@ public final class gn6 implements ObservableState {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** value = update */
+    public final void i(Object update) {
+        flow.setValue(update);
+    }
 }

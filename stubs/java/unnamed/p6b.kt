@@ -2,10 +2,18 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 
 object p6b {
     /** first(): the flow's first value. */
     @JvmStatic
     suspend fun g(flow: Flow<*>): Any? = flow.first()
+
+    /** asStateFlow(): a read-only view of a mutable state flow. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(flow: StateFlow<*>): bo5 = ReadonlyState(flow as StateFlow<Any?>)
+
+    private class ReadonlyState(flow: StateFlow<Any?>) : bo5, StateFlow<Any?> by flow
 }

@@ -16,4 +16,9 @@ public final class uza {
         }
         return new m91(context);
     }
+
+    /** cancel(cause): cancels the scope's job. */
+    public static void b(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -241,7 +241,7 @@ public final class AnalysisViewModel extends ji {
         // The cost is only computed when totalTokens is present. It is input × 7.5E-8 plus output
         // × 3.0E-7, and a missing count counts as 0. Example: 1000 input and 500 output tokens
         // give 7.5E-5 + 1.5E-4 = 2.25E-4.
-        History histery = new History(
+        ChatMessage histery = new ChatMessage(
                 null,
                 internalDescription,
                 true,
@@ -613,13 +613,13 @@ public final class AnalysisViewModel extends ji {
             analysisViewModel.lastOutputTime = uptimeMillis;
         }
         ArrayList arrayList = by0.o0((Collection) stateFlow.getValue());
-        History history = (History) by0.Q(arrayList);
+        ChatMessage history = (ChatMessage) by0.Q(arrayList);
         // A new entry is appended when the last one is missing, not streaming, from the other
         // speaker, or final. Otherwise the last entry's text is replaced.
-        if (history == null || !history.isStreaming || history.isUser != isUser || history.isFinal) {
-            arrayList.add(new History(null, text, isUser, false, null, null, null, null, null, null, null, null, false, 16377));
+        if (history == null || !history.isStreaming || history.isBot != isUser || history.isFinal) {
+            arrayList.add(new ChatMessage(null, text, isUser, false, null, null, null, null, null, null, null, null, false, 16377));
         } else {
-            arrayList.set(arrayList.size() - 1, History.copyWithText(history, text));
+            arrayList.set(arrayList.size() - 1, ChatMessage.copyWithText(history, text));
         }
         stateFlow.j(null, arrayList);
     }

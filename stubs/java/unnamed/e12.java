@@ -1,0 +1,28 @@
+// Stand-in for kotlin.collections.EmptyList (renamed e12): the shared empty read-only list.
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class e12 extends AbstractList<Object> implements RandomAccess, Serializable {
+    public static final e12 a = new e12();
+
+    private e12() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}
