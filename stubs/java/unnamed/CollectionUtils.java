@@ -1,6 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg).
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) and arrayListOf(vararg).
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 
@@ -10,5 +11,9 @@ public final class CollectionUtils {
 
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static <T> ArrayList<T> toArrayList(T[] elements) {
+        return new ArrayList<T>(ArraysKt.asList(elements));
     }
 }

@@ -261,7 +261,7 @@ class GeminiLiveManager(application: Application) {
 
     // ── Audio mode (comunicazione + speaker) ──────────────────────────────────
 
-    private fun enterLiveAudioMode() {
+    internal fun enterLiveAudioMode() {
         // Undoes the background mute from setOutputMuted before the mode and speaker are switched.
         try {
             audioManager.adjustStreamVolume(

@@ -25,7 +25,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class GemmaModelManager(private val context: Context) {
+class GemmaModelManager(internal val context: Context) {
 
     companion object {
         @Volatile private var instance: GemmaModelManager? = null

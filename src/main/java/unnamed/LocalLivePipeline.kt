@@ -21,47 +21,57 @@ import kotlinx.coroutines.withContext
 
 class LocalLivePipeline(application: Application) {
 
-    private val context: Context = application
+    internal val context: Context = application
 
     private val connectionState = MutableStateFlow<ConnectionStatus>(IdleConnectionStatus)
     val connectionFlow: StateFlow<ConnectionStatus> = connectionState.asStateFlow()
 
-    private val transcriptState = MutableStateFlow<String>("")
+    @JvmField
+    internal val transcriptState = MutableStateFlow<String>("")
     val transcriptFlow: StateFlow<String> = transcriptState.asStateFlow()
 
-    private val responseState = MutableStateFlow<String>("")
+    internal val responseState = MutableStateFlow<String>("")
     val responseFlow: StateFlow<String> = responseState.asStateFlow()
 
     /**
      * Main dispatcher because SpeechRecognizer must be driven from the main thread; SupervisorJob
      * keeps one failed child from cancelling the others.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    private val modelRepository = GemmaModelManager.instance(application)
+    internal val modelRepository = GemmaModelManager.getInstance(application)
 
-    private val settingsStore = TtsManager.instance(application)
+    @JvmField
+    internal val settingsStore = TtsManager.defaultHolder.get(application)
 
     /**
      * Volatile so flag writes are seen across threads without locking.
      */
     @Volatile
-    private var active: Boolean = false
+    @JvmField
+    internal var active: Boolean = false
     @Volatile
     private var stopping: Boolean = false
 
     @Volatile
-    private var recognizing: Boolean = false
+    @JvmField
+    internal var recognizing: Boolean = false
 
     @Volatile
-    private var recognizedText: String? = null
-    private var connectJob: Job? = null
+    @JvmField
+    internal var recognizedText: String? = null
+    @JvmField
+    internal var connectJob: Job? = null
 
-    private var pollJob: Job? = null
+    @JvmField
+    internal var pollJob: Job? = null
 
-    private var recognizer: SpeechRecognizer? = null
+    @JvmField
+    internal var recognizer: SpeechRecognizer? = null
 
-    private var recognizerIntent: Intent? = null
+    @JvmField
+    internal var recognizerIntent: Intent? = null
 
     companion object {
         private const val EN_US = "en-US"
@@ -72,14 +82,14 @@ class LocalLivePipeline(application: Application) {
 
     init {
         pollJob?.cancel()
-        pollJob = scope.launch(block = ConnectRecognizerAction(this, null, 2))
+        pollJob = scope.launch(block = ConnectRecognizerAction(this, null, 2) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
      * Cancel comes before destroy. The flags and text are reset even when no recognizer exists, so
      * startRecognizer will build a fresh one.
      */
-    private fun releaseRecognizer() {
+    internal fun releaseRecognizer() {
         val sr = recognizer
         if (sr != null) {
             sr.cancel()
@@ -91,7 +101,7 @@ class LocalLivePipeline(application: Application) {
         recognizedText = null
     }
 
-    private fun startRecognizer() {
+    internal fun startRecognizer() {
         // An existing recognizer is reused as is, so the language is only read when a new one is
         // created.
         if (recognizer != null) return
@@ -110,7 +120,7 @@ class LocalLivePipeline(application: Application) {
         // runBlocking holds the calling thread until the language is read; any exception falls
         // back to "it".
         val targetLang = try {
-            runBlocking(block = ConnectRecognizerAction(this, null, 1)) as String
+            runBlocking(block = ConnectRecognizerAction(this, null, 1) as suspend CoroutineScope.() -> Any?) as String
         } catch (e: Exception) {
             "it"
         }
@@ -166,16 +176,16 @@ class LocalLivePipeline(application: Application) {
         active = true
 
         try {
-            if (modelRepository.modelStateView.flow.value !is ModelState.ReadyStatus) {
+            if (modelRepository.modelStateView.value !is DownloadState.ReadyStatus) {
                 modelRepository.loadModel()
                 // Poll every 500 ms, at most 180 times, until the model is ready
                 var retry = 0
                 // 180 polls of 500 ms give up after about 90 s.
-                while (modelRepository.modelStateView.flow.value !is ModelState.ReadyStatus && retry < 180) {
+                while (modelRepository.modelStateView.value !is DownloadState.ReadyStatus && retry < 180) {
                     delay(500L)
                     retry++
                 }
-                if (modelRepository.modelStateView.flow.value !is ModelState.ReadyStatus) {
+                if (modelRepository.modelStateView.value !is DownloadState.ReadyStatus) {
                     throw IllegalStateException("Impossibile caricare il modello locale Gemma 4.")
                 }
             }
@@ -204,9 +214,9 @@ class LocalLivePipeline(application: Application) {
         // Queued and played responses and pending translations are all dropped, so nothing from
         // the old session plays on.
         settingsStore.stopPlayback(
-            discardPendingResponse = true,
-            discardPlayedResponse = true,
-            cancelPendingTranslations = true
+            true,
+            true,
+            true
         )
 
         connectionState.value = IdleConnectionStatus
@@ -216,6 +226,6 @@ class LocalLivePipeline(application: Application) {
         // This does nothing while inactive; each call launches a new coroutine.
         if (!active) return
 
-        scope.launch(block = SuspendBranchLambda(this, flag, null, 2))
+        scope.launch(block = SuspendBranchLambda(this, flag, null, 2) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -2,8 +2,8 @@ package unnamed
 
 import android.speech.SpeechRecognizer
 import android.util.Log
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -23,7 +23,7 @@ class SuspendBranchLambda(
      */
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             0 -> {
                 val viewModel = receiver as AnalysisViewModel
@@ -42,7 +42,7 @@ class SuspendBranchLambda(
                     // Set before the call so that a resumed run skips to the disconnect step
                     // instead of entering live audio again.
                     label = 1
-                    if (viewModel.geminiLiveManager.enterLiveAudioMode(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (viewModel.geminiLiveManager.enterLiveAudioMode() == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (label == 1) {
                 } else if (label == 2) {
                 } else {
@@ -53,7 +53,7 @@ class SuspendBranchLambda(
                 // below remains.
                 if (label != 2) {
                     label = 2
-                    if (viewModel.avatarController.disconnect(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((suspend { viewModel.avatarController.disconnect() }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // Runs only after both suspending steps: drop the speech manager, clear the draft
                 // and report connected but not listening.
@@ -79,7 +79,7 @@ class SuspendBranchLambda(
                     val key = PreferenceStore.modelDownloadedKey
                     val value = flag
                     label = 1
-                    if (store.setPreference(key, value, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((suspend { store.setPreference(key, value) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } catch (e: Exception) {
                     Log.w("GemmaModelManager", "Failed to sync model_downloaded preference", e)
                 }
@@ -90,10 +90,10 @@ class SuspendBranchLambda(
                 if (label == 0) {
                     // Nothing to restart while inactive or already listening.
                     if (!pipeline.active || pipeline.recognizing) return Unit
-                    pipeline.transcript.value = ""
-                    pipeline.partialResult = null
+                    pipeline.transcriptState.value = ""
+                    pipeline.recognizedText = null
                     if (!flag) {
-                        pipeline.settingsStore.configure(true, true, true)
+                        pipeline.settingsStore.stopPlayback(true, true, true)
                     }
                     try {
                         // Set before startListening so the guard above rejects a second restart,
@@ -182,5 +182,5 @@ class SuspendBranchLambda(
     /**
      * Every call runs a fresh instance, so label state is never shared between invocations.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendBranchLambda).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendBranchLambda).invokeSuspend(Result.success(Unit))
 }

@@ -1,0 +1,14 @@
+// Stands in for kotlin.ResultKt under its renamed name aqb: b(result) is throwOnFailure, the check
+// a resumed coroutine body makes on the value it was resumed with.
+package unnamed;
+
+public final class aqb {
+    private aqb() {
+    }
+
+    public static void b(Object result) {
+        if (result instanceof kotlin.Result.Failure) {
+            throw ((kotlin.Result.Failure) result).exception;
+        }
+    }
+}
