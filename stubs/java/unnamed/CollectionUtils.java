@@ -1,6 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg).
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) and arrayListOf(vararg).
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 
@@ -15,5 +16,9 @@ public final class CollectionUtils {
     /** listOf(element) */
     public static List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    public static <T> ArrayList<T> toArrayList(T[] elements) {
+        return new ArrayList<T>(ArraysKt.asList(elements));
     }
 }
