@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.FlowKt (renamed p6b): hands on to the real operators;
-// a(state) is asStateFlow().
+// Stands in for kotlinx.coroutines.flow.FlowKt (renamed p6b): hands on to the real operators.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -11,7 +10,10 @@ object p6b {
     @JvmStatic
     suspend fun g(flow: Flow<*>): Any? = flow.first()
 
-    /** asStateFlow(): a read-only view of the state flow. */
+    /** asStateFlow(): a read-only view of a mutable state flow. */
     @JvmStatic
-    fun a(state: StateFlow<*>): bo5 = bo5(state)
+    @Suppress("UNCHECKED_CAST")
+    fun a(flow: StateFlow<*>): bo5 = ReadonlyState(flow as StateFlow<Any?>)
+
+    private class ReadonlyState(flow: StateFlow<Any?>) : bo5, StateFlow<Any?> by flow
 }
