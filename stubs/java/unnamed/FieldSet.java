@@ -9,10 +9,20 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-public final class FieldSet implements Cloneable {
+public final class FieldSet extends ExtensionFields implements Cloneable {
     public static final FieldSet EMPTY = new FieldSet();
 
     public Store store = new Store();
+
+    public FieldSet() {
+        // fieldMap is a live view of store: every field, in field-number order.
+        fieldMap = new java.util.AbstractMap<Object, Object>() {
+            @Override
+            public Set<Map.Entry<Object, Object>> entrySet() {
+                return new FieldEntrySet(store);
+            }
+        };
+    }
 
     public static final class Store {
         static final int ARRAY_SIZE = 16;

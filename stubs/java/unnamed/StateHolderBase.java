@@ -30,4 +30,10 @@ public abstract class StateHolderBase {
     public StateHolderBase newMutableInstance() {
         return (StateHolderBase) dispatchMethod(4, null);
     }
+
+    // Serializing a renamed message would need protobuf-lite's schema interpreter over RawMessageInfo,
+    // which this stand-in does not carry; writers of such messages (as a group or message field) fail here.
+    public void writeTo(ProtoOutput output) {
+        throw new UnsupportedOperationException("No serializer for " + getClass().getName());
+    }
 }

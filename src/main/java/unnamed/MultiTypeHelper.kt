@@ -391,8 +391,8 @@ open class MultiTypeHelper : AnnotationLoader, ResultCallback, CandidateFilter, 
         val auth = primary as FirebaseAuth
         // The call is made only after the auth step completes, waiting on auth.d() when auth.f is
         // null.
-        if (auth.f == null) {
-            auth.d().await()
+        if (auth.currentUser == null) {
+            auth.signInAnonymously().await()
         }
         // A new request id is made on every call, so retrying the same report sends a different
         // id.
@@ -1105,7 +1105,7 @@ open class MultiTypeHelper : AnnotationLoader, ResultCallback, CandidateFilter, 
 
     public constructor(application: Application) {
         type = 2
-        FirebaseFirestore.a()
+        FirebaseFirestore.getInstance()
         val instance: FirebaseAuth = FirebaseAuth.getInstance()
         val providerReady = CloudFunctions.providerReady
         val functions: CloudFunctions = FunctionsProvider.getDefault()

@@ -1,0 +1,11 @@
+// Stand-in for gRPC's call tracer (renamed CallTracker): its stats holder counts calls in slots (first:
+// failed, fourth: succeeded).
+package unnamed;
+
+public class CallTracker {
+    public static class Stats {
+        public final CompositeHolder holder = new CompositeHolder(new Counter(), new Counter(), new Counter(), new Counter());
+    }
+
+    public final Stats stats = new Stats();
+}
