@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
 
-@Navigator.Name("composable")
+@er4("composable")
 class ComposeNavigator : Navigator<ComposeDestination>() {
 
     val isPending = mutableStateOf(false)
@@ -12,7 +12,7 @@ class ComposeNavigator : Navigator<ComposeDestination>() {
         return ComposeDestination(this, DefaultDestinationContent.content)
     }
 
-    override fun navigate(
+    override fun navigateEntries(
         entries: List<NavBackStackEntry>,
         navOptions: NavOptions?
     ) {

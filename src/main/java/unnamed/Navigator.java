@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 
-public abstract class Navigator {
+public abstract class Navigator<D extends Destination> {
     public BackStackState state;
     public boolean attached;
 
@@ -63,7 +63,7 @@ public abstract class Navigator {
             return;
         }
         // An entry absent from the back stack is reported along with the current list.
-        AuthTokenVerifier.throwIllegalStateWithValues("popBackStack was called with ", popUpTo, " which does not exist in back stack ", list);
+        Logger2.illegalState("popBackStack was called with " + popUpTo + " which does not exist in back stack " + list);
     }
 
     /**

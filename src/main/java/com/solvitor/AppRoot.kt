@@ -6,14 +6,30 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.lifecycle.LifecycleOwner
 import unnamed.AppNavigator
+import unnamed.BackStackEntry
+import unnamed.ComposeDestination
+import unnamed.ComposeNavigator
 import unnamed.ComposeScope
+import unnamed.Composer
 import unnamed.CompositionRoot
+import unnamed.DetailScreen
 import unnamed.EmptyModifier
 import unnamed.HomeComponentsKt
 import unnamed.HomeState
+import unnamed.NavigationFactory
+import unnamed.StringHolder1
+import unnamed.StringHolder2
+import unnamed.StringHolder3
+import unnamed.StringHolder4
+import unnamed.StringHolder5
+import unnamed.StringHolder6
 import unnamed.TextLabel
 import unnamed.VoiceSessionViewModel
+import unnamed.b21
 
 /**
  * The program's root, which MainActivity composes with the artwork id of the latest deep link:
@@ -32,33 +48,88 @@ fun SolviTorApp(initialArtworkId: Long?) {
 }
 
 /**
- * The app's navigation: the artwork the latest deep link asked for, and the stand-in composition
- * (unnamed.CompositionRoot) of the screens, whose recorded node tree is what the screen shows.
+ * The app's navigation: the artwork the latest deep link asked for, the navigation graph (the
+ * first commit's ComposeNavigator for screens and NavigationFactory for the graph, on the
+ * AppNavigator back stack) and the stand-in composition (unnamed.CompositionRoot) that shows the
+ * entry on top, whose recorded node tree is what the screen shows. Back pops the back stack
+ * through the activity's OnBackPressedDispatcher; on the start screen the activity handles it.
  */
 class AppNavigation private constructor(context: Context) {
     var artworkId: Long? = null
         private set
 
-    val navigator = AppNavigator(HOME)
+    val navigator = AppNavigator()
+    val composeNavigator = ComposeNavigator()
     val homeState = HomeState()
     val voiceSession = VoiceSessionViewModel()
     private val composition = CompositionRoot(context)
+    private val backCallback = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {
+            navigator.popBackStack()
+        }
+    }
 
     init {
+        navigator.addNavigator(composeNavigator)
+        val graphNavigator = NavigationFactory(navigator.navigatorProvider)
+        navigator.addNavigator(graphNavigator)
+        val graph = graphNavigator.a() as b21
+        graph.route = ROOT
+        graph.startDestinationRoute = HOME
+        graph.composable(HOME) { _, c -> HomeComponentsKt.homeScreen(navigator, homeState, voiceSession, c, 0) }
+        graph.composable(GUIDE) { entry, c -> placeholder(entry.route, c) }
+        graph.composable(DEVICE_CHECK) { entry, c -> placeholder(entry.route, c) }
+        for (route in PLACEHOLDER_ROUTES) {
+            graph.composable(route) { entry, c -> placeholder(entry.route, c) }
+        }
+        graph.composable(DetailScreen.ROUTE) { entry, c -> placeholder(entry.route, c) }
+        navigator.addOnBackStackChangedListener { backCallback.isEnabled = navigator.canGoBack() }
+        navigator.setGraph(graph)
+        val owner = context as? OnBackPressedDispatcherOwner
+        if (owner is LifecycleOwner) {
+            owner.onBackPressedDispatcher.addCallback(owner, backCallback)
+        } else {
+            owner?.onBackPressedDispatcher?.addCallback(backCallback)
+        }
         composition.setContent { composer, _ ->
-            val c = composer as ComposeScope
-            val route = navigator.getCurrentRoute()
-            if (route == HOME) {
-                HomeComponentsKt.homeScreen(navigator, homeState, voiceSession, c, 0)
-            } else {
-                TextLabel.text("screen $route", EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
-            }
+            navHost(composer as Composer)
             Unit
         }
     }
 
+    /** Adds a screen destination for route whose content is content(entry, composer). */
+    private fun b21.composable(route: String, content: (BackStackEntry, ComposeScope) -> Unit) {
+        val destination = composeNavigator.createDestination()
+        destination.route = route
+        destination.content = { entry: Any?, composer: Any?, _: Any? ->
+            content(entry as BackStackEntry, composer as ComposeScope)
+        }
+        addDestination(destination)
+    }
+
+    /** The NavHost: composes the entry on top of the back stack, in a group of its own. */
+    private fun navHost(c: Composer) {
+        val entry = navigator.currentEntry.value as BackStackEntry? ?: return
+        c.startMovableGroup(ENTRY_GROUP, entry)
+        (entry.destination as ComposeDestination).content.invoke(entry, c, 0)
+        c.endGroup()
+    }
+
+    /** A route that has no screen yet shows one line naming it. */
+    private fun placeholder(route: String, c: ComposeScope) {
+        TextLabel.text("screen $route", EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+    }
+
     fun openArtwork(id: Long?) {
         artworkId = id
+        if (id != null) {
+            navigator.navigate(DetailScreen.INSTANCE.createRoute(id))
+        }
+    }
+
+    /** Opens route (one of the graph's routes). */
+    fun navigate(route: String) {
+        navigator.navigate(route)
     }
 
     /** Taps the node that shows [text] (or the nearest tappable node above it); false when there is none. */
@@ -84,6 +155,7 @@ class AppNavigation private constructor(context: Context) {
     }
 
     fun dispose() {
+        backCallback.remove()
         composition.dispose()
     }
 
@@ -95,7 +167,18 @@ class AppNavigation private constructor(context: Context) {
     }
 
     companion object {
+        const val ROOT = "root"
         const val HOME = "home"
+        const val GUIDE = "guide"
+        const val DEVICE_CHECK = "device_check"
+        private const val ENTRY_GROUP = 0x4e61764e
+
+        /** Routes the code navigates to whose screens later issues give: scan, settings, maps, history, chat, pro, and the home screen's tour and offline. */
+        val PLACEHOLDER_ROUTES = listOf(
+            StringHolder1.INSTANCE.value, StringHolder2.INSTANCE.value, StringHolder3.INSTANCE.value,
+            StringHolder4.INSTANCE.value, StringHolder5.INSTANCE.value, StringHolder6.INSTANCE.value,
+            "tour", "offline",
+        )
 
         /** The navigation of the activity shown last. */
         @Volatile
