@@ -8,4 +8,17 @@ public final class StringFormatter {
     public static String format(String prefix, Object value) {
         return prefix + value;
     }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String concatWithSeparator(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    /** (hash + Float.hashCode(value)) * multiplier: a data class hashCode step. */
+    public static int hashFloat(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }
