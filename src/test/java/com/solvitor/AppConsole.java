@@ -6,13 +6,10 @@ import org.junit.runner.notification.Failure;
 
 /**
  * The start: runs the app under Robolectric and drives it from standard input (see AppSession).
- * Optional argument: a deep link to start with, e.g. solvitor://artwork/42.
+ * The system property solvitor.start.uri gives a deep link to start with, e.g. solvitor://artwork/42.
  */
 public final class AppConsole {
     public static void main(String[] args) {
-        if (args.length > 0) {
-            System.setProperty(AppSession.START_URI, args[0]);
-        }
         Result result = new JUnitCore().run(AppSession.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
