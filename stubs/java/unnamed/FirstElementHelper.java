@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt's collection operators (renamed
-// FirstElementHelper in the decompiled code): plus, plusAll (plus of a collection), toSet, toList.
+// FirstElementHelper in the decompiled code): plus, plusAll (plus of a collection), toSet, toList,
+// joinToString (separator, prefix, postfix, transform; a set bit of mask takes the default).
 package unnamed;
 
 import java.util.ArrayList;
@@ -32,5 +33,14 @@ public final class FirstElementHelper {
 
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : transform);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (renamed cy0 in the decompiled code):
-// d = collectionSizeOrDefault, h = listOf(element), i = listOf(elements), m = throwCountOverflow,
+// c = build(listBuilder), d = collectionSizeOrDefault, e = createListBuilder(), h = listOf(element), i = listOf(elements), m = throwCountOverflow,
 // n = throwIndexOverflow.
 package unnamed;
 
@@ -12,8 +12,16 @@ public final class cy0 {
     private cy0() {
     }
 
+    public static List c(List builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
     public static int d(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+
+    public static o34 e() {
+        return new o34();
     }
 
     public static List h(Object element) {

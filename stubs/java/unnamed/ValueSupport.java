@@ -1,0 +1,12 @@
+// Stand-in for a data-class hashCode helper (renamed ValueSupport): hashLong(h, 31, v) =
+// (h + Long.hashCode(v)) * 31.
+package unnamed;
+
+public final class ValueSupport {
+    private ValueSupport() {
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}
