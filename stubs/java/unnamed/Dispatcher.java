@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class Dispatcher extends mj1 implements Interceptor {
+public class Dispatcher extends mj1 implements Interceptor, DispatcherHandle {
     public final CoroutineDispatcher target;
 
     public Dispatcher(CoroutineDispatcher target) {

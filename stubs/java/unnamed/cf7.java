@@ -2,7 +2,7 @@
 // its own singleton; Java code returns it where Kotlin code returns Unit.INSTANCE.
 package unnamed;
 
-public final class cf7 {
+public final class cf7 implements UnitValue {
     public static final cf7 a = new cf7();
 
     private cf7() {

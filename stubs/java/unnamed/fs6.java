@@ -5,7 +5,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
-public final class fs6 extends JobImpl {
+public final class fs6 extends JobImpl implements SupervisorHandle {
     public fs6(Job parent) {
         super(parent);
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class gn6 implements ObservableState {
+public final class gn6 implements MutableValueState {
     private final MutableStateFlow<Object> flow;
 
     public gn6(Object initialValue) {

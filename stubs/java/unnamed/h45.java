@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair (renamed h45 in the decompiled code): a = first, b = second.
 package unnamed;
 
-public final class h45 {
+public class h45 {
     public final Object a;
     public final Object b;
 

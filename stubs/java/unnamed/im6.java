@@ -16,7 +16,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public final class im6 implements nh3 {
+public final class im6 implements TaskHandle {
     public final Job job;
 
     public im6(Job job) {

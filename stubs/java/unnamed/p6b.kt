@@ -15,5 +15,5 @@ object p6b {
     @Suppress("UNCHECKED_CAST")
     fun a(flow: StateFlow<*>): bo5 = ReadonlyState(flow as StateFlow<Any?>)
 
-    private class ReadonlyState(flow: StateFlow<Any?>) : bo5, StateFlow<Any?> by flow
+    private class ReadonlyState(flow: StateFlow<Any?>) : UnfitBadge, StateFlow<Any?> by flow
 }

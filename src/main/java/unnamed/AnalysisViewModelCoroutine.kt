@@ -8,7 +8,18 @@ class AnalysisViewModelCoroutine(
   private val languageCode: String,
   private val voiceId: String,
   private val viewModel: AnalysisViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  /** PackagePreparationLambda: the offline voice check (0) for the voice key and the language. */
+  constructor(voiceKey: String, language: String, viewModel: AnalysisViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(0, voiceKey, language, viewModel)
+
+  /** AnalysisViewModel.resumePending (1) and speakText (3): speak the text. */
+  constructor(viewModel: AnalysisViewModel, text: String?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, "", text ?: "", viewModel)
+
+  /** The greeting (2). */
+  constructor(viewModel: AnalysisViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(2, "", "", viewModel)
+
+  override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
   /**
    * Any variant other than 0, 1 or 2 goes to speakFallback, so an unexpected value still starts
    * speech instead of doing nothing.
@@ -27,12 +38,11 @@ class AnalysisViewModelCoroutine(
       // The voice quality is "F" when vp6.k matches "_f" against languageCode, otherwise "M";
       // findVoice receives that quality.
       val quality = if (vp6.k(languageCode, "_f", false)) "F" else "M"
-      val db = PiperTtsEngine.getVoices()
       // If findVoice returns null, nothing is downloaded. A model is downloaded only when it is
       // not ready yet, so repeated runs skip it.
       VoiceModelFactory.findVoice(voiceId, quality)?.let { model: VoiceModel ->
-        if (!viewModel.speechManager.preferences.isModelReady(model.name)) {
-          viewModel.speechManager.preferences.downloadModel(model.name)
+        if (!viewModel.speechManager.preferences.isModelReady(model.id)) {
+          kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, TtsVoiceCoroutine(viewModel.speechManager.preferences, model.id, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         }
       }
     } catch (e: Exception) {
@@ -46,14 +56,8 @@ class AnalysisViewModelCoroutine(
     val preferredLanguage = viewModel.sessionStore.preferenceFlow8.first()
     val customInstructionsFlow = viewModel.sessionStore.preferenceFlow4.first()
     // When ocrResultState is null, title and artist are both passed as null.
-    val currentResult = viewModel.ocrResultState.value
-    viewModel.speechManager.startSpeech(
-      voiceId,
-      currentResult?.title,
-      currentResult?.artist ?: null,
-      preferred_language = preferredLanguage,
-      custom_instructions = customInstructionsFlow
-    )
+    val currentResult = viewModel.ocrResultState.value as com.solvitor.ai.OCRResult?
+    TtsManager.`startSpeech$default`(viewModel.speechManager, voiceId, currentResult?.title, currentResult?.artist, preferredLanguage, customInstructionsFlow, null, 0x20)
   }
 
   private suspend fun speakGreeting() {
@@ -90,17 +94,13 @@ class AnalysisViewModelCoroutine(
         )
       }
     }
-    viewModel.speechManager.startSpeech(
-      greeting,
-      preferred_language = preferredLanguage,
-      custom_instructions = customInstructionsFlow
-    )
+    TtsManager.`startSpeech$default`(viewModel.speechManager, greeting, null, null, preferredLanguage, customInstructionsFlow, null, 0x26)
   }
 
   private suspend fun speakFallback() {
     val preferredLanguage = viewModel.sessionStore.preferenceFlow8.first()
     val customInstructionsFlow = viewModel.sessionStore.preferenceFlow4.first()
-    viewModel.speechManager.startSpeech(voiceId, preferred_language = preferredLanguage, custom_instructions = customInstructionsFlow)
+    TtsManager.`startSpeech$default`(viewModel.speechManager, voiceId, null, null, preferredLanguage, customInstructionsFlow, null, 0x26)
   }
 
 }

@@ -14,8 +14,11 @@ class AudioLevelSampler(
     private val bufferSize: Int,
     private val track: AudioTrack,
     private val visualizer: VisualizerState,
-    private val samples: ShortArray
-) {
+    private val samples: ShortArray,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = sampleWindow(p1)
+
     suspend fun sampleWindow(scope: CoroutineScope) {
         // The window is 3% of bufferSize and is centred on the play head. For example, 48000 gives
         // 1440 samples, 720 on each side.

@@ -29,7 +29,7 @@ import org.json.JSONObject
  * Calls the Gemini REST TTS API directly and plays back the returned audio
  * (raw PCM is wrapped in a WAV container).
  */
-class CloudTtsManager(private val context: Context) {
+class CloudTtsManager(val context: Context) {
 
     @JvmField
     var player: MediaPlayer? = null
@@ -37,12 +37,17 @@ class CloudTtsManager(private val context: Context) {
     var lastPlayer: MediaPlayer? = null
     @Volatile private var isPlaying = false
 
-    private var scope: CoroutineScope? = null
+    @JvmField
+    var scope: CoroutineScopeHandle? = null
+    @JvmField
+    var stopped = false
+    @JvmField
+    var currentSource: File? = null
 
     // Audio cache dir
-    private val cacheDir: File = File(context.cacheDir, "tts_cache").also { it.mkdirs() }
+    val cacheDir: File = File(context.cacheDir, "tts_cache").also { it.mkdirs() }
 
-    private val cloudStore: AIProxyClient = AIProxyClient(context)
+    val cloudStore: AIProxyClient = AIProxyClient(context)
 
     /**
      * A slow model can hold a read open for up to 60 seconds before the call fails and the next
@@ -58,7 +63,7 @@ class CloudTtsManager(private val context: Context) {
     /**
      * Order matters, because generateAudio tries these models first to last.
      */
-    private val ttsModels = listOf(
+    val ttsModels = listOf(
         "gemini-3.1-flash-tts-preview",
         "gemini-2.5-flash-preview-tts",
         "gemini-2.5-pro-preview-tts"
@@ -292,7 +297,7 @@ class CloudTtsManager(private val context: Context) {
             "Accademico"
         }
 
-    private fun generateAudio(
+    fun generateAudio(
         text: String,
         style: String,
         language: String,
@@ -382,7 +387,7 @@ class CloudTtsManager(private val context: Context) {
         write(ByteBuffer.allocate(2).order(ByteOrder.LITTLE_ENDIAN).putShort(value.toShort()).array())
     }
 
-    private fun buildSystemPrompt(
+    fun buildSystemPrompt(
         styleId: String,
         style: String,
         language: String
@@ -434,7 +439,7 @@ class CloudTtsManager(private val context: Context) {
 
     }
 
-    private fun getApiKey(): String {
+    fun getApiKey(): String {
         val firebaseKey = ApiKeyProvider.get()
         // Key sources are tried in order: ApiKeyProvider, then the compile-time value, then the
         // google_api_key string resource. An empty result is rejected by generateAudio.

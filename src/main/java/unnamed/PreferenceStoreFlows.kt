@@ -93,3 +93,29 @@ val PreferenceStore.dataSaverFlow: Flow<Boolean>
 
 val PreferenceStore.extraToggleFlow: Flow<Boolean>
     get() = preferenceFlow28.map { it.toBoolean() }
+
+// The voice tiers' names (TtsSpeakJob, SpeechSynthesisTask).
+
+val PreferenceStore.audioStyle: Flow<String>
+    get() = preferenceFlow14
+
+val PreferenceStore.personaFlow: Flow<String>
+    get() = preferenceFlow14
+
+val PreferenceStore.speechRate: Flow<Float>
+    get() = preferenceFlow17.map { it.toFloatOrNull() ?: 1.0f }
+
+/** Whisper mode: narration at 20% of the music volume. */
+val PreferenceStore.duckOtherAudio: Flow<Boolean>
+    get() = preferenceFlow27.map { it.toBoolean() }
+
+/** Audio-first: narration runs in the foreground playback service. */
+val PreferenceStore.foregroundService: Flow<Boolean>
+    get() = preferenceFlow26.map { it.toBoolean() }
+
+/** The Clio engine mode ("cloud" or "local"); "local" keeps speech on the device. */
+val PreferenceStore.ttsTier: Flow<String>
+    get() = preferenceFlow18
+
+val PreferenceStore.preferLocalTts: Flow<Boolean>
+    get() = offlineModeFlow

@@ -40,20 +40,20 @@ class SpeechSynthesisTask(
             val cacheFile = File(ttsManager.cacheDir, "$fileName.wav")
 
             if (!cacheFile.exists()) {
-                val systemInstruction = CloudTtsManager.buildSystemPrompt(voice, persona, modelName)
+                val systemInstruction = ttsManager.buildSystemPrompt(voice, persona, modelName)
                 var audioData: ByteArray? = null
 
                 // Sources are tried in order: the proxy, then direct REST only when apiKey is
                 // non-blank, then Firebase AI. Throwable is caught so any failure falls through to
                 // the next source.
                 audioData = try {
-                    ttsManager.store.synthesizeSpeech(text, voice, modelName, persona, systemInstruction)
+                    ttsManager.cloudStore.synthesizeSpeech(text, voice, modelName, persona, systemInstruction)
                 } catch (e: Throwable) {
                     Log.w("CloudTTSManager", "AI proxy TTS unavailable", e)
                     null
                 }
 
-                if (audioData == null && !ttsManager.apiKey.isBlank()) {
+                if (audioData == null && !ttsManager.getApiKey().isBlank()) {
                     audioData = try {
                         ttsManager.generateAudio(text, voice, modelName, systemInstruction)
                     } catch (e: Throwable) {
@@ -111,7 +111,7 @@ class SpeechSynthesisTask(
             }
             // Playback runs on the main thread, which gets onComplete to call when it ends.
             return withContext(Dispatchers.Main) {
-                ttsManager.playAudioFile(cacheFile, onComplete)
+                ttsManager.playFileAwait(cacheFile).also { onComplete() }
             }
         } catch (e: Exception) {
             Log.e("CloudTTSManager", "Cloud TTS generation failed: ${e.message}", e)

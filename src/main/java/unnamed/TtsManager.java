@@ -289,7 +289,7 @@ public final class TtsManager implements TextToSpeech.OnInitListener, SensorEven
             ScopeUtilsKt.cancel(cloudScope, null);
         }
         cloud.scope = null;
-        MediaPlayer player = cloud.mediaPlayer;
+        MediaPlayer player = cloud.player;
         if (player != null) {
             Object stopOutcome;
             try {
@@ -317,7 +317,7 @@ public final class TtsManager implements TextToSpeech.OnInitListener, SensorEven
                 Log.w("CloudTTSManager", "Ignoring MediaPlayer release race", releaseError);
             }
         }
-        cloud.mediaPlayer = null;
+        cloud.player = null;
         cloud.currentSource = null;
 
         this.preferences.stopPlayback();

@@ -26,8 +26,11 @@ class TtsSpeakJob(
     private val style: String?,
     private val ttsServices: PreferenceStore,
     private val title: String?,
-    private val artist: String?
-) {
+    private val artist: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run(p1)
+
     suspend fun run(scope: CoroutineScope) {
         val normalizedText = TextNormalizer.sanitize(sourceText)
         // Cancellation is checked between stages, because each preference read and synthesis call
@@ -50,13 +53,13 @@ class TtsSpeakJob(
                 // Missing voice data and an unsupported language both count as unusable, so
                 // `initialized` becomes false in either case.
                 val isSupported = result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED
-                manager.initialized = isSupported
+                manager.isInitialized = isSupported
                 if (!isSupported) {
                     Log.w("TTSManager", "setLanguage: language '$language' not supported (result=$result), but engine stays initialized")
                 }
             } else {
                 Log.w("TTSManager", "setLanguage: tts engine is null, skipping language set")
-                manager.initialized = false
+                manager.isInitialized = false
             }
         }
         
@@ -162,7 +165,7 @@ class TtsSpeakJob(
         // is on, the cloud tier is never tried.
         val galileoEnabled = isGalileoEnabled || configuredTier == "local"
         // When cloud voices are preferred and the network is up, Piper is only tried after the cloud tier
-        val canStartNow = !galileoEnabled && manager.settingsRepository.cloudSettings.preferCloud.value && manager.isNetworkAvailable()
+        val canStartNow = !galileoEnabled && manager.settingsRepository.settings.keepScreenOn.value && manager.isNetworkAvailable()
         // If Piper is deferred, nothing has spoken yet, so this starts as false.
         var spokeCloud = if (canStartNow) {
             false
@@ -200,8 +203,8 @@ class TtsSpeakJob(
                     withContext(dispatcher, job) as Boolean
                 } else {
                     val dispatcher = kotlinx.coroutines.Dispatchers.IO
-                    val job = SpeechSynthesisTask(manager.cloudPlayer, null, callback, cloudText, manager.voiceKey, successLanguage)
-                    withContext(dispatcher, job) as Boolean
+                    val job = SpeechSynthesisTask(manager.cloudPlayer, cloudText, manager.voiceKey, successLanguage) { callback.invoke() }
+                    withContext(dispatcher) { job.generate() }
                 }
                 
                 if (cloudSuccess) {
@@ -240,7 +243,7 @@ class TtsSpeakJob(
         if (!spokeCloud) {
             var waitTicks = 0
             // Waits at most 4 × 250 ms = 1 s for the system engine before giving up.
-            while (!manager.ttsAvailable && waitTicks < 4) {
+            while (!manager.isTtsAvailable() && waitTicks < 4) {
                 delay(250L)
                 waitTicks++
             }
@@ -255,7 +258,7 @@ class TtsSpeakJob(
             val queue = manager.requestQueue
             val state = manager.previewState
             
-            if (manager.ttsAvailable) {
+            if (manager.isTtsAvailable()) {
                 state.value = TtsLoadingState
                 val speakResult = manager.tts?.speak(normalizedText, TextToSpeech.QUEUE_FLUSH, null, "solvitor_tts_id")
                 if (speakResult == TextToSpeech.SUCCESS) {
@@ -266,7 +269,7 @@ class TtsSpeakJob(
                     queue.reset()
                 }
             } else {
-                Log.e("TTSManager", "System TTS NOT initialized — cannot speak. isCurrentLanguageSupported=${manager.initialized}")
+                Log.e("TTSManager", "System TTS NOT initialized — cannot speak. isCurrentLanguageSupported=${manager.isInitialized}")
                 state.value = TtsErrorState("TTS non inizializzato. Riprova tra un momento.")
             }
         }
@@ -326,19 +329,19 @@ class TtsSpeakJob(
         style: String
     ): Boolean {
         val preferences = manager.preferences
-        val model = PiperVoiceCatalog.findVoice(lang, genderTag)
-        if (model == null || !preferences.isModelReady(model.modelName)) return false
+        val model = VoiceModelFactory.findVoice(lang, genderTag)
+        if (model == null || !preferences.isModelReady(model.id)) return false
         
         try {
-            val resolvedModel = PiperVoiceCatalog.findVoice(lang, genderTag)
+            val resolvedModel = VoiceModelFactory.findVoice(lang, genderTag)
             if (resolvedModel == null) {
                 Log.w("TTSManager", "Piper voice marked available but no voice metadata found for lang=$lang gender=$genderTag")
                 return false
             }
             
             val dispatcher = kotlinx.coroutines.Dispatchers.IO
-            val job = CoroutineTask(preferences, resolvedModel.modelName, null, 13)
-            val prepared = withContext(dispatcher, job) as Boolean
+            val job = CoroutineTask(preferences, resolvedModel.id, null, 13)
+            val prepared = withContext(dispatcher, job as suspend CoroutineScope.() -> Any?) as Boolean
             
             if (!prepared) return false
             

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The speech text rules; TextSanitizer is the implementation. */
+public interface TextRules {
+}
