@@ -7,6 +7,11 @@ public abstract class gu6 extends SuspendLambda implements ContinuationHandle {
         super(arity, completion);
     }
 
+    // A completion of the real type (as SuspendLambda.create hands on, wrapped or not).
+    public gu6(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
     @Override
     public ExecutionContext getContext() {
         return ContextView.of(super.getContext());

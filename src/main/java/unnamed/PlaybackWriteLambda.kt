@@ -15,20 +15,20 @@ public class PlaybackWriteLambda(
     @JvmField public val audioTrack: AudioTrack,
     @JvmField public val sampleRate: Int,
     @JvmField public val playbackState: PlaybackState,
-    completion: Continuation?
-) : SuspendLambda(2, completion), Invokable2 {
+    completion: Continuation<Any?>?
+) : gu6(2, completion), Invokable2 {
     @JvmField public var failure: Throwable? = null
     @JvmField public var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
-        return PlaybackWriteLambda(bufferSize, shortBuffer, engine, audioTrack, sampleRate, playbackState, completion)
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+        return PlaybackWriteLambda(bufferSize, shortBuffer, engine, audioTrack, sampleRate, playbackState, completion as Continuation<Any?>?)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation?) as PlaybackWriteLambda).invokeSuspend(Unit.INSTANCE)
+        return (create(p1, p2 as Continuation<*>?) as PlaybackWriteLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val buffer = shortBuffer
         val state = playbackState
         val track = audioTrack
@@ -38,7 +38,7 @@ public class PlaybackWriteLambda(
         var thrown: Throwable? = null
         when (this.label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 try {
                     // Example: bufferSize 8192 and 10000 samples give chunks of 4096 shorts.
                     val chunkSize: Int = Math.min(bufferSize / 2, buffer.size)
@@ -80,7 +80,7 @@ public class PlaybackWriteLambda(
             }
             1 -> {
                 try {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                 } catch (e: Exception) {
                     error = e
                 } catch (t: Throwable) {
@@ -88,12 +88,12 @@ public class PlaybackWriteLambda(
                 }
             }
             2, 3 -> {
-                ResultKt.throwOnFailure(result)
-                return Unit.INSTANCE
+                result.getOrThrow()
+                return Unit
             }
             4 -> {
                 val pending = this.failure
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 throw pending!!
             }
             else -> {
@@ -115,7 +115,7 @@ public class PlaybackWriteLambda(
                 if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, AudioTaskLambda(track, engine, state, null, 8), this) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
         }
 
@@ -133,6 +133,6 @@ public class PlaybackWriteLambda(
         if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, AudioTaskLambda(track, engine, state, null, 8), this) === suspended) {
             return suspended
         }
-        return Unit.INSTANCE
+        return Unit
     }
 }

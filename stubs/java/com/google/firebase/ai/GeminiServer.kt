@@ -3,6 +3,12 @@
 // the prompt) so that the app's code runs end to end.
 package com.google.firebase.ai
 
+import com.google.firebase.ai.type.InlineDataPart
+import java.io.ByteArrayOutputStream
+import kotlin.math.PI
+import kotlin.math.min
+import kotlin.math.sin
+
 internal object GeminiServer {
     private val titleLine = Regex("""(?im)^\s*[-*]?\s*(?:title|titolo|opera|artwork)\s*[:=]\s*(.+)$""")
     private val artistLine = Regex("""(?im)^\s*[-*]?\s*(?:artist|artista|autore|author)\s*[:=]\s*(.+)$""")
@@ -44,5 +50,52 @@ internal object GeminiServer {
     fun question(text: String): String? {
         val lines = text.lines().map { it.trim() }.filter { it.isNotEmpty() }
         return (lines.lastOrNull { it.endsWith("?") } ?: lines.lastOrNull())?.take(200)
+    }
+
+    private const val SPEECH_RATE = 24000
+
+    /**
+     * Speech for [text] as 16-bit mono PCM at 24 kHz (a WAV file when [mimeType] asks for wav): each
+     * letter or digit a short tone whose pitch follows the character, spaces a short pause,
+     * punctuation a longer one.
+     */
+    fun speech(text: String, mimeType: String?): InlineDataPart {
+        val pcm = ByteArrayOutputStream()
+        val perChar = SPEECH_RATE * 60 / 1000
+        for (c in text.take(4000)) {
+            val samples = when {
+                c.isLetterOrDigit() -> perChar
+                c.isWhitespace() -> perChar
+                else -> perChar * 3
+            }
+            val frequency = if (c.isLetterOrDigit()) 140.0 + (c.lowercaseChar().code % 32) * 9.0 else 0.0
+            for (i in 0 until samples) {
+                // A short rise and fall at each end keeps the tones from clicking.
+                val edge = min(i, samples - 1 - i).coerceAtMost(240) / 240.0
+                val value = if (frequency == 0.0) 0.0 else sin(2 * PI * frequency * i / SPEECH_RATE) * 9000 * edge
+                val sample = value.toInt()
+                pcm.write(sample and 0xff)
+                pcm.write((sample shr 8) and 0xff)
+            }
+        }
+        val data = pcm.toByteArray()
+        return if (mimeType?.contains("wav", ignoreCase = true) == true) {
+            InlineDataPart(wav(data), "audio/wav")
+        } else {
+            InlineDataPart(data, "audio/L16;codec=pcm;rate=$SPEECH_RATE")
+        }
+    }
+
+    private fun wav(pcm: ByteArray): ByteArray {
+        val out = ByteArrayOutputStream()
+        fun int(v: Int) { for (k in 0 until 4) out.write((v shr (8 * k)) and 0xff) }
+        fun short(v: Int) { out.write(v and 0xff); out.write((v shr 8) and 0xff) }
+        out.write("RIFF".toByteArray(Charsets.US_ASCII)); int(36 + pcm.size)
+        out.write("WAVE".toByteArray(Charsets.US_ASCII))
+        out.write("fmt ".toByteArray(Charsets.US_ASCII)); int(16); short(1); short(1)
+        int(SPEECH_RATE); int(SPEECH_RATE * 2); short(2); short(16)
+        out.write("data".toByteArray(Charsets.US_ASCII)); int(pcm.size)
+        out.write(pcm)
+        return out.toByteArray()
     }
 }

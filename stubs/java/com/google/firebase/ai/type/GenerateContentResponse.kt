@@ -1,0 +1,17 @@
+// Stand-in for Firebase AI Logic's generateContent reply (firebase-ai is not served): the response, its candidates and inline data parts.
+package com.google.firebase.ai.type
+
+class InlineDataPart(val inlineData: ByteArray, val mimeType: String) : Part
+
+class Candidate(val content: Content)
+
+class GenerateContentResponse(val candidates: List<Candidate>) {
+    /** The text parts of the first candidate, joined; null when it has none. */
+    val text: String?
+        get() = candidates.firstOrNull()?.content?.parts?.filterIsInstance<TextPart>()
+            ?.takeIf { it.isNotEmpty() }?.joinToString("") { it.text }
+
+    /** The inline data parts (audio, images) of the first candidate. */
+    val inlineDataParts: List<InlineDataPart>
+        get() = candidates.firstOrNull()?.content?.parts?.filterIsInstance<InlineDataPart>().orEmpty()
+}
