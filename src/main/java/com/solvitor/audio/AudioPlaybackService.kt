@@ -39,7 +39,7 @@ class AudioPlaybackService : Service() {
             setShowBadge(false)
         }
         getSystemService(NotificationManager::class.java)
-            .createNotificationChannel(channel)
+            ?.createNotificationChannel(channel)
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -57,25 +57,25 @@ class AudioPlaybackService : Service() {
                 isPlaying = true
                 showForegroundNotification(showPause = true)
                 if (!isInternal) sendTtsCommand("PLAY")
-                CoroutineBuilders.asyncDefault(ScopeLauncher(IoDispatcher)) { }
+                CoroutineBuilders.asyncDefault(ScopeLauncher(IoDispatcher), null, { _, _ -> Unit }, 3)
             }
             ACTION_PAUSE -> {
                 isPlaying = false
                 showForegroundNotification(showPause = false)
                 sendTtsCommand("PAUSE")
-                CoroutineBuilders.asyncDefault(ScopeLauncher(IoDispatcher)) { }
+                CoroutineBuilders.asyncDefault(ScopeLauncher(IoDispatcher), null, { _, _ -> Unit }, 3)
             }
             ACTION_STOP -> {
                 isPlaying = false
                 stopForeground(STOP_FOREGROUND_REMOVE)
                 stopSelf()
                 if (!isInternal) sendTtsCommand("STOP")
-                CoroutineBuilders.asyncDefault(ScopeLauncher(IoDispatcher)) { }
+                CoroutineBuilders.asyncDefault(ScopeLauncher(IoDispatcher), null, { _, _ -> Unit }, 3)
             }
             else -> {
                 isPlaying = true
                 showForegroundNotification(showPause = true)
-                CoroutineBuilders.asyncDefault(ScopeLauncher(IoDispatcher)) { }
+                CoroutineBuilders.asyncDefault(ScopeLauncher(IoDispatcher), null, { _, _ -> Unit }, 3)
             }
         }
         // The system will not recreate this service after killing it, so no null-intent restart
