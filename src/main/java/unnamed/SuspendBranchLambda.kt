@@ -31,7 +31,7 @@ class SuspendBranchLambda(
                 if (label == 0) {
                     // Does nothing unless processing is on and the requested offline value differs
                     // from the current one, so repeating the same flag is a no-op.
-                    if (!viewModel.processingState.value || viewModel.offlineState.value == enabled) return Unit
+                    if (!viewModel.busyState.value || viewModel.offlineState.value == enabled) return Unit
                     viewModel.offlineState.value = enabled
                     // Turning offline mode off only stops listening. The teardown below runs only
                     // when it is turned on.
@@ -57,8 +57,8 @@ class SuspendBranchLambda(
                 }
                 // Runs only after both suspending steps: drop the speech manager, clear the draft
                 // and report connected but not listening.
-                viewModel.speechManager?.cancel(null)
-                viewModel.speechManager = null
+                viewModel.lipSyncJob?.cancel(null)
+                viewModel.lipSyncJob = null
                 viewModel.draftState.value = ""
                 viewModel.connectionState.value = ConnectedStatus
                 viewModel.listeningState.value = false
