@@ -31,7 +31,7 @@ class SuspendBranchLambda(
                 if (label == 0) {
                     // Does nothing unless processing is on and the requested offline value differs
                     // from the current one, so repeating the same flag is a no-op.
-                    if (!viewModel.busyState.value || viewModel.offlineState.value == enabled) return Unit
+                    if (!(viewModel.busyState.value as Boolean) || viewModel.offlineState.value == enabled) return Unit
                     viewModel.offlineState.value = enabled
                     // Turning offline mode off only stops listening. The teardown below runs only
                     // when it is turned on.
