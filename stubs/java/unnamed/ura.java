@@ -20,4 +20,14 @@ public final class ura {
         }
         return new im6(BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block));
     }
+
+    /** runBlocking(block): runs block on the calling thread and returns its result. */
+    public static Object f(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("runBlocking interrupted");
+        }
+    }
 }

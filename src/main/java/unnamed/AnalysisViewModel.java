@@ -92,7 +92,7 @@ public final class AnalysisViewModel extends ji {
         this.speechManager = TtsManager.defaultHolder.get(application);
         this.geminiLiveManager = new GeminiLiveManager(application);
         this.avatarController = new LocalLivePipeline(application);
-        this.settings = GemmaModelManager.modelCache.get(application);
+        this.settings = GemmaModelManager.Companion.getInstance(application);
         this.sessionStore = new PreferenceStore(application);
         this.conversationEngine = new AiRouter(application, this.settings, this.sessionStore);
         this.database = SolviTorDatabase.holder.get(application);
@@ -497,42 +497,42 @@ public final class AnalysisViewModel extends ji {
             textToSpeech.shutdown();
         }
         ttsManager.tts = null;
-        ttsManager.ttsAvailable = false;
+        ttsManager.isTtsAvailable = false;
         TtsManager.instance = null;
         GeminiLiveManager liveManager = this.geminiLiveManager;
         // Both jobs are cancelled before the session is closed, so they stop using it. A failure
         // while closing is only logged.
-        nh3 sessionJob = liveManager.sessionJob;
+        kotlinx.coroutines.Job sessionJob = liveManager.sessionJob;
         if (sessionJob != null) {
             sessionJob.cancel(null);
         }
         liveManager.sessionJob = null;
-        nh3 audioJob = liveManager.audioJob;
+        kotlinx.coroutines.Job audioJob = liveManager.monitorJob;
         if (audioJob != null) {
             audioJob.cancel(null);
         }
-        liveManager.audioJob = null;
+        liveManager.monitorJob = null;
         try {
             ura.f(new GeminiLiveCoroutine(liveManager, null, 7));
         } catch (Exception e) {
             Log.w("GeminiLiveManager", "destroy(): errore nella chiusura della sessione", e);
         }
         liveManager.session = null;
-        liveManager.releaseResources();
+        liveManager.restoreAudioMode();
         uza.b(liveManager.scope, null);
         // The connection is reset to IDLE so observers do not keep showing a connected state after
         // teardown.
-        gn6 liveConnectionState = liveManager.connectionState;
+        kotlinx.coroutines.flow.MutableStateFlow liveConnectionState = liveManager._status;
         IdleStatus idle = IdleStatus.IDLE;
-        liveConnectionState.j(null, idle);
+        liveConnectionState.setValue(idle);
         LocalLivePipeline pipeline = this.avatarController;
         // active is cleared before the jobs are cancelled.
         pipeline.active = false;
-        nh3 inputJob = pipeline.inputJob;
+        kotlinx.coroutines.Job inputJob = pipeline.connectJob;
         if (inputJob != null) {
             inputJob.cancel(null);
         }
-        nh3 outputJob = pipeline.outputJob;
+        kotlinx.coroutines.Job outputJob = pipeline.pollJob;
         if (outputJob != null) {
             outputJob.cancel(null);
         }
@@ -656,7 +656,7 @@ public final class AnalysisViewModel extends ji {
         if (offlineModel instanceof CloudCacheBackend) {
             // A cloud-cache response with zero elapsed time is treated as served from the offline
             // cache.
-            if (vlmResponse.elapsedMs == 0L) {
+            if (vlmResponse.latencyMs == 0L) {
                 if (isEnglish) {
                     return "Offline cache";
                 }

@@ -37,7 +37,7 @@ class GeminiLiveManager(application: Application) {
 
     // ── Stato ─────────────────────────────────────────────────────────────────
 
-    private val _status = MutableStateFlow<ConnectionStatus>(ConnectionStatus.Idle)
+    @JvmField internal val _status = MutableStateFlow<ConnectionStatus>(ConnectionStatus.Idle)
     val status: StateFlow<ConnectionStatus> = _status.asStateFlow()
 
     private val _transcript = MutableStateFlow("")
@@ -54,10 +54,10 @@ class GeminiLiveManager(application: Application) {
      * SupervisorJob keeps one failed collector from cancelling the scope, so later launches still
      * run.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private var session: LiveSession? = null
-    private var sessionJob: Job? = null
-    private var monitorJob: Job? = null
+    @JvmField internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField internal var session: LiveSession? = null
+    @JvmField internal var sessionJob: Job? = null
+    @JvmField internal var monitorJob: Job? = null
     private var connectedTime: Long = 0L
     private var connectStartTime: Long = 0L
     private var hadResponse = false
@@ -280,7 +280,7 @@ class GeminiLiveManager(application: Application) {
         }
     }
 
-    private fun restoreAudioMode() {
+    fun restoreAudioMode() {
         try {
             audioManager.adjustStreamVolume(
                 AudioManager.STREAM_VOICE_CALL,

@@ -1,0 +1,16 @@
+package unnamed
+
+import android.media.audiofx.Visualizer
+
+/**
+ * Visualizer capture listener of the avatar's lip sync: kind 0 hands each waveform frame to the
+ * [AvatarLipSyncHelper]; FFT frames are not used.
+ */
+class LipSyncCallback(private val helper: AvatarLipSyncHelper, private val kind: Int) : Visualizer.OnDataCaptureListener {
+    override fun onWaveFormDataCapture(visualizer: Visualizer?, waveform: ByteArray?, samplingRate: Int) {
+        if (kind == 0 && waveform != null) helper.onWaveform(waveform)
+    }
+
+    override fun onFftDataCapture(visualizer: Visualizer?, fft: ByteArray?, samplingRate: Int) {
+    }
+}

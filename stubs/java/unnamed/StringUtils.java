@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin compiler's string-template concatenation helper (renamed StringUtils in
+// the decompiled code): concatAll(parts...) joins its parts in order, as "$a$b$c" does.
+package unnamed;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String concatAll(Object... parts) {
+        return StringConcat.concat(parts);
+    }
+}
