@@ -3,11 +3,16 @@ package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-public final class ChatStore {
+public final class ChatStore implements an4 {
     public final MutablePreferences preferences;
 
     public ChatStore(MutablePreferences preferences) {
         this.preferences = preferences;
+    }
+
+    @Override
+    public final MutablePreferences mutablePreferences() {
+        return this.preferences;
     }
 
     /** Sets the value, or removes the entry when value is null. */

@@ -7,8 +7,6 @@ public final class aqb {
     }
 
     public static void b(Object result) {
-        if (result instanceof kotlin.Result.Failure) {
-            throw ((kotlin.Result.Failure) result).exception;
-        }
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

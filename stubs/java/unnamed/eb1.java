@@ -1,12 +1,11 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (renamed eb1 in the decompiled code): c() is
-// coroutineContext.
+// coroutineContext (seen as va1).
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface eb1 extends CoroutineScope {
-    default CoroutineContext c() {
-        return getCoroutineContext();
+    default va1 c() {
+        return ContextView.of(getCoroutineContext());
     }
 }

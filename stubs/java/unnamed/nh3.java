@@ -1,7 +1,5 @@
-// Stand-in for kotlinx.coroutines.Job (renamed nh3 in the decompiled code).
+// Stand-in for kotlinx.coroutines.Job (renamed nh3 in the decompiled code); ah3 is the same type.
 package unnamed;
 
-import kotlinx.coroutines.Job;
-
-public interface nh3 extends Job {
+public interface nh3 extends ah3 {
 }

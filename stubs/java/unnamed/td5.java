@@ -3,7 +3,11 @@ package unnamed;
 
 public final class td5 extends ChatKey {
 
+    /** name */
+    public final String a;
+
     public td5(String name) {
         super(name);
+        this.a = name;
     }
 }

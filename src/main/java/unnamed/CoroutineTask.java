@@ -254,7 +254,7 @@ public final class CoroutineTask extends gu6 implements qo2 {
                             // must also be open. Only then is the old sessionJob cancelled and a
                             // replacement launched, so at most one job is kept.
                             if (manager.session == session && statusFlow.getValue() instanceof ConnectedStatus && !session.isClosed()) {
-                                nh3 job = manager.sessionJob;
+                                kotlinx.coroutines.Job job = manager.sessionJob;
                                 if (job != null) {
                                     job.cancel(null);
                                 }
@@ -322,7 +322,7 @@ public final class CoroutineTask extends gu6 implements qo2 {
                     aqb.b(result);
                     LocalLivePipeline pipeline = (LocalLivePipeline) receiver;
                     // Speaks the current transcript with argument under the "narratrice_f" voice.
-                    TtsManager.startSpeech(pipeline.settingsStore, (String) pipeline.transcriptState.getValue(), null, null, (String) argument, "narratrice_f", null, 38);
+                    TtsManager.startSpeech$default(pipeline.settingsStore, (String) pipeline.transcriptState.getValue(), null, null, (String) argument, "narratrice_f", null, 38);
                     return unit;
                 }
                 case 9: {
@@ -452,8 +452,8 @@ public final class CoroutineTask extends gu6 implements qo2 {
                     dn6 slot = (mn4) argument;
                     // Active or Ready launches the settings task with true, Idle launches it with
                     // false, and any other state launches nothing.
-                    if (!((DownloadState) slot.getValue() instanceof ActiveStatus) && !((DownloadState) slot.getValue() instanceof ReadyStatus)) {
-                        if ((DownloadState) slot.getValue() instanceof IdleStatus) {
+                    if (!((DownloadState) slot.getValue() instanceof DownloadCompleteState) && !((DownloadState) slot.getValue() instanceof ReadyStatus)) {
+                        if ((DownloadState) slot.getValue() instanceof NotDownloadedState) {
                             ura.c(bk9.a(viewModel), null, new SettingsTask(viewModel, false, null, 7), 3);
                         }
                     } else {

@@ -37,8 +37,10 @@ class GeminiLiveManager(application: Application) {
 
     // ── Stato ─────────────────────────────────────────────────────────────────
 
-    private val _status = MutableStateFlow<ConnectionStatus>(ConnectionStatus.Idle)
-    val status: StateFlow<ConnectionStatus> = _status.asStateFlow()
+    @JvmField internal val statusFlow = gn6(ConnectionStatus.Idle)
+    private val _status = statusFlow
+    @Suppress("UNCHECKED_CAST")
+    val status: StateFlow<ConnectionStatus> = _status.asStateFlow() as StateFlow<ConnectionStatus>
 
     private val _transcript = MutableStateFlow("")
     val transcript: StateFlow<String> = _transcript.asStateFlow()
@@ -54,9 +56,9 @@ class GeminiLiveManager(application: Application) {
      * SupervisorJob keeps one failed collector from cancelling the scope, so later launches still
      * run.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private var session: LiveSession? = null
-    private var sessionJob: Job? = null
+    @JvmField internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField internal var session: LiveSession? = null
+    @JvmField internal var sessionJob: Job? = null
     private var monitorJob: Job? = null
     private var connectedTime: Long = 0L
     private var connectStartTime: Long = 0L

@@ -60,9 +60,9 @@ class PreferenceStore(val context: Context) {
 
     val preferenceFlow20: PreferenceFlow = PreferenceFlow(PreferenceDataStore.of(context).b(), 20)
 
-    val dailyUsageCountKey: td5 = td5("daily_usage_count")
+    @JvmField val dailyUsageCountKey: td5 = td5("daily_usage_count")
 
-    val dailyUsageDateKey: td5 = td5("daily_usage_date")
+    @JvmField val dailyUsageDateKey: td5 = td5("daily_usage_date")
 
     /**
      * Index 2 plus this store; checkDailyLimit reads its current value as a Number.

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The home route. */
+public final class HomeScreen {
+    public static final HomeScreen INSTANCE = new HomeScreen();
+    public final String route = "home";
+
+    private HomeScreen() {
+    }
+}

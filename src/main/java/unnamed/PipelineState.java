@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * State of the scan pipeline (capture, OCR, visual analysis) as the Java screens name it; the
+ * scan's view model calls it AnalysisState. Its states (SuccessResult, ...) extend it.
+ */
+public abstract class PipelineState {
+    protected PipelineState() {
+    }
+}
