@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavHostController / NavController (renamed wp4): b(controller, route) is navigate(route) with the default options.
+// Stands in for androidx.navigation.NavHostController / NavController (renamed wp4; AppNavigator implements it): b(controller, route) is navigate(route) with the default options.
 package unnamed;
 
 public interface wp4 {

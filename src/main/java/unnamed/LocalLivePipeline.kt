@@ -27,7 +27,7 @@ class LocalLivePipeline(application: Application) {
     val connectionFlow: StateFlow<ConnectionStatus> = connectionState.asStateFlow()
 
     @JvmField
-    @JvmField internal val transcriptState = MutableStateFlow<String>("")
+    internal val transcriptState = MutableStateFlow<String>("")
     val transcriptFlow: StateFlow<String> = transcriptState.asStateFlow()
 
     internal val responseState = MutableStateFlow<String>("")
@@ -43,7 +43,7 @@ class LocalLivePipeline(application: Application) {
     internal val modelRepository = GemmaModelManager.getInstance(application)
 
     @JvmField
-    @JvmField internal val settingsStore = TtsManager.defaultHolder.get(application)
+    internal val settingsStore = TtsManager.defaultHolder.get(application)
 
     /**
      * Volatile so flag writes are seen across threads without locking.
