@@ -5,7 +5,29 @@ public final class StringFormatter {
     private StringFormatter() {
     }
 
+    /** A string template of several parts: each part as Kotlin prints it ("null" for null). */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
     public static String format(String prefix, Object value) {
         return prefix + value;
+    }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String concatWithSeparator(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    /** (hash + Float.hashCode(value)) * multiplier: a data class hashCode step. */
+    public static int hashFloat(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 }

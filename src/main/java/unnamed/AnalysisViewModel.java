@@ -522,9 +522,9 @@ public final class AnalysisViewModel extends ji {
         uza.b(liveManager.scope, null);
         // The connection is reset to IDLE so observers do not keep showing a connected state after
         // teardown.
-        kotlinx.coroutines.flow.MutableStateFlow liveConnectionState = liveManager._status;
+        gn6 liveConnectionState = liveManager.statusFlow;
         IdleStatus idle = IdleStatus.IDLE;
-        liveConnectionState.setValue(idle);
+        liveConnectionState.j(null, idle);
         LocalLivePipeline pipeline = this.avatarController;
         // active is cleared before the jobs are cancelled.
         pipeline.active = false;

@@ -37,8 +37,10 @@ class GeminiLiveManager(application: Application) {
 
     // ── Stato ─────────────────────────────────────────────────────────────────
 
-    @JvmField internal val _status = MutableStateFlow<ConnectionStatus>(ConnectionStatus.Idle)
-    val status: StateFlow<ConnectionStatus> = _status.asStateFlow()
+    @JvmField internal val statusFlow = gn6(ConnectionStatus.Idle)
+    private val _status = statusFlow
+    @Suppress("UNCHECKED_CAST")
+    val status: StateFlow<ConnectionStatus> = _status.asStateFlow() as StateFlow<ConnectionStatus>
 
     private val _transcript = MutableStateFlow("")
     val transcript: StateFlow<String> = _transcript.asStateFlow()
