@@ -123,8 +123,8 @@ public final class AnalysisViewModel extends ji {
         this.listeningState = td9.a(bool);
         this.listeningFlow = p6b.a(this.listeningState);
 
-        this.speechStateFlow = this.speechManager.speechState;
-        this.speechEventsFlow = this.speechManager.lipSyncHelper.flow;
+        this.speechStateFlow = this.speechManager.speechTextFlow;
+        this.speechEventsFlow = this.speechManager.requestQueue.flow;
 
         this.busyState = td9.a(bool);
         this.busyFlow = p6b.a(this.busyState);
@@ -309,7 +309,7 @@ public final class AnalysisViewModel extends ji {
      * utterance are not reused.
      */
     public final void startLipSync() {
-        AvatarLipSyncHelper lipSyncHelper = this.speechManager.lipSyncHelper;
+        RequestQueue lipSyncHelper = this.speechManager.requestQueue;
         lipSyncHelper.reset();
         try {
             // Uses the largest capture size the device supports.
