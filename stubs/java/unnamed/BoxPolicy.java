@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: makes its node a box.
 package unnamed;
 
-public final class BoxPolicy {
+public class BoxPolicy {
     public static final BoxPolicy INSTANCE = new BoxPolicy();
 }

@@ -21,4 +21,14 @@ public final class CollectionUtils {
     public static <T> ArrayList<T> toArrayList(T[] elements) {
         return new ArrayList<T>(ArraysKt.asList(elements));
     }
+
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int collectionSizeOrDefault(Iterable elements, int defaultSize) {
+        return elements instanceof java.util.Collection ? ((java.util.Collection) elements).size() : defaultSize;
+    }
+
+    /** listOf(element). */
+    public static List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

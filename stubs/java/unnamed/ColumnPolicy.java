@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy: makes its node a column.
 package unnamed;
 
-public final class ColumnPolicy {
+public class ColumnPolicy {
     public static final ColumnPolicy INSTANCE = new ColumnPolicy();
 }

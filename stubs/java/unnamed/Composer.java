@@ -18,6 +18,9 @@ public class Composer implements ComposeScope, ComposeContext, ComposeHost, b31 
     public long compositeKey;
     public long compositeKeyHash;
     public long groupKey;
+    // zq2's names: S is inserting, T the compound key hash.
+    public boolean S;
+    public long T;
     final CompositionRoot root;
     Group current;
     LocalValues locals;
@@ -44,6 +47,12 @@ public class Composer implements ComposeScope, ComposeContext, ComposeHost, b31 
         this.compositeKey = hash;
         this.compositeKeyHash = hash;
         this.groupKey = hash;
+        this.T = hash;
+    }
+
+    final void setInserting(boolean inserting) {
+        this.inserting = inserting;
+        this.S = inserting;
     }
 
     public final boolean isInserting() {
@@ -79,7 +88,7 @@ public class Composer implements ComposeScope, ComposeContext, ComposeHost, b31 
         group.locals = this.locals;
         setKeyHash((Long.rotateLeft(this.compoundKeyHash, 3) ^ key) ^ (dataKey == null ? 0 : dataKey.hashCode()));
         this.current = group;
-        this.inserting = group.fresh;
+        setInserting(group.fresh);
     }
 
     public final void startGroup(int key) {
@@ -94,7 +103,7 @@ public class Composer implements ComposeScope, ComposeContext, ComposeHost, b31 
         group.forgetSlotsFrom(group.slotCursor);
         group.fresh = false;
         this.current = group.parent;
-        this.inserting = this.current != null && this.current.fresh;
+        setInserting(this.current != null && this.current.fresh);
         setKeyHash(group.parentKeyHash);
         this.locals = group.locals;
     }
@@ -381,5 +390,59 @@ public class Composer implements ComposeScope, ComposeContext, ComposeHost, b31 
 
     public final CompositionRoot composition() {
         return this.root;
+    }
+
+    // The composer's obfuscated names (zq2), read by DeviceCheckScreens: aliases of the above.
+
+    public final Composer d0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final vo5 t() {
+        return endRestartGroup();
+    }
+
+    public final boolean S(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    public final void V() {
+        skipToGroupEnd();
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final Object P() {
+        return rememberedValue();
+    }
+
+    public final void l0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void b0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public final LocalValues l() {
+        return this.locals;
+    }
+
+    public final void f0() {
+        startReusableNode();
+    }
+
+    public final void o0() {
+        useNode();
     }
 }

@@ -49,7 +49,7 @@ public final class CompositionRoot {
         Composer previous = composing;
         composing = c;
         try {
-            c.inserting = this.rootGroup.fresh;
+            c.setInserting(this.rootGroup.fresh);
             rootBlock.invoke(c, 1);
             for (int i = this.rootGroup.children.size() - 1; i >= this.rootGroup.childCursor; i--) {
                 this.rootGroup.children.remove(i).dispose();
@@ -146,7 +146,7 @@ public final class CompositionRoot {
         parent.childCursor = parent.children.indexOf(group);
         c.setKeyHash(group.parentKeyHash);
         c.locals = group.locals;
-        c.inserting = false;
+        c.setInserting(false);
         Composer previous = composing;
         composing = c;
         try {

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class LocalValues implements CompositionLocalMap, CompositionLocals, LocalMap, LocalMap2, LocalValueMap, LocalsMap, ScopeLocals {
+public final class LocalValues implements h75, CompositionLocalMap, CompositionLocals, LocalMap, LocalMap2, LocalValueMap, LocalsMap, ScopeLocals {
     public static final LocalValues EMPTY = new LocalValues(new HashMap<>());
     private final HashMap<LocalKey, Object> values;
 

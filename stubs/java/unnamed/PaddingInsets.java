@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl.
 package unnamed;
 
-public final class PaddingInsets {
+public class PaddingInsets {
     public final float start;
     public final float top;
     public final float end;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy: makes its node a row.
 package unnamed;
 
-public final class RowPolicy {
+public class RowPolicy {
     public static final RowPolicy INSTANCE = new RowPolicy();
 }

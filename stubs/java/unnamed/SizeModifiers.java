@@ -32,4 +32,14 @@ public final class SizeModifiers {
     public static ModifierChain size(ModifierChain modifier, float size) {
         return modifier;
     }
+
+    /** padding(horizontal, vertical) with defaults (bit 0: horizontal 0, bit 1: vertical 0); passes the modifier through. */
+    public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaults; passes the modifier through. */
+    public static ModifierChain padding(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }

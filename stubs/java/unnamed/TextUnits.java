@@ -11,4 +11,9 @@ public final class TextUnits {
     public static Object unbox(Object state) {
         return JobSupportKt.unboxState(state);
     }
+
+    /** Also androidx.compose.ui.unit.TextUnitKt.getSp(Int): n sp as a packed TextUnit. */
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

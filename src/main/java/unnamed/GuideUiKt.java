@@ -1061,7 +1061,7 @@ public abstract class GuideUiKt {
             // Business and Release QA.
             LinkedHashMap<String, List<Object>> sections = new LinkedHashMap<>();
             for (Object element : items) {
-                String section = ((GuideChecklistItem) element).section;
+                String section = ((GuideChecklistItem) element).group;
                 List<Object> group = sections.get(section);
                 // The first item of a new section creates its group, and later items of that
                 // section are appended in list order.

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Route holder: the "settings" route. */
-public final class StringHolder2 {
+public final class StringHolder2 extends StringHolder {
     public static final StringHolder2 INSTANCE = new StringHolder2();
-    public final String value = "settings";
 
     private StringHolder2() {
+        super("settings");
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Route holder: the "chat" route. */
-public final class StringHolder5 {
+public final class StringHolder5 extends StringHolder {
     public static final StringHolder5 INSTANCE = new StringHolder5();
-    public final String value = "chat";
 
     private StringHolder5() {
+        super("chat");
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.BorderStroke: width and colour (draws nothing here).
+package unnamed;
+
+public final class BorderStroke {
+    public final float width;
+    public final long color;
+
+    public BorderStroke(float width, long color) {
+        this.width = width;
+        this.color = color;
+    }
+}

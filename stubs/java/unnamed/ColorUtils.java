@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.graphics.Color's helpers under the name ColorUtils: copy(alpha = ...) and Color.Transparent/Unspecified.
+package unnamed;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** Color.Transparent: the container of an unselected chip. */
+    public static final long DEFAULT_CONTAINER = 0L;
+
+    /** Color.Unspecified. */
+    public static long defaultColor() {
+        return 16L;
+    }
+
+    /** color.copy(alpha = alpha) for an sRGB colour (ARGB in the high 32 bits). */
+    public static long withAlpha(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ColorValues.fromArgb((a << 24) | (argb & 0xffffffL));
+    }
+}

@@ -1,0 +1,44 @@
+// Part of the app's theme under the name Colors: the guide's accents and the Material colour-scheme roles it reads (MaterialTheme.colorScheme.*), as Compose colour values.
+package unnamed;
+
+public final class Colors {
+    private Colors() {
+    }
+
+    public static final long ACCENT = Palette.ACCENT;
+    public static final long SECONDARY_ACCENT = ColorValues.fromArgb(0xFF4FC3F7L);
+    public static final long TERTIARY_ACCENT = ColorValues.fromArgb(0xFF81C784L);
+    public static final long QUATERNARY_ACCENT = ColorValues.fromArgb(0xFFBA68C8L);
+
+    public static long background(ComposeScope composer) {
+        return Palette.backgroundColor(composer);
+    }
+
+    public static long surface(ComposeScope composer) {
+        return Palette.surfaceColor(composer);
+    }
+
+    public static long surfaceVariant(ComposeScope composer) {
+        return Palette.mutedColor(composer);
+    }
+
+    public static long selectedSurface(ComposeScope composer) {
+        return ColorUtils.withAlpha(0.18f, ACCENT);
+    }
+
+    public static long onSurface(ComposeScope composer) {
+        return Palette.bodyTextColor(composer);
+    }
+
+    public static long onSurfaceVariant(ComposeScope composer) {
+        return Palette.secondaryTextColor(composer);
+    }
+
+    public static long outline(ComposeScope composer) {
+        return Palette.outlineColor(composer);
+    }
+
+    public static long primary(ComposeScope composer) {
+        return ACCENT;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name ComposeNodeFactories: the node constructor and setters (NodeOperations), under the names the files read them by.
+package unnamed;
+
+public final class ComposeNodeFactories {
+    private ComposeNodeFactories() {
+    }
+
+    public static final ComposeNodeFactory CONSTRUCTOR = NodeOperations.FACTORY;
+    public static final ComposeNodeFactory nodeConstructor = NodeOperations.FACTORY;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeOperations.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = NodeOperations.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = NodeOperations.SET_KEY_HASH;
+    public static final NodeApplier APPLY_KEY_HASH = NodeOperations.APPLY_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = NodeOperations.SET_MODIFIER;
+    public static final ComposeSetter SET_LAYOUT_POLICY = NodeOperations.SET_MEASURE_POLICY;
+    public static final ComposeSetter SET_COMPOSITION_LOCALS = NodeOperations.SET_LOCALS;
+    public static final ComposeSetter SET_HASH = NodeOperations.SET_KEY_HASH;
+    public static final ComposeInit INIT_BLOCK = NodeOperations.APPLY_KEY_HASH;
+    public static final ComposeSetter setMeasurePolicy = NodeOperations.SET_MEASURE_POLICY;
+    public static final ComposeSetter setLocals = NodeOperations.SET_LOCALS;
+    public static final ComposeSetter setCompositeKeyHash = NodeOperations.SET_KEY_HASH;
+    public static final ComposeInit initBlock = NodeOperations.APPLY_KEY_HASH;
+    public static final ComposeSetter setModifier = NodeOperations.SET_MODIFIER;
+}

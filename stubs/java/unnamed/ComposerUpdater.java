@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime.Updater under the name ComposerUpdater: applies a setter to the node being composed (NodeUpdater).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerUpdater {
+    private ComposerUpdater() {
+    }
+
+    public static void set(ComposeScope composer, Function2 operation, Object value) {
+        NodeUpdater.set(composer, operation, value);
+    }
+
+    public static void apply(ComposeScope composer, Function2 operation) {
+        NodeUpdater.apply(composer, operation);
+    }
+
+    public static void init(ComposeScope composer, Function2 operation) {
+        NodeUpdater.apply(composer, operation);
+    }
+}

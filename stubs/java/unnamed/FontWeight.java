@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name FontWeight (EMPHASIS = SemiBold).
+package unnamed;
+
+public final class FontWeight extends TextWeight {
+    public static final FontWeight EMPHASIS = new FontWeight(600);
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}
