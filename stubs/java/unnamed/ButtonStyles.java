@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults.
+// Stand-in for androidx.compose.material3.ButtonDefaults, and (Default, Outlined) the voice controls' button contents read through this name.
 package unnamed;
 
 public final class ButtonStyles {
@@ -14,4 +14,16 @@ public final class ButtonStyles {
     public static ButtonElevationSet elevation(int defaults) {
         return new ButtonElevationSet(2f);
     }
+
+    /** The voice controls' close button content (a ComposableSingletons lambda): a close icon. */
+    public static final ComposableBlock Default = new ComposableBlock(1187424353, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconLayout.Icon(new IconResource("Close"), "Close", null, 0L, (ComposeScope) composer, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The voice controls' microphone button content (a ComposableSingletons lambda): a microphone icon. */
+    public static final ComposableBlock Outlined = new ComposableBlock(-1919513254, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconLayout.Icon(new IconResource("Mic"), "Microphone", null, 0L, (ComposeScope) composer, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    });
 }

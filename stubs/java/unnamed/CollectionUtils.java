@@ -31,4 +31,14 @@ public final class CollectionUtils {
     public static List listOfSingle(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** listOf(vararg elements). */
+    public static List toList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** CollectionsKt.throwIndexOverflow(): an index of forEachIndexed went past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Color's helpers under the name ColorUtils: copy(alpha = ...) and Color.Transparent/Unspecified.
+// Stand-in for androidx.compose.ui.graphics.Color under the name ColorUtils: a boxed colour, and its helpers copy(alpha = ...) and Color.Transparent/Unspecified.
 package unnamed;
 
 public final class ColorUtils {
-    private ColorUtils() {
-    }
-
     /** Color.Transparent: the container of an unselected chip. */
     public static final long DEFAULT_CONTAINER = 0L;
 
@@ -18,5 +15,15 @@ public final class ColorUtils {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ColorValues.fromArgb((a << 24) | (argb & 0xffffffL));
+    }
+
+    /** Color.Transparent as a colour value (the end of a fading gradient). */
+    public static final long defaultColor = DEFAULT_CONTAINER;
+
+    /** A boxed colour (Color as an object, e.g. in a gradient's list of colours). */
+    public final long value;
+
+    public ColorUtils(long value) {
+        this.value = value;
     }
 }

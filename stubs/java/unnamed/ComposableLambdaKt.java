@@ -5,7 +5,7 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, ComposeScope composer) {
+    public static ComposableBlock composableLambda(int key, Object block, ComposeScope composer) {
         return LambdaMemo.remember(key, block, composer);
     }
 }

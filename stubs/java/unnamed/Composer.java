@@ -124,6 +124,11 @@ public class Composer implements ComposeScope, ComposeContext, ComposeHost, b31 
         endGroup();
     }
 
+    /** end(isNode) under the name endGroup. */
+    public final void endGroup(boolean isNode) {
+        endGroup();
+    }
+
     public final void skip() {
         skipToGroupEnd();
     }

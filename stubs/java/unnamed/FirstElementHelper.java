@@ -43,4 +43,9 @@ public final class FirstElementHelper {
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    /** firstOrNull(): the first element, or null for an empty list. */
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -12,4 +12,17 @@ public final class PaddingModifiers {
     public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    /** RowScope/ColumnScope weight(weight) read through this name; weight lays out nothing here. */
+    public static ModifierChain weight(ModifierChain modifier, float weight) {
+        return modifier;
+    }
+
+    public static ModifierChain paddingTop(ModifierChain modifier, float top) {
+        return modifier;
+    }
+
+    public static ModifierChain paddingBottom(ModifierChain modifier, float bottom) {
+        return modifier;
+    }
 }

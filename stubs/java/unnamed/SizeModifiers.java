@@ -42,4 +42,19 @@ public final class SizeModifiers {
     public static ModifierChain padding(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    /** padding(all); passes the modifier through. */
+    public static ModifierChain padding(ModifierChain modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaults, under this name. */
+    public static ModifierChain paddingEach(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical); passes the modifier through. */
+    public static ModifierChain paddingPair(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

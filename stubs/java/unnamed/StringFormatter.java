@@ -30,4 +30,10 @@ public final class StringFormatter {
     public static int hashFloat(int hash, int multiplier, float value) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** The inlined Updater.set(compositeKeyHash, SetCompositeKeyHash) and init block of a layout node. */
+    public static void reconcileNode(int compositeKeyHash, ComposeScope composer, ComposeSetter setCompositeKeyHash, ComposeScope updater, ComposeInit initBlock) {
+        ComposerUpdater.set(composer, setCompositeKeyHash, compositeKeyHash);
+        ComposerUpdater.init(updater, initBlock);
+    }
 }

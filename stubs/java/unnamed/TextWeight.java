@@ -11,4 +11,6 @@ public class TextWeight {
     public TextWeight(int weight) {
         this.weight = weight;
     }
+
+    public static final TextWeight Regular = NORMAL;
 }

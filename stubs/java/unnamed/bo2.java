@@ -1,7 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed bo2 in the decompiled code).
+// Stand-in for kotlin.jvm.functions.Function0 (renamed bo2 in the decompiled code); it joins Function0Like, the other name of the same type.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
-public interface bo2 extends Function0<Object> {
+public interface bo2 extends Function0Like {
 }

@@ -349,7 +349,7 @@ public final class ChatScreenLambda implements Function2Like {
                     composer.endGroup(true);
                     // The content lambda is tied to a fixed key so its slot stays the same across
                     // recompositions.
-                    ComposableBlock content = LambdaFactory.composableLambda(-1796114293, new DispatchingLambda(artInfo, onSelect, 3), composer);
+                    ComposableBlock content = ComposableLambdaKt.composableLambda(-1796114293, new DispatchingLambda(artInfo, onSelect, 3), composer);
                     VisibilityLayout.Surface(Modifier3.companion, expanded, null, null, null, null, content, composer, 1572870, 30);
                     composer.endGroup(true);
                 } else {
@@ -440,7 +440,7 @@ public final class ChatScreenLambda implements Function2Like {
                             rememberedValue2 = new ActionTask(onOpenRoute, guideChecklistItem, 19);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        IconButtons.IconButton((Function0Like) rememberedValue2, null, false, null, null, null, LambdaFactory.composableLambda(679307518, new GuideLambda(guideChecklistItem, 3), composer), composer, 805306368, 510);
+                        IconButtons.IconButton((Function0Like) rememberedValue2, null, false, null, null, null, ComposableLambdaKt.composableLambda(679307518, new GuideLambda(guideChecklistItem, 3), composer), composer, 805306368, 510);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1573402516);

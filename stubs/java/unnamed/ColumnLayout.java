@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name ColumnLayout.
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ColumnPolicy boxMeasurePolicy(LayoutArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, ComposeScope composer, int changed) {
+        return ColumnPolicy.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier under the name Modifier3: its Companion is the empty modifier (Modifier2).
+package unnamed;
+
+public final class Modifier3 {
+    public static final Modifier2 companion = Modifier2.INSTANCE;
+
+    private Modifier3() {
+    }
+}

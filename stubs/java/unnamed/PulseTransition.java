@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under the name PulseTransition: its label and the time it started.
+package unnamed;
+
+public final class PulseTransition {
+    public final String label;
+    public final long startMillis;
+
+    public PulseTransition(String label, long startMillis) {
+        this.label = label;
+        this.startMillis = startMillis;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name RoundedShapes: CircleShape and RoundedCornerShape(dp).
+package unnamed;
+
+public final class RoundedShapes {
+    /** CircleShape. */
+    public static final DpShape defaultShape = new DpShape(-1f);
+
+    private RoundedShapes() {
+    }
+
+    /** RoundedCornerShape(radius.dp). */
+    public static DpShape dp(float radius) {
+        return new DpShape(radius);
+    }
+}
