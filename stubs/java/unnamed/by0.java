@@ -46,4 +46,14 @@ public final class by0 {
     public static java.util.List g0(Iterable iterable, int n) {
         return CollectionsKt.take(iterable, n);
     }
+
+    /** singleOrNull() */
+    public static Object c0(java.util.List list) {
+        return CollectionsKt.singleOrNull(list);
+    }
+
+    /** plus(elements): this iterable's items followed by elements' */
+    public static java.util.List V(Iterable iterable, Iterable elements) {
+        return CollectionsKt.plus(iterable, elements);
+    }
 }

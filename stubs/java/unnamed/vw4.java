@@ -1,4 +1,4 @@
-// Stands in for the compiler's outlined string-concatenation helpers under the renamed name vw4: h(value, prefix) is prefix + value, i(value, prefix, suffix) is prefix + value + suffix.
+// Stands in for the compiler's outlined string-concatenation helpers under the renamed name vw4: h(value, prefix) is prefix + value, i(value, prefix, suffix) is prefix + value + suffix, m(builder, a, b, c) appends a, b and c to builder and gives its text.
 package unnamed;
 
 public final class vw4 {
@@ -11,5 +11,9 @@ public final class vw4 {
 
     public static String i(long value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String m(StringBuilder builder, String first, String second, String third) {
+        return builder.append(first).append(second).append(third).toString();
     }
 }

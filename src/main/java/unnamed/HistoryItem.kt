@@ -32,4 +32,6 @@ data class HistoryItem(
     @JvmField val confidence: Float = ocrConfidence
     @JvmField val scannedAt: Long = timestamp
     @JvmField val imagePath: String? = artworkImagePath
+    @JvmField val period: String = year
+    @JvmField val location: String? = museum
 }
