@@ -6,6 +6,8 @@ package unnamed;
 public interface Navigator2 {
     void navigate(String route);
 
+    boolean popBackStack();
+
     /** navigate(route) with the default options. */
     static void navigate(Navigator2 navigator, String route) {
         navigator.navigate(route);
