@@ -28,6 +28,7 @@ public class AppNavigator implements wp4, Navigator2 {
         navigate(graph.startDestinationRoute);
     }
 
+    @Override
     public void navigate(String route) {
         navigate(route, null);
     }
