@@ -35,4 +35,12 @@ public final class AppIcons {
     public static VectorIcon offline() {
         return new VectorIcon("offline");
     }
+
+    /** The audio bar's "playing" icon. */
+    public static z53 playingIcon() {
+        return new z53(new VectorIcon("playing"));
+    }
+
+    /** The website icon (Icons.Filled.Language), built once. */
+    public static final Lazy webIcon = LazyKt.lazy(() -> new z53(new VectorIcon("web")));
 }

@@ -445,4 +445,18 @@ public class Composer implements ComposeScope, ComposeContext, ComposeHost, b31 
     public final void o0() {
         useNode();
     }
+
+    /** createNode(factory). */
+    public final void k(kotlin.jvm.functions.Function0 factory) {
+        createNode(factory);
+    }
+
+    /** consume(local). */
+    public final Object j(LocalKey key) {
+        return consume(key);
+    }
+
+    public final boolean c(float value) {
+        return changed(value);
+    }
 }

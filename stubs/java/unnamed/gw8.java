@@ -8,4 +8,26 @@ public final class gw8 {
     public static ValueState f(Object value) {
         return new ValueState(value);
     }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation, worked out on each read. */
+    public static dn6 d(bo2 calculation) {
+        return new dn6() {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+        };
+    }
+
+    /** rememberUpdatedState(value): a remembered state that takes the newest value on each pass. */
+    public static mn4 g(Object value, b31 composeScope) {
+        Composer composer = (Composer) composeScope;
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = new ValueState(value);
+            composer.updateRememberedValue(state);
+        }
+        ((ValueState) state).setValue(value);
+        return (mn4) state;
+    }
 }

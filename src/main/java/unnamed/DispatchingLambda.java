@@ -163,7 +163,7 @@ public final class DispatchingLambda implements Function3 {
                 return cf7.a;
             }
             case 3: {
-                ItemsHolder itemsHolder = (ItemsHolder) this.captured;
+                FeatureCard itemsHolder = (FeatureCard) this.captured;
                 Function1 onAction = (Function1) this.dataStore;
                 b31 composer = (b31) obj2;
                 zy0 columnPolicy = xy0.a(xs7.c, jqb.o, composer, 0);
@@ -202,7 +202,7 @@ public final class DispatchingLambda implements Function3 {
                     }
                     // Each step is cast to String, so a non-String element in steps throws
                     // ClassCastException.
-                    GuideUiKt.stepRow(number, (String) step, itemsHolder.color, composer, 0);
+                    GuideUiKt.numberedStep(number, (String) step, itemsHolder.accentColor, composerImpl, 0);
                     position = number;
                 }
                 composerImpl.p(false);
@@ -223,7 +223,7 @@ public final class DispatchingLambda implements Function3 {
                 w99.k(composer, s21.f, rowKeyHash);
                 w99.j(composer, s21.g);
                 w99.k(composer, s21.c, rowMaterialized);
-                GuideUiKt.tagChip(itemsHolder.tag, itemsHolder.color, composer, 0);
+                GuideUiKt.statusBadge(itemsHolder.status, itemsHolder.accentColor, composerImpl, 0);
                 xw8.a(composer, new qv3(1.0F, true));
                 // A null actionLabel draws no button. The else branch still calls b0 with its own
                 // key and then p(false), so both arms make matched calls.
@@ -329,8 +329,8 @@ public final class DispatchingLambda implements Function3 {
                     // order. A ModelStatus subtype not listed falls to the last branch of all
                     // three.
                     long dotColor = status instanceof ReadyStatus ? twa.d(4283215696L)
-                            : status instanceof DownloadState ? hy0.c(0.7F, twa.d(4283215696L))
-                            : status instanceof DownloadProgress ? AppColors.primary
+                            : status instanceof DownloadCompleteState ? hy0.c(0.7F, twa.d(4283215696L))
+                            : status instanceof DownloadingState ? AppColors.primary
                             : status instanceof LoadingState ? AppColors.secondary
                             : status instanceof PausedState ? twa.d(4294944550L)
                             : status instanceof ErrorState ? twa.d(4293874512L) : AppColors.secondary;
@@ -347,10 +347,10 @@ public final class DispatchingLambda implements Function3 {
                     if (labelStatus instanceof ReadyStatus) {
                         groupKey = 1930126514;
                         labelRes = R.string.home_model_ready;
-                    } else if (labelStatus instanceof DownloadState) {
+                    } else if (labelStatus instanceof DownloadCompleteState) {
                         groupKey = 1930130743;
                         labelRes = R.string.home_model_downloaded;
-                    } else if (labelStatus instanceof DownloadProgress) {
+                    } else if (labelStatus instanceof DownloadingState) {
                         groupKey = 1930135160;
                         labelRes = R.string.home_model_downloading;
                     } else if (labelStatus instanceof LoadingState) {
@@ -377,15 +377,15 @@ public final class DispatchingLambda implements Function3 {
                         t17.d(text, null, twa.d(4283215696L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composerImpl, 384, 0, 131066);
                         composerImpl.p(false);
-                    } else if (descriptionStatus instanceof DownloadState) {
+                    } else if (descriptionStatus instanceof DownloadCompleteState) {
                         composerImpl.b0(1713813398);
                         t17.d(wy8.h(composerImpl, R.string.home_model_downloaded_desc), null, 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, xgb.a(composerImpl).l, composerImpl, 0, 0, 131070);
                         composerImpl.p(false);
-                    } else if (descriptionStatus instanceof DownloadProgress) {
+                    } else if (descriptionStatus instanceof DownloadingState) {
                         composerImpl.b0(1714140200);
                         Object[] formatArgs = new Object[1];
-                        float progress = ((DownloadProgress) descriptionStatus).progress;
+                        float progress = ((DownloadingState) descriptionStatus).progress;
                         // The int cast truncates: a progress of 0.456 gives 45 and 0.999 gives 99.
                         // 100 appears only once progress reaches 1.0.
                         formatArgs[0] = (int) (100.0F * progress);
@@ -433,9 +433,9 @@ public final class DispatchingLambda implements Function3 {
                         composerImpl.p(false);
                     }
                     // The button is drawn for DownloadState, PausedState, ErrorState and any other
-                    // status. ReadyStatus, DownloadProgress and LoadingState get only the empty
+                    // status. ReadyStatus, DownloadingState and LoadingState get only the empty
                     // b0/p(false) pair.
-                    if (!((ModelStatus) statusState.getValue() instanceof ReadyStatus) && !((ModelStatus) statusState.getValue() instanceof DownloadProgress)
+                    if (!((ModelStatus) statusState.getValue() instanceof ReadyStatus) && !((ModelStatus) statusState.getValue() instanceof DownloadingState)
                             && !((ModelStatus) statusState.getValue() instanceof LoadingState)) {
                         composerImpl.b0(1716529339);
                         xw8.a(composerImpl, ug6.f(aj4.a, 12.0F));

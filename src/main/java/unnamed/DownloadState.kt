@@ -6,7 +6,7 @@ package unnamed
  * ErrorState); Kotlin callers reach the same classes as DownloadState.Idle, .Downloading, ...
  * Not sealed: ErrorState is a Java subclass, which a sealed class would refuse.
  */
-abstract class DownloadState {
+abstract class DownloadState : ModelStatus {
     typealias Idle = NotDownloadedState
     typealias Downloading = DownloadingState
     typealias Paused = PausedState

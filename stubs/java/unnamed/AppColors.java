@@ -1,0 +1,64 @@
+// Part of the app's theme under the name AppColors: the fixed colours the chat, quiz and guide rows read, and the theme's current text, icon, surface and muted colours (Palette).
+package unnamed;
+
+public final class AppColors {
+    /** The app's brand colour: the active voice status, a chosen option, a switch that is on. */
+    public static final long surface = Palette.ACCENT;
+    /** The idle (listening) status colour. */
+    public static final long muted = Palette.SECONDARY;
+    /** The positive colour: a correct answer, the OFFLINE badge. */
+    public static final long accent = Colors.TERTIARY_ACCENT;
+    /** The soft warning colour: a wrong answer. */
+    public static final long accentSoft = ColorValues.fromArgb(0xFFE57373L);
+
+    private AppColors() {
+    }
+
+    public static long currentText(ComposeScope composer) {
+        return Palette.bodyTextColor(composer);
+    }
+
+    public static long currentSubtle(ComposeScope composer) {
+        return Palette.secondaryTextColor(composer);
+    }
+
+    public static long currentSurface(ComposeScope composer) {
+        return Palette.surfaceColor(composer);
+    }
+
+    public static long currentIcon(ComposeScope composer) {
+        return Palette.titleTextColor(composer);
+    }
+
+    public static long currentMuted(ComposeScope composer) {
+        return Palette.mutedColor(composer);
+    }
+
+    /** The brand's primary and secondary colours, as the home and settings cards read them. */
+    public static final long primary = Palette.ACCENT;
+    public static final long secondary = Palette.SECONDARY;
+
+    public static long background(b31 composer) {
+        return Palette.backgroundColor((ComposeScope) composer);
+    }
+
+    public static long surface(b31 composer) {
+        return Palette.surfaceColor((ComposeScope) composer);
+    }
+
+    public static long surfaceVariant(b31 composer) {
+        return Palette.mutedColor((ComposeScope) composer);
+    }
+
+    public static long textPrimary(b31 composer) {
+        return Palette.bodyTextColor((ComposeScope) composer);
+    }
+
+    public static long textSecondary(b31 composer) {
+        return Palette.secondaryTextColor((ComposeScope) composer);
+    }
+
+    public static long border(b31 composer) {
+        return Palette.outlineColor((ComposeScope) composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name jqb: c TopStart, g Center, m CenterVertically, o Start (Alignments).
+package unnamed;
+
+public final class jqb {
+    private jqb() {
+    }
+
+    public static final BoxAlign c = Alignments.TOP_START;
+    public static final BoxAlign g = Alignments.CENTER;
+    public static final VerticalAlign m = Alignments.CENTER_VERTICALLY;
+    public static final HorizontalAlign o = Alignments.START;
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under the name l89 (padding lays out nothing here, so the modifier passes through).
+package unnamed;
+
+public final class l89 {
+    private l89() {
+    }
+
+    /** padding(all). */
+    public static dj4 i(dj4 modifier, float all) {
+        return dj4.of(PaddingModifiers.paddingAll(modifier, all));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static dj4 j(dj4 modifier, float horizontal, float vertical) {
+        return dj4.of(PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical));
+    }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static dj4 l(dj4 modifier, float start, float top, float end, float bottom, int defaults) {
+        return dj4.of(SizeModifiers.padding(modifier, start, top, end, bottom, defaults));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the inlined key-hash update of ComposeUiNode under the name qm0 (NodeShortcuts): set the hash, then apply.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class qm0 {
+    private qm0() {
+    }
+
+    public static void r(int keyHash, b31 composer, Function2 set, b31 applier, Function2 apply) {
+        NodeShortcuts.setKeyHash(keyHash, (ComposeScope) composer, set, (ComposeScope) applier, apply);
+    }
+}
