@@ -33,4 +33,32 @@ public final class AppColors {
     public static long currentMuted(ComposeScope composer) {
         return Palette.mutedColor(composer);
     }
+
+    /** The brand's primary and secondary colours, as the home and settings cards read them. */
+    public static final long primary = Palette.ACCENT;
+    public static final long secondary = Palette.SECONDARY;
+
+    public static long background(b31 composer) {
+        return Palette.backgroundColor((ComposeScope) composer);
+    }
+
+    public static long surface(b31 composer) {
+        return Palette.surfaceColor((ComposeScope) composer);
+    }
+
+    public static long surfaceVariant(b31 composer) {
+        return Palette.mutedColor((ComposeScope) composer);
+    }
+
+    public static long textPrimary(b31 composer) {
+        return Palette.bodyTextColor((ComposeScope) composer);
+    }
+
+    public static long textSecondary(b31 composer) {
+        return Palette.secondaryTextColor((ComposeScope) composer);
+    }
+
+    public static long border(b31 composer) {
+        return Palette.outlineColor((ComposeScope) composer);
+    }
 }
