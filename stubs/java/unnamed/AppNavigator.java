@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 
-public class AppNavigator implements wp4 {
+public class AppNavigator implements wp4, Navigator2 {
     public final NavControllerImpl impl = new NavControllerImpl();
     public final gr4 navigatorProvider = new gr4();
     public final ValueState currentEntry = new ValueState(null);
@@ -28,6 +28,7 @@ public class AppNavigator implements wp4 {
         navigate(graph.startDestinationRoute);
     }
 
+    @Override
     public void navigate(String route) {
         navigate(route, null);
     }

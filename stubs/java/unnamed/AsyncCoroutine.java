@@ -11,7 +11,7 @@ import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.selects.SelectClause1;
 
-public class AsyncCoroutine extends AbstractCoroutine<Object> implements Deferred<Object> {
+public class AsyncCoroutine extends AbstractCoroutine<Object> implements Deferred<Object>, JobCancellable {
     private final CompletableDeferred<Object> outcome = CompletableDeferredKt.CompletableDeferred(null);
 
     public AsyncCoroutine(CoroutineContext parentContext, boolean initParentJob, boolean active) {

@@ -5,6 +5,10 @@ public final class BackgroundModifiers {
     private BackgroundModifiers() {
     }
 
+    public static ModifierChain background(ModifierChain modifier, long color, ShapeStyle shape) {
+        return modifier;
+    }
+
     public static ModifierChain background(ModifierChain modifier, long color, CornerShape shape) {
         return modifier;
     }

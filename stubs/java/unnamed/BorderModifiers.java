@@ -5,6 +5,11 @@ public final class BorderModifiers {
     private BorderModifiers() {
     }
 
+    /** A size modifier (width in dp) under the name border; passes through. */
+    public static ModifierChain border(ModifierChain modifier, float width) {
+        return modifier;
+    }
+
     public static ModifierChain border(ModifierChain modifier, float width, long color, CornerShape shape) {
         return modifier;
     }

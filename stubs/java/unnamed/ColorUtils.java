@@ -8,6 +8,9 @@ public final class ColorUtils {
     /** Color.Transparent: the container of an unselected chip. */
     public static final long DEFAULT_CONTAINER = 0L;
 
+    /** The theme's surface colour (colours draw nothing here). */
+    public static final long surface = 0L;
+
     /** Color.Unspecified. */
     public static long defaultColor() {
         return 16L;

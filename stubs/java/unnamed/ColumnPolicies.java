@@ -8,4 +8,9 @@ public final class ColumnPolicies {
     public static ColumnPolicy measurePolicy(LayoutArrangement arrangement, HorizontalAlign alignment, ComposeScope composer, int changed) {
         return ColumnPolicy.INSTANCE;
     }
+
+    /** BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name the files give it. */
+    public static ColumnPolicy rememberBoxMeasurePolicy(Object alignment, Object propagateMinConstraints, ComposeScope composer, int changed) {
+        return ColumnPolicy.INSTANCE;
+    }
 }

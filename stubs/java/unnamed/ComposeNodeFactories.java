@@ -21,4 +21,7 @@ public final class ComposeNodeFactories {
     public static final ComposeSetter setCompositeKeyHash = NodeOperations.SET_KEY_HASH;
     public static final ComposeInit initBlock = NodeOperations.APPLY_KEY_HASH;
     public static final ComposeSetter setModifier = NodeOperations.SET_MODIFIER;
+    public static final ComposeNodeFactory constructorFactory = NodeOperations.FACTORY;
+    public static final ComposeSetter setCompositionLocals = NodeOperations.SET_LOCALS;
+    public static final ComposeInit initNode = NodeOperations.APPLY_KEY_HASH;
 }

@@ -22,12 +22,14 @@ public final class NodeOperations implements NodeSetter, NodeApplier, ComposeSet
     @Override
     public Object invoke(Object target, Object value) {
         UiNode node = (UiNode) target;
+        if ((this.kind == 0 || this.kind == 4) && value instanceof Modifier) {
+            node.setModifier((Modifier) value);
+            return Unit.INSTANCE;
+        }
         switch (this.kind) {
             case 0:
-                node.kind = value instanceof RowPolicy ? "row" : value instanceof ColumnPolicy ? "column" : value instanceof BoxPolicy ? "box" : "layout";
-                break;
             case 4:
-                node.setModifier((Modifier) value);
+                node.kind = value instanceof RowPolicy ? "row" : value instanceof ColumnPolicy ? "column" : value instanceof BoxPolicy ? "box" : "layout";
                 break;
             default:
                 break;

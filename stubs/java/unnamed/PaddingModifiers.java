@@ -12,4 +12,16 @@ public final class PaddingModifiers {
     public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    public static ModifierChain paddingHorizontal(ModifierChain modifier, float padding) {
+        return modifier;
+    }
+
+    public static ModifierChain paddingVertical(ModifierChain modifier, float padding) {
+        return modifier;
+    }
+
+    public static ModifierChain paddingTop(ModifierChain modifier, float padding) {
+        return modifier;
+    }
 }

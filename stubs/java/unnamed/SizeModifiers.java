@@ -29,6 +29,11 @@ public final class SizeModifiers {
         return modifier;
     }
 
+    /** Padding (horizontal, vertical) under the name roundedPadding. */
+    public static ModifierChain roundedPadding(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
     public static ModifierChain size(ModifierChain modifier, float size) {
         return modifier;
     }

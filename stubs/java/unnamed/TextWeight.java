@@ -6,6 +6,8 @@ public class TextWeight {
     public static final TextWeight MEDIUM = new TextWeight(500);
     public static final TextWeight SEMI_BOLD = new TextWeight(600);
     public static final TextWeight BOLD = new TextWeight(700);
+    public static final TextWeight medium = MEDIUM;
+    public static final TextWeight bold = BOLD;
     public final int weight;
 
     public TextWeight(int weight) {

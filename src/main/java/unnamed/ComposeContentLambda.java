@@ -140,9 +140,9 @@ public final class ComposeContentLambda implements Function2Like {
                 }
                 return unit;
             case 3:
-                Function0Like onConfirm = (Function0Like) first;
-                Function0Like onDismiss = (Function0Like) second;
-                ComposeScope scope4 = (ComposeScope) scope;
+                bo2 onConfirm = (bo2) first;
+                bo2 onDismiss = (bo2) second;
+                b31 scope4 = (b31) scope;
                 ((Integer) flags).getClass();
                 ScanScreenKt.showPermissionRationale(onConfirm, onDismiss, scope4, ChangedFlags.updateChangedFlags(1));
                 return unit;
@@ -208,7 +208,7 @@ public final class ComposeContentLambda implements Function2Like {
                         composer4.startReplaceGroup(-467304490);
                         composer4.endGroup(false);
                         dotColor = ThemeColors.disabled;
-                    } else if (ClioComposables.isExpanded(isExpanded)) {
+                    } else if (((Boolean) isExpanded.getValue()).booleanValue()) {
                         composer4.startReplaceGroup(-467303818);
                         composer4.endGroup(false);
                         dotColor = ThemeColors.unset;
@@ -227,7 +227,7 @@ public final class ComposeContentLambda implements Function2Like {
                     TextComposables.Text("Live", null, 0L, sp2, null, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer4, 1597440, 24960, 241582);
                     // The "PRO" tag shows only while collapsed. The empty group in the else branch
                     // keeps the group structure matched.
-                    if (!ClioComposables.isExpanded(isExpanded)) {
+                    if (!((Boolean) isExpanded.getValue()).booleanValue()) {
                         composer4.startReplaceGroup(-1601014485);
                         Spacers.spacer(composer4, PaddingModifiers.paddingVertical(companion, 2.0f));
                         TextComposables.Text("PRO", null, ThemeColors.unset, TextUnits.sp(8), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 1597830, 0, 262058);
@@ -310,9 +310,9 @@ public final class ComposeContentLambda implements Function2Like {
                 renderer5.render(content3, scope14, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 13:
-                CheckStatus status = (CheckStatus) first;
-                Function0Like onRetry = (Function0Like) second;
-                ComposeScope scope15 = (ComposeScope) scope;
+                CompatibilityCheck status = (CompatibilityCheck) first;
+                bo2 onRetry = (bo2) second;
+                b31 scope15 = (b31) scope;
                 ((Integer) flags).getClass();
                 DeviceCheckScreens.CheckItemCard(status, onRetry, scope15, ChangedFlags.updateChangedFlags(1));
                 return unit;
@@ -579,7 +579,7 @@ public final class ComposeContentLambda implements Function2Like {
                 MainActivity activity = (MainActivity) second;
                 ComposeScope scope22 = (ComposeScope) scope;
                 int intValue16 = ((Integer) flags).intValue();
-                int defaultCode = MainActivity.DEFAULT_CODE;
+                int defaultCode = MainActivity.$stable;
                 boolean skippable12 = (intValue16 & 3) != 2 ? true : z;
                 int i13 = intValue16 & 1;
                 RuntimeComposer composer11 = (RuntimeComposer) scope22;

@@ -42,29 +42,31 @@ class GeminiLiveManager(application: Application) {
     @Suppress("UNCHECKED_CAST")
     val status: StateFlow<ConnectionStatus> = _status.asStateFlow() as StateFlow<ConnectionStatus>
 
-    private val _transcript = MutableStateFlow("")
+    @JvmField internal val transcriptFlow = StateFlowCell("")
+    private val _transcript = transcriptFlow
     val transcript: StateFlow<String> = _transcript.asStateFlow()
 
-    private val _response = MutableStateFlow("")
+    @JvmField internal val responseFlow = StateFlowCell("")
+    private val _response = responseFlow
     val response: StateFlow<String> = _response.asStateFlow()
 
     // ── Interni ───────────────────────────────────────────────────────────────
 
-    private val context = application
+    @JvmField internal val context = application
 
     /**
      * SupervisorJob keeps one failed collector from cancelling the scope, so later launches still
      * run.
      */
-    @JvmField internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField internal val scope = ScopeLauncher(SupervisorJob() + Dispatchers.IO)
     @JvmField internal var session: LiveSession? = null
     @JvmField internal var sessionJob: Job? = null
-    @JvmField internal var monitorJob: Job? = null
+    @JvmField internal var monitorJob: JobCancellable? = null
     private var connectedTime: Long = 0L
-    private var connectStartTime: Long = 0L
-    private var hadResponse = false
-    private var lastResponseTime: Long = 0L
-    private var lastAudioTime: Long = 0L
+    @JvmField internal var connectStartTime: Long = 0L
+    @JvmField internal var hadResponse = false
+    @JvmField internal var lastResponseTime: Long = 0L
+    @JvmField internal var lastAudioTime: Long = 0L
 
     // Audio: modalità comunicazione + speaker
     private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager

@@ -18,7 +18,7 @@ class MainActivity : AppCompatActivity() {
      * Held as Compose state so that an id delivered later through onNewIntent recomposes the
      * content.
      */
-    private val artworkIdState = mutableStateOf<Long?>(null)
+    @JvmField internal val artworkIdState = mutableStateOf<Long?>(null)
     
     // 3. Intercettiamo l'autorizzazione GPS
     private val requestPermissionLauncher = registerForActivityResult(

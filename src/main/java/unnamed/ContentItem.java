@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content a ContentBlock shows. */
+public interface ContentItem {
+}

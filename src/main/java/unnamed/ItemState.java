@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item an ItemRenderer shows. */
+public interface ItemState {
+}

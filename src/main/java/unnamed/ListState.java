@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The list a ListRenderer shows. */
+public interface ListState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model a ScreenRenderer shows. */
+public interface ScreenModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a ViewRenderer shows. */
+public interface ViewState {
+}

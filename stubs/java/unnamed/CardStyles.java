@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.TopAppBarDefaults.topAppBarColors under the name CardStyles.cardColors.
+package unnamed;
+
+public final class CardStyles {
+    private CardStyles() {
+    }
+
+    public static TopBarColors cardColors(long containerColor, long scrolledContainerColor, long navigationIconColor, long titleColor, long actionIconColor, long subtitleColor, ComposeScope composer, int defaults) {
+        return new TopBarColors(containerColor);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for two button labels of the app's history dialog (ComposableSingletons lambdas) under the name PayloadReader (primary: confirm, secondary: dismiss); their bodies are not in the first commit, so they show nothing.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class PayloadReader {
+    private PayloadReader() {
+    }
+
+    public static final Function3 primary = new ComposableBlock(0, (Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final Function3 secondary = new ComposableBlock(0, (Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name ScrollStateFactory.
+package unnamed;
+
+public final class ScrollStateFactory {
+    private ScrollStateFactory() {
+    }
+
+    public static RowPolicy rememberScrollState(HorizontalAlignment arrangement, Object verticalAlignment, ComposeScope composer, int changed) {
+        return RowPolicy.INSTANCE;
+    }
+}
