@@ -11,4 +11,8 @@ public final class ChangedFlags {
         int highBits = flags & 0x24924924;
         return (flags & ~0x36db6db6) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
+
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

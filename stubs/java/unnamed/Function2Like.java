@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name Function2Like (the composable lambdas of the grab-bag classes: invoke(composer, changed)).
+// Stand-in for kotlin.jvm.functions.Function2 under the name Function2Like (composable bodies taking composer and change flags, and two-argument callbacks); extends the real interface.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

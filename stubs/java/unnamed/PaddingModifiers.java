@@ -25,4 +25,12 @@ public final class PaddingModifiers {
     public static ModifierChain paddingBottom(ModifierChain modifier, float bottom) {
         return modifier;
     }
+
+    public static ModifierChain paddingHorizontal(ModifierChain modifier, float padding) {
+        return modifier;
+    }
+
+    public static ModifierChain paddingVertical(ModifierChain modifier, float padding) {
+        return modifier;
+    }
 }

@@ -8,4 +8,8 @@ public final class ScrollStateFactory {
     public static RowPolicy create(LayoutArrangement horizontalArrangement, VerticalAlignment verticalAlignment, ComposeScope composer, int changed) {
         return RowPolicy.INSTANCE;
     }
+
+    public static RowPolicy rememberScrollState(HorizontalAlignment arrangement, Object verticalAlignment, ComposeScope composer, int changed) {
+        return RowPolicy.INSTANCE;
+    }
 }
