@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) and arrayListOf(vararg).
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg), arrayListOf(vararg), mutableListOf(vararg) and the list builder.
 package unnamed;
 
 import java.util.ArrayList;
@@ -30,5 +30,20 @@ public final class CollectionUtils {
     /** listOf(element). */
     public static List listOfSingle(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** createListBuilder(). */
+    public static o34 createBuilder() {
+        return cy0.e();
+    }
+
+    /** build(listBuilder): the read-only list. */
+    public static List build(o34 builder) {
+        return cy0.c(builder);
+    }
+
+    /** mutableListOf(vararg). */
+    public static <T> ArrayList<T> mutableListOf(T[] elements) {
+        return new ArrayList<T>(ArraysKt.asList(elements));
     }
 }

@@ -10,4 +10,9 @@ public final class Equality {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Intrinsics.compare(int, int). */
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }

@@ -327,9 +327,9 @@ public final class TaggedLambda implements Function1 {
             }
             case 20: {
                 Function1 function = (Function1) this.first;
-                FuncItem funcItem = (FuncItem) this.second;
+                GuideChecklistItem funcItem = (GuideChecklistItem) this.second;
                 ((Boolean) obj).getClass();
-                function.invoke(funcItem.value);
+                function.invoke(funcItem.id);
                 return cf7.a;
             }
             case 21: {
@@ -590,7 +590,7 @@ public final class TaggedLambda implements Function1 {
                                     // Any type other than 0, 1 or 2 is rejected through
                                     // throwIllegalStateWithValue3 with the font in the message.
                                     if (type != 2) {
-                                        AuthTokenVerifier.throwIllegalStateWithValue3(fontItem, "Unknown font type ");
+                                        AuthTokenVerifier.throwIllegalStateWithValue(fontItem, "Unknown font type ");
                                         return null;
                                     }
                                     cache.getClass();

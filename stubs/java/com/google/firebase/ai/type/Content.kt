@@ -8,6 +8,8 @@ class Content(val role: String? = "user", val parts: List<Part>) {
 
         fun text(text: String): Builder = apply { parts.add(TextPart(text)) }
         fun part(part: Part): Builder = apply { parts.add(part) }
+        fun addText(text: String): Builder = text(text)
+        fun addImage(image: android.graphics.Bitmap): Builder = apply { parts.add(ImagePart(image)) }
         fun build(): Content = Content(role, parts.toList())
     }
 }
@@ -15,6 +17,8 @@ class Content(val role: String? = "user", val parts: List<Part>) {
 interface Part
 
 class TextPart(val text: String) : Part
+
+class ImagePart(val image: android.graphics.Bitmap) : Part
 
 /** The text of all text parts, joined. */
 internal val Content.textOf: String

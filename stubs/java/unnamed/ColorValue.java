@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.Color (renamed ColorValue): the boxed packed color.
+package unnamed;
+
+public final class ColorValue {
+    public final long packed;
+
+    public ColorValue(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed registration (Registration) that a Registrar holds while an effect is
+// active; it carries no members the callers use.
+package unnamed;
+
+public class Registration {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Brush under its renamed name ScaleItemView: what a draw
+// call paints with (ColorFill is its solid color).
+package unnamed;
+
+public abstract class ScaleItemView {
+}
