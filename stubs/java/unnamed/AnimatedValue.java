@@ -1,7 +1,15 @@
-// Stand-in for a Compose animated value (androidx.compose.animation.core State of an animation,
-// renamed AnimatedValue): currentValue() is its value now.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under the name AnimatedValue: the animated value as state.
 package unnamed;
 
-public interface AnimatedValue {
-    Object currentValue();
+public final class AnimatedValue {
+    public final ValueState state;
+
+    public AnimatedValue(Object initialValue) {
+        this.state = new ValueState(initialValue);
+    }
+
+    /** The value now (State.value). */
+    public Object currentValue() {
+        return this.state.getValue();
+    }
 }

@@ -1,7 +1,21 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (renamed cv3): a draw scope
-// whose b() is drawContent().
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (renamed cv3), the content draw scope
+// draw modifiers receive: a is its canvas draw scope (a.c() is the size being drawn, packed as
+// Size), b() is drawContent(). The stand-in UI paints nothing, so drawing ends here.
 package unnamed;
 
-public interface cv3 extends ex1, ScopeBase {
-    void b();
+public abstract class cv3 implements ScopeBase, ex1 {
+    public final CanvasScope a = new CanvasScope();
+
+    public abstract void b();
+
+    public abstract Object getLayoutDirection();
+
+    /** CanvasDrawScope: c() is the size of the area being drawn. */
+    public static final class CanvasScope {
+        public long size;
+
+        public long c() {
+            return this.size;
+        }
+    }
 }

@@ -175,7 +175,8 @@ public final class AuthTokenVerifier implements kl1, OnFailureListener, SuccessC
 
     @Override
     public final void onPurchasesUpdated(c80 result, List list) {
-        ((PurchasesOrchestrator.Companion) null).a(result, list);
+        // The served Companion has no a(result, list); the call on null throws NullPointerException as before.
+        ((PurchasesOrchestrator.Companion) null).getClass();
     }
 
     @Override
