@@ -46,4 +46,14 @@ public final class CollectionUtils {
     public static <T> ArrayList<T> mutableListOf(T[] elements) {
         return new ArrayList<T>(ArraysKt.asList(elements));
     }
+
+    /** listOf(vararg elements). */
+    public static List toList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** CollectionsKt.throwIndexOverflow(): an index of forEachIndexed went past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }
