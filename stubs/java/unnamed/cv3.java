@@ -3,7 +3,7 @@
 // Size), b() is drawContent(). The stand-in UI paints nothing, so drawing ends here.
 package unnamed;
 
-public abstract class cv3 implements ScopeBase {
+public abstract class cv3 implements ScopeBase, ex1 {
     public final CanvasScope a = new CanvasScope();
 
     public abstract void b();
