@@ -330,13 +330,13 @@ public final class ActionTask implements bo2 {
                 case 18: {
                     final ArtworkState artworkState = (ArtworkState) this.first;
                     final HistoryItem historyItem2 = (HistoryItem) this.second;
-                    artworkState.loadItem(historyItem2, historyItem2.statusCode, null);
+                    artworkState.loadItem(historyItem2, historyItem2.personalPhotoPath, null);
                     break;
                 }
                 case 17: {
                     final ArtworkState artworkState2 = (ArtworkState) this.first;
                     final ArtworkSnapshot artworkSnapshot = (ArtworkSnapshot) this.second;
-                    ura.c(bk9.a(artworkState2), null, new StateUpdateCoroutine(artworkState2, artworkSnapshot, null, null, 1), 3);
+                    ura.c(bk9.a(artworkState2), null, new StateUpdateCoroutine(artworkState2, artworkSnapshot, null, 1), 3);
                     break;
                 }
                 case 16: {

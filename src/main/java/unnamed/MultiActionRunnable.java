@@ -119,7 +119,7 @@ public final class MultiActionRunnable implements bo2 {
                 HistoryItem historyItem2 = (HistoryItem) second;
                 Context context = (Context) third;
                 String message = (String) fourth;
-                artworkState.attachPhoto(historyItem2, StringConcat.concat(historyItem2.id, "/simulated_photo_", ".jpg"), historyItem2.photoData);
+                artworkState.attachPhoto(historyItem2, StringConcat.concat(historyItem2.id, "/simulated_photo_", ".jpg"), historyItem2.voiceNotePath);
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, message, 0).show();
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 /**
@@ -36,6 +37,15 @@ public final class RiddleDao {
                 statement.bindLong(11, entity.id);
             }
         };
+    }
+
+    public zw5 getDatabase() {
+        return db;
+    }
+
+    /** Inserts one item on the connection (RiddleGenerator runs it inside performSuspending). */
+    public void insertItem(SQLiteConnection connection, WishlistItem item) {
+        insertAdapter.b(connection, item);
     }
 
     static void bindColumns(SQLiteStatement statement, WishlistItem entity) {

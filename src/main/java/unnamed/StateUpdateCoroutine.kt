@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class StateUpdateCoroutine(
     private val owner: ArtworkState,
     private val state: ArtworkSnapshot,
-    private val text: String,
+    private val text: String?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
