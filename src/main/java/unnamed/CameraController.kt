@@ -24,7 +24,7 @@ class CameraController(application: Application) : SensorEventListener {
     internal  var cameraProvider: vf5? = null
     internal  var imageCapture: b53? = null
     internal  var camera: n14? = null
-    private val executor: ExecutorService = Executors.newSingleThreadExecutor()
+    internal val executor: ExecutorService = Executors.newSingleThreadExecutor()
 
     private val readyState: gn6 = td9.a(false)
 
@@ -35,12 +35,12 @@ class CameraController(application: Application) : SensorEventListener {
     val isShaking: bo5 = p6b.a(shakeState)
 
     // Accelerometro
-    private val sensorManager = application.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+    internal val sensorManager = application.getSystemService(Context.SENSOR_SERVICE) as SensorManager
     /**
      * Can be null on devices without this sensor; startCamera then skips registering the listener
      * and shakeState stays false.
      */
-    private val linearAccelerationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION)
+    internal val linearAccelerationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION)
 
     override fun onSensorChanged(event: SensorEvent?) {
         if (event?.sensor?.type == Sensor.TYPE_LINEAR_ACCELERATION) {

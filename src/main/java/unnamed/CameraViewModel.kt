@@ -25,8 +25,8 @@ class CameraViewModel(application: Application) : AndroidViewModel(application) 
     private val aiRouter = PreferenceStore(application)
     private val resultMapper = ResultMapper()
 
-    private val _analyzing = MutableStateFlow(false)
-    val analyzing = _analyzing.asStateFlow()
+    @JvmField val analyzingFlag = gn6(false)
+    val analyzing = analyzingFlag.asStateFlow()
 
     private val _stage = MutableStateFlow(ScanPhase.LABEL)
     val stage = _stage.asStateFlow()
@@ -40,9 +40,9 @@ class CameraViewModel(application: Application) : AndroidViewModel(application) 
     private val _flashEnabled = MutableStateFlow(false)
     val flashEnabled = _flashEnabled.asStateFlow()
 
-    private val _overlayText = MutableStateFlow<String?>(null)
+    @JvmField val overlayMessageFlag = MutableStateFlow<Bitmap?>(null)
 
-    private val _errorMessage = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val analysisStatusFlag = MutableStateFlow<List<Point>>(emptyList())
 
     private val _isLowLight = MutableStateFlow(false)
     val isLowLight = _isLowLight.asStateFlow()
@@ -67,7 +67,7 @@ class CameraViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch(start = CoroutineStart.DEFAULT) {
             while (true) {
                 val sensorManager = orientationSensor.sensorManager
-                val light = orientationSensor.lightSensor
+                val light = orientationSensor.linearAccelerationSensor
                 if (sensorManager != null && light != null) {
                     sensorManager.registerListener(orientationSensor, light, SensorManager.SENSOR_DELAY_UI)
                     break
@@ -131,7 +131,7 @@ class CameraViewModel(application: Application) : AndroidViewModel(application) 
         _stage.value = ScanPhase.LABEL
         _analysisState.value = AnalysisState.Idle
         capturedBitmap = null
-        _overlayText.value = null
+        overlayMessageFlag.value = null
         ocrResult = null
         _statusMessage.value = "In attesa di scatto"
     }
@@ -284,22 +284,22 @@ class CameraViewModel(application: Application) : AndroidViewModel(application) 
                 getApplication<Application>(),
                 mode = routeBadge,
                 durationMs = SystemClock.elapsedRealtime() - analysisStartMillis,
-                resultText = result.summary
+                resultText = result.text
             )
 
             resultSink?.onArtworkAnalyzed(
                 ocr,
                 result.text,
                 targetBitmap,
-                result.dates,
-                result.institutions,
-                result.safeMedium,
+                result.inputTokens,
+                result.outputTokens,
+                result.totalTokens,
                 routeBadge,
-                result.executionTimeMs,
-                result.inferenceEfficiency,
-                result.tokensPerSecond,
-                result.summary,
-                result.nodes
+                emptyList<String>(),
+                null,
+                null,
+                false,
+                emptyList<ChatMessage>()
             )
 
             // The captured image is only stored when the user allows it
@@ -308,17 +308,17 @@ class CameraViewModel(application: Application) : AndroidViewModel(application) 
             val saved = valueEstimator?.saveScan(ocr, result.text, imageToSave, visitId)
             // History is updated only when a scan was actually saved.
             if (saved != null) {
-                resultSink?.historyFlow?.value = saved
+                resultSink?.artworkState?.value = saved
             }
-            _errorMessage.value = result.nodes
+            analysisStatusFlag.value = emptyList()
 
             _analysisState.value = AnalysisState.Success(
                 ocr,
                 result.text,
-                result.nodes,
-                result.dates,
-                result.institutions,
-                result.safeMedium
+                emptyList(),
+                result.inputTokens,
+                result.outputTokens,
+                result.totalTokens
             )
 
         } catch (e: Exception) {
@@ -448,6 +448,6 @@ class CameraViewModel(application: Application) : AndroidViewModel(application) 
         try { orientationSensor.executor.shutdown() } catch (e: Exception) {}
         // Drop the captured bitmap reference
         capturedBitmap = null
-        _overlayText.value = null
+        overlayMessageFlag.value = null
     }
 }

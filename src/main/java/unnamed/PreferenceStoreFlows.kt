@@ -119,3 +119,17 @@ val PreferenceStore.ttsTier: Flow<String>
 
 val PreferenceStore.preferLocalTts: Flow<Boolean>
     get() = offlineModeFlow
+
+// CameraViewModel's names. ai_mode (flow 5) set means on-device only, which AiRouter routes to the
+// local model; unset is the automatic cloud-then-local route.
+
+fun PreferenceStore.getAiAnalysisMode(): Flow<String> = preferenceFlow5.map { if (it.toBoolean()) "on_device" else "auto" }
+
+fun PreferenceStore.getPureAiMode(): Flow<Boolean> = offlineModeFlow
+
+fun PreferenceStore.getSaveCapturedImages(): Flow<Boolean> = cacheImagesFlow
+
+/** Counts one analysis towards the daily limit (CoroutineTask 14: a new day starts again at 1). */
+suspend fun PreferenceStore.incrementAnalysisCount() {
+    PreferenceDataStore.of(context).a(qd5(CoroutineTask(this, null, 14), null, 1))
+}

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The scan pipeline finished the visual analysis of the artwork. */
-public final class SuccessResult extends PipelineState {
+/** The scan pipeline finished the visual analysis of the artwork (AnalysisState.Success is one). */
+public interface SuccessResult {
 }

@@ -1,0 +1,34 @@
+package unnamed
+
+import com.solvitor.ai.OCRResult
+
+/**
+ * State of the scan pipeline in CameraViewModel: capture, OCR of the label, visual analysis of the
+ * artwork. The Java screens read the same objects as PipelineState; a finished analysis is also a
+ * SuccessResult.
+ */
+sealed class AnalysisState : PipelineState() {
+    object Idle : AnalysisState()
+
+    object Capturing : AnalysisState()
+
+    object Processing : AnalysisState()
+
+    object ReadingText : AnalysisState()
+
+    object Scanning : AnalysisState()
+
+    data class OcrSuccess(val ocrResult: OCRResult) : AnalysisState()
+
+    /** The analysis text with the hotspots on the artwork and the backend's token counts. */
+    data class Success(
+        val ocrResult: OCRResult,
+        val analysisText: String,
+        val hotspots: List<Point>,
+        val inputTokens: Int?,
+        val outputTokens: Int?,
+        val totalTokens: Int?,
+    ) : AnalysisState(), SuccessResult
+
+    data class Error(val message: String) : AnalysisState()
+}
