@@ -52,8 +52,8 @@ class CameraViewModel(application: Application) : AndroidViewModel(application) 
     private val _isOverexposed = MutableStateFlow(false)
     val isOverexposed = _isOverexposed.asStateFlow()
 
-    var capturedBitmap: Bitmap? = null
-    var ocrResult: OCRResult? = null
+    @JvmField var capturedBitmap: Bitmap? = null
+    @JvmField var ocrResult: OCRResult? = null
     private var visionModel: AiRouter? = null
     private var analysisStartMillis = 0L
     var resultSink: AnalysisViewModel? = null
