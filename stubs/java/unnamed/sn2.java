@@ -22,7 +22,7 @@ public final class sn2 extends SQLiteOpenHelper {
 
     public static FrameworkSQLiteDatabase wrap(pt2 dbRef, SQLiteDatabase db) {
         FrameworkSQLiteDatabase wrapped = (FrameworkSQLiteDatabase) dbRef.b;
-        if (wrapped == null || !wrapped.isDelegate(db)) {
+        if (wrapped == null || !wrapped.isDelegate$sqlite_framework(db)) {
             wrapped = new FrameworkSQLiteDatabase(db);
             dbRef.b = wrapped;
         }
