@@ -7,6 +7,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 import unnamed.PassphraseProvider
 import unnamed.RiddleDao
+import unnamed.ScanHistoryDao
 import unnamed.zw5
 
 /**
@@ -17,6 +18,9 @@ abstract class SolviTorDatabase : zw5() {
 
     /** The wishlist (exhibition checklist) DAO. */
     abstract fun riddleDao(): RiddleDao
+
+    /** The scan history DAO. */
+    abstract fun scanHistoryDao(): ScanHistoryDao
 
     companion object holder {
         @Volatile

@@ -13,6 +13,7 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
 
 import unnamed.RiddleDao;
+import unnamed.ScanHistoryDao;
 import unnamed.SolvitorDatabaseOpenCallback;
 import unnamed.df3;
 
@@ -23,6 +24,7 @@ import unnamed.df3;
  */
 public final class SolviTorDatabase_Impl extends SolviTorDatabase {
     private volatile RiddleDao _riddleDao;
+    private volatile ScanHistoryDao _scanHistoryDao;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -103,5 +105,17 @@ public final class SolviTorDatabase_Impl extends SolviTorDatabase {
             }
         }
         return _riddleDao;
+    }
+
+    @Override
+    public ScanHistoryDao scanHistoryDao() {
+        if (_scanHistoryDao == null) {
+            synchronized (this) {
+                if (_scanHistoryDao == null) {
+                    _scanHistoryDao = new ScanHistoryDao(this);
+                }
+            }
+        }
+        return _scanHistoryDao;
     }
 }

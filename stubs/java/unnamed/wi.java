@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.animation.core.Animatable under the name wi: c is its state; snapTo sets it (no frames are drawn here, so animations snap).
+package unnamed;
+
+public final class wi {
+    public final ek c;
+    public final s97 converter;
+    public final Object visibilityThreshold;
+
+    public wi(Object initialValue, s97 converter, Object visibilityThreshold, int defaults) {
+        this.c = new ek(initialValue);
+        this.converter = converter;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+
+    public final void snapTo(Object value) {
+        this.c.value.setValue(value);
+    }
+}
