@@ -22,7 +22,8 @@ public final class sn2 extends SQLiteOpenHelper {
 
     public static FrameworkSQLiteDatabase wrap(pt2 dbRef, SQLiteDatabase db) {
         FrameworkSQLiteDatabase wrapped = (FrameworkSQLiteDatabase) dbRef.b;
-        if (wrapped == null || !wrapped.isDelegate(db)) {
+        // isDelegate is internal to sqlite-framework 2.6 (Kotlin), public in bytecode under this name.
+        if (wrapped == null || !wrapped.isDelegate$sqlite_framework(db)) {
             wrapped = new FrameworkSQLiteDatabase(db);
             dbRef.b = wrapped;
         }

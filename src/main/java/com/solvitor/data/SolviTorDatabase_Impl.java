@@ -44,6 +44,9 @@ public final class SolviTorDatabase_Impl extends SolviTorDatabase {
             public void onOpen(SupportSQLiteDatabase db) {
                 mDatabase = db;
                 super.onOpen(db);
+                // The schema's onOpen (Room 2.7's) made its own empty modification log; Room 2.6.1's
+                // tracker creates that table itself, with its triggers.
+                db.execSQL("DROP TABLE IF EXISTS room_table_modification_log");
                 internalInitInvalidationTracker(db);
                 if (mCallbacks != null) {
                     for (RoomDatabase.Callback roomCallback : mCallbacks) {
