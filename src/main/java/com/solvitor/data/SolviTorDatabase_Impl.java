@@ -13,6 +13,7 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
 
 import unnamed.RiddleDao;
+import unnamed.ScanHistoryDao;
 import unnamed.SolvitorDatabaseOpenCallback;
 import unnamed.df3;
 
@@ -23,6 +24,7 @@ import unnamed.df3;
  */
 public final class SolviTorDatabase_Impl extends SolviTorDatabase {
     private volatile RiddleDao _riddleDao;
+    private volatile ScanHistoryDao _scanHistoryDao;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -42,6 +44,9 @@ public final class SolviTorDatabase_Impl extends SolviTorDatabase {
             public void onOpen(SupportSQLiteDatabase db) {
                 mDatabase = db;
                 super.onOpen(db);
+                // The schema's onOpen (Room 2.7's) made its own empty modification log; Room 2.6.1's
+                // tracker creates that table itself, with its triggers.
+                db.execSQL("DROP TABLE IF EXISTS room_table_modification_log");
                 internalInitInvalidationTracker(db);
                 if (mCallbacks != null) {
                     for (RoomDatabase.Callback roomCallback : mCallbacks) {
@@ -103,5 +108,17 @@ public final class SolviTorDatabase_Impl extends SolviTorDatabase {
             }
         }
         return _riddleDao;
+    }
+
+    @Override
+    public ScanHistoryDao scanHistoryDao() {
+        if (_scanHistoryDao == null) {
+            synchronized (this) {
+                if (_scanHistoryDao == null) {
+                    _scanHistoryDao = new ScanHistoryDao(this);
+                }
+            }
+        }
+        return _scanHistoryDao;
     }
 }
