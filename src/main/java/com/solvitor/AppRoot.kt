@@ -18,6 +18,7 @@ import unnamed.Composer
 import unnamed.CompositionRoot
 import unnamed.DetailScreen
 import unnamed.EmptyModifier
+import unnamed.GuideUiKt
 import unnamed.HomeComponentsKt
 import unnamed.HomeState
 import unnamed.NavigationFactory
@@ -77,7 +78,7 @@ class AppNavigation private constructor(context: Context) {
         graph.route = ROOT
         graph.startDestinationRoute = HOME
         graph.composable(HOME) { _, c -> HomeComponentsKt.homeScreen(navigator, homeState, voiceSession, c, 0) }
-        graph.composable(GUIDE) { entry, c -> placeholder(entry.route, c) }
+        graph.composable(GUIDE) { _, c -> GuideUiKt.guideScreen(composeNavigator, c, 0) }
         graph.composable(DEVICE_CHECK) { entry, c -> placeholder(entry.route, c) }
         for (route in PLACEHOLDER_ROUTES) {
             graph.composable(route) { entry, c -> placeholder(entry.route, c) }
