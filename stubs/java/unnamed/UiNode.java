@@ -164,7 +164,7 @@ public final class UiNode {
         return null;
     }
 
-    /** Taps the node showing label: its own click or toggle, else that of the nearest ancestor. */
+    /** Taps the node showing label: its own click or toggle, else that of the nearest ancestor or of a control beside it. */
     public boolean tap(String label) {
         List<UiNode> path = find(this, label, new ArrayList<>());
         if (path == null) {
@@ -182,6 +182,14 @@ public final class UiNode {
             if (n.onToggle != null) {
                 n.onToggle.invoke(n.checked == null || !n.checked);
                 return true;
+            }
+            // A label in the same row as a switch or checkbox toggles it, as a labelled control does.
+            for (UiNode child : n.children) {
+                UiNode c = child.resolved();
+                if (c.onToggle != null && c.enabled) {
+                    c.onToggle.invoke(c.checked == null || !c.checked);
+                    return true;
+                }
             }
         }
         return false;
