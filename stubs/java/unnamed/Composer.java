@@ -108,6 +108,11 @@ public class Composer implements ComposeScope, ComposeContext, ComposeHost, b31 
         this.locals = group.locals;
     }
 
+    /** endGroup(isNode): closes the group (a node group when isNode is true). */
+    public final void endGroup(boolean isNode) {
+        endGroup();
+    }
+
     public final void startReplaceGroup(int key) {
         startGroup(key, null);
     }

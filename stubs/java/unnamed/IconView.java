@@ -6,7 +6,7 @@ public final class IconView {
     private IconView() {
     }
 
-    public static void icon(VectorIcon icon, String description, ModifierChain modifier, long tint, ComposeScope composeScope, int changed, int defaults) {
+    public static void icon(IconImage icon, String description, ModifierChain modifier, long tint, ComposeScope composeScope, int changed, int defaults) {
         Composer composer = (Composer) composeScope;
         composer.startReplaceGroup(-126890956);
         if (description != null) {

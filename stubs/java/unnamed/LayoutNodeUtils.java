@@ -8,4 +8,9 @@ public final class LayoutNodeUtils {
     public static ModifierChain materialize(ComposeScope composer, ModifierChain modifier) {
         return modifier;
     }
+
+    /** The same for a modifier the decompiled files hold under the element type UiModifier (every one is a ModifierChain). */
+    public static ModifierChain materialize(ComposeScope composer, UiModifier modifier) {
+        return materialize(composer, (ModifierChain) modifier);
+    }
 }

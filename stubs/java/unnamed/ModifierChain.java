@@ -4,5 +4,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public interface ModifierChain extends Modifier {
+public interface ModifierChain extends Modifier, dj4, UiModifier {
+    /** A modifier that only lays out or draws gives its node nothing (elements that do override this). */
+    @Override
+    default void applyTo(UiNode node) {
+    }
 }

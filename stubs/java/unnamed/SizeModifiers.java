@@ -42,4 +42,9 @@ public final class SizeModifiers {
     public static ModifierChain padding(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    /** Padding (horizontal, vertical) under the name sizeXY (lays out nothing here). */
+    public static ModifierChain sizeXY(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

@@ -30,4 +30,9 @@ public final class StringFormatter {
     public static int hashFloat(int hash, int multiplier, float value) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** The inlined key-hash update of a new layout node (NodeUpdates.setCompositeKeyHash) under the name updateComposeNode. */
+    public static void updateComposeNode(int keyHash, ComposeScope composer, kotlin.jvm.functions.Function2 set, ComposeScope applier, kotlin.jvm.functions.Function2 apply) {
+        NodeUpdates.setCompositeKeyHash(keyHash, composer, set, applier, apply);
+    }
 }

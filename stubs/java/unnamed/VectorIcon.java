@@ -1,10 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector: only its name is kept.
 package unnamed;
 
-public final class VectorIcon {
-    public final String name;
-
+public final class VectorIcon extends IconResource {
     public VectorIcon(String name) {
-        this.name = name;
+        super(name);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under the name WeightModifier (weight lays out nothing here).
 package unnamed;
 
-public final class WeightModifier extends UiModifierElement {
+public class WeightModifier extends UiModifierElement {
     public final float weight;
     public final boolean fill;
 

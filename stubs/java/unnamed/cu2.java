@@ -2,9 +2,9 @@
 // code); c is Settings.DEFAULT_SETTINGS. No Wearable/GoogleApi library is served.
 package unnamed;
 
-public final class cu2 {
+public class cu2 {
     public static final cu2 c = new cu2();
 
-    private cu2() {
+    protected cu2() {
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public interface mn4 extends MutableState, dn6 {
+public interface mn4 extends MutableState, dn6, MutableValue {
 }

@@ -122,7 +122,7 @@ public final class ComposableCardContent implements TwoArgFunction {
                         ComposerUpdater.set(composer, setLocals, errorLocals);
                         StringFormatter.updateComposeNode(errorHash, composer, setHash, composer, initBlock);
                         ComposerUpdater.set(composer, setModifier, errorMaterialized);
-                        IconImage errorIcon = TextStyles.defaultStyle();
+                        IconImage errorIcon = VectorIcons.infoIcon();
                         long errorColor = ThemeColors.UNSPECIFIED;
                         IconComposables.Icon(errorIcon, null, Spacing.padding(emptyModifier, 14.0F), errorColor, composer, 3504, 0);
                         Dividers.Divider(composer, Spacing.paddingTop(emptyModifier, 4.0F));
@@ -142,15 +142,15 @@ public final class ComposableCardContent implements TwoArgFunction {
                     // unreachable() and return null.
                     switch(content.kind.ordinal()){
                         case 0: {
-                            statusIcon = (IconImage) TextStyles.TITLE.getValue();
+                            statusIcon = (IconImage) zj4.J.getValue();
                             break;
                         }
                         case 1: {
-                            statusIcon = (IconImage) TextStyles.BODY.getValue();
+                            statusIcon = (IconImage) zj4.H.getValue();
                             break;
                         }
                         case 2: {
-                            statusIcon = (IconImage) TextStyles.LABEL.getValue();
+                            statusIcon = (IconImage) zj4.D.getValue();
                             break;
                         }
                         default: {

@@ -25,13 +25,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+
 import org.json.JSONObject;
 
 /**
  * Holds ten coroutine bodies in one class, chosen by lambdaId. The captured field is the one
  * object each body works on, and it is cast to a different type per id.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int lambdaId;
     public final Object captured;
 
@@ -407,7 +411,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                             // A prepare failure sets both the flag and a fresh error state.
                             modelLoader.prepareFailed = true;
                             ErrorInfo errorInfo = new ErrorInfo();
-                            modelLoader.errorState = new ErrorState(errorInfo);
+                            modelLoader.errorState = new ErrorState(errorInfo.message);
                         }
                     }
                 }
@@ -433,7 +437,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 7:
                 Object callbackRef = this.captured;
                 ResultKt.throwOnFailure(result);
-                ((Callback) callbackRef).invoke();
+                ((bo2) callbackRef).invoke();
                 return unit;
             case 8:
                 Object holderRef = this.captured;

@@ -22,9 +22,9 @@ private const val AUDIO_CHANNEL_ID = "solvitor_audio"
 
 class AudioPlaybackService : Service() {
 
-    var isPlaying = false
-    var analysisTitle: String = "Analisi in corso"
-    var artistName: String = "SolviTor"
+    @JvmField var isPlaying = false
+    @JvmField var analysisTitle: String = "Analisi in corso"
+    @JvmField var artistName: String = "SolviTor"
 
     override fun onBind(intent: Intent?): IBinder? = null
 

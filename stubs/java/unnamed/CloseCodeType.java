@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name CloseCodeType: the alignments the files read by these names.
+package unnamed;
+
+public final class CloseCodeType {
+    private CloseCodeType() {
+    }
+
+    /** Alignment.CenterVertically. */
+    public static final VerticalAlign centered = Alignments.CENTER_VERTICALLY;
+    /** Alignment.Center (a box's content alignment). */
+    public static final BoxAlign roundedShape = Alignments.CENTER;
+    /** Alignment.CenterHorizontally. */
+    public static final HorizontalAlign centerAlignment = Alignments.CENTER_HORIZONTALLY;
+    // ComposableCardContent's names, which don't say the alignment: START is a row's
+    // CenterVertically, TOP a row's Top, CENTER a column's Start.
+    public static final VerticalAlign START = Alignments.CENTER_VERTICALLY;
+    public static final VerticalAlign TOP = Alignments.TOP;
+    public static final HorizontalAlign CENTER = Alignments.START;
+}

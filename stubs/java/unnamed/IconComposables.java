@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.IconKt.Icon under the name IconComposables: hands on to IconView.
+package unnamed;
+
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void Icon(IconImage icon, String contentDescription, UiModifier modifier, long tint, ComposeScope composer, int changed, int defaults) {
+        IconView.icon(icon, contentDescription, (ModifierChain) modifier, tint, composer, changed, defaults);
+    }
+}
