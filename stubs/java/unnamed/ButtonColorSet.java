@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ButtonColors.
 package unnamed;
 
-public final class ButtonColorSet {
+public class ButtonColorSet {
     public final long container;
     public final long content;
 

@@ -450,4 +450,13 @@ public class Composer implements ComposeScope, ComposeContext, ComposeHost, b31 
     public final void o0() {
         useNode();
     }
+
+    // More zq2 names DeviceCheckScreens reads: j is consume (a composition local), k createNode.
+    public final Object j(LocalKey key) {
+        return consume(key);
+    }
+
+    public final void k(Function0 factory) {
+        createNode(factory);
+    }
 }

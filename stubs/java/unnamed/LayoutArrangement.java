@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical; lays out nothing.
 package unnamed;
 
-public interface LayoutArrangement extends VerticalArrangement {
+public interface LayoutArrangement extends VerticalArrangement, zp {
 }

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.ScrollKt (renamed vb9): h is rememberScrollState, i horizontalScroll/verticalScroll.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class vb9 {
+    private vb9() {
+    }
+
+    public static ScrollState h(b31 composer) {
+        return ScrollKt.rememberScrollState((ComposeScope) composer);
+    }
+
+    public static ModifierChain i(Modifier modifier, ScrollState state, boolean vertical) {
+        return ScrollKt.scroll(ChainedModifier.of(modifier, EmptyModifier.INSTANCE), state, vertical);
+    }
+}
