@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ButtonColors under the name ChipColors (the guide's pill chips and tabs).
 package unnamed;
 
-public final class ChipColors {
+public class ChipColors {
     public final long containerColor;
     public final long contentColor;
 

@@ -62,4 +62,9 @@ public final class SizeModifiers {
     public static ModifierChain paddingPair(ModifierChain modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    /** Padding (horizontal, vertical) under the name sizeXY (lays out nothing here). */
+    public static ModifierChain sizeXY(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the name c35 (Insets).
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the name c35 (Insets); ButtonDefaults.ContentPadding (cd0.a) is one.
 package unnamed;
 
 public final class c35 {

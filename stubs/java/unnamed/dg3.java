@@ -1,5 +1,8 @@
-// Stand-in for a compiler-made helper under the name dg3: h is stringResource(id) inside its own replace group.
+// Stand-in for compiler/R8-made helpers under the name dg3: h is stringResource(id) inside its own replace group;
+// o tells whether the configuration's locale at index speaks language.
 package unnamed;
+
+import android.content.res.Configuration;
 
 public final class dg3 {
     private dg3() {
@@ -11,5 +14,9 @@ public final class dg3 {
         String text = wy8.h(composer, id);
         group.end(isNode);
         return text;
+    }
+
+    public static boolean o(Configuration configuration, int index, String language) {
+        return Equality.areEqual(configuration.getLocales().get(index).getLanguage(), language);
     }
 }

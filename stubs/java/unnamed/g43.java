@@ -6,6 +6,6 @@ public final class g43 {
     }
 
     public static void a(z53 icon, String description, dj4 modifier, long tint, b31 composer, int changed, int defaults) {
-        IconView.icon(icon.icon, description, modifier, tint, (ComposeScope) composer, changed, defaults);
+        IconView.icon(icon, description, modifier, tint, (ComposeScope) composer, changed, defaults);
     }
 }

@@ -12,4 +12,12 @@ public final class jh5 {
         node.setModifier(modifier);
         composer.endNode();
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize): records a progress node without a percentage. */
+    public static void a(dj4 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, b31 composeScope, int changed, int defaults) {
+        Composer composer = (Composer) composeScope;
+        UiNode node = composer.startUiNode("progress");
+        node.setModifier(modifier);
+        composer.endNode();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under the name jqb: c TopStart, g Center, m CenterVertically, o Start (Alignments).
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name jqb: c TopStart, g Center, l Top, m CenterVertically, o Start, p CenterHorizontally (Alignments).
 package unnamed;
 
 public final class jqb {
@@ -7,6 +7,8 @@ public final class jqb {
 
     public static final BoxAlign c = Alignments.TOP_START;
     public static final BoxAlign g = Alignments.CENTER;
+    public static final VerticalAlign l = Alignments.TOP;
     public static final VerticalAlign m = Alignments.CENTER_VERTICALLY;
     public static final HorizontalAlign o = Alignments.START;
+    public static final HorizontalAlign p = Alignments.CENTER_HORIZONTALLY;
 }

@@ -19,4 +19,9 @@ public final class l89 {
     public static dj4 l(dj4 modifier, float start, float top, float end, float bottom, int defaults) {
         return dj4.of(SizeModifiers.padding(modifier, start, top, end, bottom, defaults));
     }
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static dj4 k(dj4 modifier, float horizontal, float vertical, int defaults) {
+        return dj4.of(PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical));
+    }
 }

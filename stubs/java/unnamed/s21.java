@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class s21 {
+    static final s21 INSTANCE = new s21();
+
     private s21() {
     }
 

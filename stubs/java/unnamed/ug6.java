@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ug6 {
+    /** fillMaxSize(). */
+    public static final dj4 c = dj4.of(SizeModifiers.FILL_MAX_SIZE);
+
     private ug6() {
     }
 

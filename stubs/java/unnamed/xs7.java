@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name xs7: a is Start, c is Top (Arrangements).
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name xs7: a is Start, c is Top, e is Center (Arrangements).
 package unnamed;
 
 public final class xs7 {
@@ -7,4 +7,5 @@ public final class xs7 {
 
     public static final LayoutArrangement a = Arrangements.START;
     public static final LayoutArrangement c = Arrangements.TOP;
+    public static final LayoutArrangement e = LayoutArrangement.alignmentCenter;
 }

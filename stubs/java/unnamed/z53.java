@@ -1,10 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name z53: the icon it names (VectorIcon).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name z53: an IconResource; icon is the VectorIcon it names.
 package unnamed;
 
-public final class z53 {
+public class z53 extends IconResource {
     public final VectorIcon icon;
 
     public z53(VectorIcon icon) {
+        super(icon.name);
         this.icon = icon;
+    }
+
+    public z53(String name) {
+        this(new VectorIcon(name));
     }
 }
