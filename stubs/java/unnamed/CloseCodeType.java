@@ -11,4 +11,11 @@ public final class CloseCodeType {
     public static final BoxAlign roundedShape = Alignments.CENTER;
     /** Alignment.CenterHorizontally. */
     public static final HorizontalAlign centerAlignment = Alignments.CENTER_HORIZONTALLY;
+    // ComposableCardContent's names, which don't say the alignment: START is a row's
+    // CenterVertically, TOP a row's Top, CENTER a column's Start.
+    public static final VerticalAlign START = Alignments.CENTER_VERTICALLY;
+    public static final VerticalAlign TOP = Alignments.TOP;
+    public static final HorizontalAlign CENTER = Alignments.START;
+    /** Alignment.Start, a column's default horizontal alignment. */
+    public static final HorizontalAlign DEFAULT = Alignments.START;
 }

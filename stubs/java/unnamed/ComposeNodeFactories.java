@@ -11,7 +11,7 @@ public final class ComposeNodeFactories {
     public static final NodeSetter SET_LOCAL_MAP = NodeOperations.SET_LOCALS;
     public static final NodeSetter SET_KEY_HASH = NodeOperations.SET_KEY_HASH;
     public static final NodeApplier APPLY_KEY_HASH = NodeOperations.APPLY_KEY_HASH;
-    public static final NodeSetter SET_MODIFIER = NodeOperations.SET_MODIFIER;
+    public static final NodeOperations SET_MODIFIER = NodeOperations.SET_MODIFIER;
     public static final ComposeSetter SET_LAYOUT_POLICY = NodeOperations.SET_MEASURE_POLICY;
     public static final ComposeSetter SET_COMPOSITION_LOCALS = NodeOperations.SET_LOCALS;
     public static final ComposeSetter SET_HASH = NodeOperations.SET_KEY_HASH;
@@ -24,4 +24,10 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeFactory constructorFactory = NodeOperations.FACTORY;
     public static final ComposeSetter setCompositionLocals = NodeOperations.SET_LOCALS;
     public static final ComposeInit initNode = NodeOperations.APPLY_KEY_HASH;
+    public static final z31 Constructor = NodeOperations.FACTORY;
+    public static final ComposeSetter SetMeasurePolicy = NodeOperations.SET_MEASURE_POLICY;
+    public static final ComposeSetter SetResolvedCompositionLocals = NodeOperations.SET_LOCALS;
+    public static final ComposeSetter SetCompositeKeyHash = NodeOperations.SET_KEY_HASH;
+    public static final ComposeInit Initializer = NodeOperations.APPLY_KEY_HASH;
+    public static final ComposeSetter SetModifier = NodeOperations.SET_MODIFIER;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder: builds a VectorIcon by name.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder: builds a VectorIcon (as a z53) by name.
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,7 +17,8 @@ public final class ImageVectorBuilder {
         return builder;
     }
 
-    public VectorIcon build() {
-        return new VectorIcon(this.name);
+    /** The icon, under both its names (a z53 is a VectorIcon). */
+    public z53 build() {
+        return new z53(this.name);
     }
 }

@@ -4,10 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class Modifier2 implements ModifierChain {
+public final class Modifier2 implements dj4 {
     public static final Modifier2 INSTANCE = new Modifier2();
     public static final Modifier2 companion = INSTANCE;
     public static final Modifier2 empty = INSTANCE;
+    public static final Modifier2 EMPTY = INSTANCE;
 
     private Modifier2() {
     }

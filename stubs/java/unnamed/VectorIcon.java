@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: only its name is kept.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: only its name is kept (z53, the same under its renamed name, extends it).
 package unnamed;
 
-public final class VectorIcon {
+public class VectorIcon {
     public final String name;
 
     public VectorIcon(String name) {

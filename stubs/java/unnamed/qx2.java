@@ -22,6 +22,11 @@ public final class qx2 {
         this.a.add("c" + dx1 + "," + dy1 + " " + dx2 + "," + dy2 + " " + dx3 + "," + dy3);
     }
 
+    /** horizontalLineTo. */
+    public void d(float x) {
+        this.a.add("H" + x);
+    }
+
     /** horizontalLineToRelative. */
     public void e(float dx) {
         this.a.add("h" + dx);
@@ -40,6 +45,11 @@ public final class qx2 {
     /** moveTo. */
     public void h(float x, float y) {
         this.path.moveTo(x, y);
+    }
+
+    /** verticalLineTo. */
+    public void o(float y) {
+        this.a.add("V" + y);
     }
 
     /** verticalLineToRelative. */

@@ -17,6 +17,6 @@ public final class y53 {
     }
 
     public z53 b() {
-        return new z53(this.builder.build());
+        return this.builder.build();
     }
 }

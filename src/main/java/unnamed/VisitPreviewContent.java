@@ -311,7 +311,7 @@ public final class VisitPreviewContent implements Function3 {
                }
 
                t17.d(text, null, ky0.m(c), TextUnits.sp(14), null, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, null,
-                       ((TextStyleHolder) c.j(TextStyles.LOCAL_TEXT_STYLE)).style, c, 24576, 48, 129002);
+                       ((md7) c.j(od7.a)).k, c, 24576, 48, 129002);
                xw8.a(c, ug6.f(contentModifier, 6.0F));
                text = (String) this.strings.get("italy_scope");
                if (text == null) {
