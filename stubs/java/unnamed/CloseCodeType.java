@@ -16,4 +16,6 @@ public final class CloseCodeType {
     public static final VerticalAlign START = Alignments.CENTER_VERTICALLY;
     public static final VerticalAlign TOP = Alignments.TOP;
     public static final HorizontalAlign CENTER = Alignments.START;
+    /** Alignment.Start, a column's default horizontal alignment. */
+    public static final HorizontalAlign DEFAULT = Alignments.START;
 }

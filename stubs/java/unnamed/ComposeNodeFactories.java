@@ -24,4 +24,10 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeFactory constructorFactory = NodeOperations.FACTORY;
     public static final ComposeSetter setCompositionLocals = NodeOperations.SET_LOCALS;
     public static final ComposeInit initNode = NodeOperations.APPLY_KEY_HASH;
+    public static final z31 Constructor = NodeOperations.FACTORY;
+    public static final ComposeSetter SetMeasurePolicy = NodeOperations.SET_MEASURE_POLICY;
+    public static final ComposeSetter SetResolvedCompositionLocals = NodeOperations.SET_LOCALS;
+    public static final ComposeSetter SetCompositeKeyHash = NodeOperations.SET_KEY_HASH;
+    public static final ComposeInit Initializer = NodeOperations.APPLY_KEY_HASH;
+    public static final ComposeSetter SetModifier = NodeOperations.SET_MODIFIER;
 }

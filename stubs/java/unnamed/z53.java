@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name z53: an IconResource; icon is the VectorIcon it names.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name z53: a VectorIcon (what ImageVectorBuilder builds), so the files' two names for ImageVector meet.
 package unnamed;
 
-public class z53 extends IconResource {
+public class z53 extends VectorIcon {
     public final VectorIcon icon;
 
     public z53(VectorIcon icon) {
@@ -10,6 +10,7 @@ public class z53 extends IconResource {
     }
 
     public z53(String name) {
-        this(new VectorIcon(name));
+        super(name);
+        this.icon = this;
     }
 }
