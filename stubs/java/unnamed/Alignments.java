@@ -10,6 +10,8 @@ public final class Alignments {
     public static final HorizontalAlign END = new HorizontalAlign(1f);
     public static final BoxAlign TOP_START = new BoxAlign(-1f, -1f);
     public static final BoxAlign CENTER = new BoxAlign(0f, 0f);
+    public static final BoxAlign TOP_CENTER = new BoxAlign(0f, -1f);
+    public static final BoxAlign BOTTOM_CENTER = new BoxAlign(0f, 1f);
 
     private Alignments() {
     }

@@ -465,4 +465,58 @@ public class Composer implements ComposeScope, ComposeContext, ComposeHost, b31 
     public final boolean c(float value) {
         return changed(value);
     }
+
+    // More of zq2's names, read by ScanScreenKt.
+
+    /** endReplaceGroup. */
+    public final void s() {
+        end(false);
+    }
+
+    /** endNode (the node group of a layout). */
+    public final void r() {
+        end(true);
+    }
+
+    /** currentCompositionLocalMap. */
+    public final LocalValues z() {
+        return this.locals;
+    }
+
+    /** inserting. */
+    public final boolean D() {
+        return this.inserting;
+    }
+
+    /** startDefaults. */
+    public final void X() {
+        startDefaults();
+    }
+
+    /** getDefaultsInvalid. */
+    public final boolean B() {
+        return getDefaultsInvalid();
+    }
+
+    /** endDefaults. */
+    public final void q() {
+        endDefaults();
+    }
+
+    /** startReplaceableGroup. */
+    public final void c0(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
 }

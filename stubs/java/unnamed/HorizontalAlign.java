@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Horizontal.
 package unnamed;
 
-public final class HorizontalAlign implements HorizontalAlignment {
+public final class HorizontalAlign implements HorizontalAlignment, o70 {
     public final float bias;
 
     public HorizontalAlign(float bias) {

@@ -5,5 +5,5 @@ public final class a31 {
     private a31() {
     }
 
-    public static final Object a = ComposerEmpty.EMPTY;
+    public static final ay2 a = ComposerEmpty.EMPTY;
 }

@@ -9,4 +9,9 @@ public final class jqb {
     public static final BoxAlign g = Alignments.CENTER;
     public static final VerticalAlign m = Alignments.CENTER_VERTICALLY;
     public static final HorizontalAlign o = Alignments.START;
+
+    public static final BoxAlign d = Alignments.TOP_CENTER;
+    public static final BoxAlign j = Alignments.BOTTOM_CENTER;
+    public static final VerticalAlign l = Alignments.TOP;
+    public static final HorizontalAlign p = Alignments.CENTER_HORIZONTALLY;
 }

@@ -6,4 +6,9 @@ public final class vo5 extends RecomposeScope {
     vo5(CompositionRoot root, Group group) {
         super(root, group);
     }
+
+    /** updateScope(block). */
+    public final void e(kotlin.jvm.functions.Function2 block) {
+        this.d = block;
+    }
 }
