@@ -33,7 +33,8 @@ public final class CompositionRoot {
     private final Runnable pass = this::recompose;
 
     public CompositionRoot(Context context) {
-        this.rootLocals = LocalValues.EMPTY.plus(AndroidLocals.CONTEXT, context).plus(AndroidLocals.CONFIGURATION, context.getResources().getConfiguration());
+        this.rootLocals = LocalValues.EMPTY.plus(AndroidLocals.CONTEXT, context).plus(AndroidLocals.CONFIGURATION, context.getResources().getConfiguration())
+                .plus(AndroidLocals.LIFECYCLE_OWNER, AndroidLocals.lifecycleOwnerOf(context)).plus(AndroidLocals.VIEW, AndroidLocals.viewOf(context));
     }
 
     /** Composes content, a composable lambda called with (composer, $changed). */

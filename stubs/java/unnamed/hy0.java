@@ -12,4 +12,9 @@ public final class hy0 {
     public static long c(float alpha, long color) {
         return ColorUtils.withAlpha(alpha, color);
     }
+
+    /** Color.Gray. */
+    public static final long d = ColorValues.fromArgb(4287137928L);
+    /** A Color.Companion field the decompiled code loads and never reads. */
+    public static final int n = 0;
 }

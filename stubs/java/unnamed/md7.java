@@ -6,4 +6,7 @@ public final class md7 {
     public final p27 k = new p27(TextSizes.sp(14), TextWeight.NORMAL, TextSizes.sp(20));
     public final p27 l = new p27(TextSizes.sp(12), TextWeight.NORMAL, TextSizes.sp(16));
     public final p27 n = new p27(TextSizes.sp(12), TextWeight.MEDIUM, TextSizes.sp(16));
+    public final p27 g = new p27(TextSizes.sp(22), TextWeight.NORMAL, TextSizes.sp(28));
+    public final p27 m = new p27(TextSizes.sp(14), TextWeight.MEDIUM, TextSizes.sp(20));
+    public final p27 o = new p27(TextSizes.sp(11), TextWeight.MEDIUM, TextSizes.sp(16));
 }

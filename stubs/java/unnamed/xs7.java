@@ -7,4 +7,5 @@ public final class xs7 {
 
     public static final LayoutArrangement a = Arrangements.START;
     public static final LayoutArrangement c = Arrangements.TOP;
+    public static final LayoutArrangement g = Arrangements.SPACE_BETWEEN;
 }
