@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under the name jqb: c TopStart, g Center, l Top, m CenterVertically, o Start, p CenterHorizontally (Alignments).
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name jqb: c TopStart, d TopCenter, j BottomCenter, g Center, l Top, m CenterVertically, o Start, p CenterHorizontally (Alignments).
 package unnamed;
 
 public final class jqb {
@@ -10,5 +10,8 @@ public final class jqb {
     public static final VerticalAlign l = Alignments.TOP;
     public static final VerticalAlign m = Alignments.CENTER_VERTICALLY;
     public static final HorizontalAlign o = Alignments.START;
+
+    public static final BoxAlign d = Alignments.TOP_CENTER;
+    public static final BoxAlign j = Alignments.BOTTOM_CENTER;
     public static final HorizontalAlign p = Alignments.CENTER_HORIZONTALLY;
 }
