@@ -2,7 +2,7 @@
 // kind is 1, RequestMultiplePermissions otherwise).
 package unnamed;
 
-public final class ActivityContract {
+public class ActivityContract {
     public final boolean flag;
     public final int kind;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ComposableBlock implements ComposableLambda {
+public class ComposableBlock implements ComposableLambda, d11 {
     final int key;
     Object block;
 

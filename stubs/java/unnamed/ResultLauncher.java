@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher of a permission request: the answer
+// Stand-in for androidx.activity.result.ActivityResultLauncher (an oa4) of a permission request: the answer
 // is whether the app holds the permission (the host grants or denies it).
 package unnamed;
 
@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class ResultLauncher {
+public final class ResultLauncher extends oa4 {
     final ActivityContract contract;
     final Context context;
     Function1 callback;
@@ -23,6 +23,23 @@ public final class ResultLauncher {
         return this.context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
+    @Override
+    public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
+        launch(input);
+    }
+
+    @Override
+    public void unregister() {
+    }
+
+    @Override
+    public androidx.activity.result.contract.ActivityResultContract getContract() {
+        return this.contract.kind == 1
+            ? new androidx.activity.result.contract.ActivityResultContracts.RequestPermission()
+            : new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
+    }
+
+    @Override
     public void launch(Object input) {
         if (input instanceof String[]) {
             Map<String, Boolean> result = new LinkedHashMap<>();

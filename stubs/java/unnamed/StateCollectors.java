@@ -53,6 +53,11 @@ public final class StateCollectors {
         return state;
     }
 
+    /** The state itself (SnapshotStateKt.collectAsState as the renamed gw8.b gives it). */
+    public static ObservedStateHolder holder(StateFlow flow, ComposeScope composeScope) {
+        return state(flow, composeScope);
+    }
+
     public static ObservedValue collect(StateFlow flow, ComposeScope composeScope) {
         ObservedStateHolder state = state(flow, composeScope);
         ObservedValue observed = (ObservedValue) ((Composer) composeScope).remember(state, () -> {

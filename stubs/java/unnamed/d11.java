@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BorderStroke-like drawing parameter (renamed d11 in the decompiled code, read by DeviceCheckLambda as its textStyle); draws nothing here.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name d11 (what exa.b gives: ComposableBlock is one; DeviceCheckLambda reads one as its textStyle slot); draws nothing here.
 package unnamed;
 
 public interface d11 {

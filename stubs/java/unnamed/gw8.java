@@ -5,6 +5,11 @@ public final class gw8 {
     private gw8() {
     }
 
+    /** collectAsState(flow): a state that follows the flow while the call stays in the composition (StateCollectors). */
+    public static mn4 b(kotlinx.coroutines.flow.StateFlow flow, b31 composeScope) {
+        return StateCollectors.holder(flow, (ComposeScope) composeScope);
+    }
+
     public static ValueState f(Object value) {
         return new ValueState(value);
     }

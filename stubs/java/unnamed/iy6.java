@@ -1,10 +1,14 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign.Companion (renamed iy6): a() is Center.
+// Stand-in for androidx.compose.ui.text.style.TextAlign.Companion (renamed iy6): a() is Center; an instance is a boxed TextAlign value.
 package unnamed;
 
 public final class iy6 {
     private static final TextAlignValue CENTER = new TextAlignValue(3);
 
-    private iy6() {
+    /** A TextAlign value (boxed): 3 is Center. */
+    public final int value;
+
+    public iy6(int value) {
+        this.value = value;
     }
 
     public static TextAlignValue a() {

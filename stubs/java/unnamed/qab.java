@@ -5,7 +5,7 @@ public final class qab {
     private qab() {
     }
 
-    public static final class Transition {
+    public static final class Transition extends f93 {
         public final String label;
 
         Transition(String label) {
@@ -17,7 +17,7 @@ public final class qab {
         return (Transition) ((Composer) composer).remember(label, () -> new Transition(label));
     }
 
-    public static d93 a(Transition transition, float initialValue, float targetValue, ila.Spec spec, String label, b31 composer, int changed, int defaults) {
+    public static d93 a(f93 transition, float initialValue, float targetValue, ila.Spec spec, String label, b31 composer, int changed, int defaults) {
         return (d93) ((Composer) composer).remember(transition, () -> new d93(initialValue));
     }
 }

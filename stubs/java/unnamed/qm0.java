@@ -1,4 +1,4 @@
-// Stand-in for the inlined key-hash update of ComposeUiNode under the name qm0 (NodeShortcuts): set the hash, then apply.
+// Stand-in for the inlined key-hash update of ComposeUiNode under the name qm0 (NodeShortcuts): set the hash, then apply; l is an outlined string concatenation.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -9,5 +9,10 @@ public final class qm0 {
 
     public static void r(int keyHash, b31 composer, Function2 set, b31 applier, Function2 apply) {
         NodeShortcuts.setKeyHash(keyHash, (ComposeScope) composer, set, (ComposeScope) applier, apply);
+    }
+
+    /** The compiler's outlined concatenation prefix + value (same renamed name). */
+    public static String l(String prefix, String value) {
+        return prefix + value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt under the name qsa: a is Button, b is OutlinedButton; each records a button node with its click and its label (ChipKt).
+// Stand-in for androidx.compose.material3.ButtonKt under the name qsa: a is Button, b is OutlinedButton, c is TextButton; each records a button node with its click and its label (ChipKt).
 package unnamed;
 
 public final class qsa {
@@ -9,6 +9,13 @@ public final class qsa {
             b31 composer, int changed, int defaults) {
         ChipKt.button(onClick::invoke, modifier, (defaults & 4) != 0 || enabled, shape == null ? null : shape.shape, colors, elevation, border, padding == null ? null : padding.insets,
                 content, (ComposeScope) composer, changed, 0);
+    }
+
+    /** TextButton: a button node with its click and its label. */
+    public static void c(bo2 onClick, dj4 modifier, boolean enabled, nx5 shape, ChipColors colors, c35 padding, ComposableLambda content, b31 composer,
+            int changed, int defaults) {
+        ChipKt.button(onClick::invoke, modifier, (defaults & 4) != 0 || enabled, shape == null ? null : shape.shape, colors, null, null,
+                padding == null ? null : padding.insets, content, (ComposeScope) composer, changed, 0);
     }
 
     public static void b(bo2 onClick, dj4 modifier, boolean enabled, nx5 shape, ChipColors colors, BorderStroke border, c35 padding, ComposableLambda content, b31 composer,

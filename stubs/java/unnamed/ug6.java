@@ -3,9 +3,24 @@ package unnamed;
 
 public final class ug6 {
     /** fillMaxSize(). */
-    public static final dj4 c = dj4.of(SizeModifiers.FILL_MAX_SIZE);
+    public static final vb2 c = new vb2(SizeModifiers.FILL_MAX_SIZE);
 
     private ug6() {
+    }
+
+    /** fillMaxSize() after modifier. */
+    public static dj4 c(dj4 modifier) {
+        return dj4.of(SizeModifiers.fillMaxSize(modifier, 1.0F));
+    }
+
+    /** fillMaxHeight(fraction). */
+    public static dj4 b(dj4 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** fillMaxWidth() after modifier. */
+    public static dj4 e(dj4 modifier) {
+        return dj4.of(SizeModifiers.fillMaxWidth(modifier, 1.0F));
     }
 
     /** fillMaxWidth(fraction). */

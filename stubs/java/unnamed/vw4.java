@@ -1,4 +1,4 @@
-// Stands in for the compiler's outlined string-concatenation helpers under the renamed name vw4: h(value, prefix) is prefix + value, i(value, prefix, suffix) is prefix + value + suffix, m(builder, a, b, c) appends a, b and c to builder and gives its text.
+// Stands in for the compiler's outlined string-concatenation helpers under the renamed name vw4: h(value, prefix) is prefix + value, i(value, prefix, suffix) is prefix + value + suffix, m(builder, a, b, c) appends a, b and c to builder and gives its text; q ends three nested composer groups.
 package unnamed;
 
 public final class vw4 {
@@ -15,5 +15,12 @@ public final class vw4 {
 
     public static String m(StringBuilder builder, String first, String second, String third) {
         return builder.append(first).append(second).append(third).toString();
+    }
+
+    /** Ends three nested groups of the composer, innermost first (the compiler's outlined end calls). */
+    public static void q(zq2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
     }
 }

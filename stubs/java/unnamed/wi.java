@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable under the name wi: c is its state; snapTo sets it (no frames are drawn here, so animations snap).
+// Stand-in for androidx.compose.animation.core.Animatable under the name wi: c is its state; snapTo sets it (no frames are drawn here, so animations snap); d() is its value.
 package unnamed;
 
 public final class wi {
@@ -10,6 +10,11 @@ public final class wi {
         this.c = new ek(initialValue);
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;
+    }
+
+    /** The current value (getValue()). */
+    public final Object d() {
+        return this.c.value.getValue();
     }
 
     public final void snapTo(Object value) {

@@ -14,4 +14,9 @@ public final class ws8 {
     public static dj4 c(dj4 modifier, long color, Object shape) {
         return modifier;
     }
+
+    /** background(color) with the colour first (another compiled form), on modifier. */
+    public static dj4 d(long color, dj4 modifier) {
+        return modifier;
+    }
 }

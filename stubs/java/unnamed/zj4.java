@@ -1,5 +1,5 @@
 // Stand-in for material icons' lazily built ImageVectors (renamed zj4 in the decompiled code): the
-// device check's status icons, D Icons.Filled.Error, H Icons.Filled.Warning, J Icons.Filled.CheckCircle.
+// device check's status icons, D Icons.Filled.Error, H Icons.Filled.Warning, J Icons.Filled.CheckCircle; the scan screen's e PhotoCamera, h Museum, i Image.
 package unnamed;
 
 import kotlin.Lazy;
@@ -10,6 +10,25 @@ public final class zj4 {
     public static final Lazy H = LazyKt.lazy(() -> new z53("Warning"));
     public static final Lazy J = LazyKt.lazy(() -> new z53("CheckCircle"));
 
+    private static final Lazy CAMERA = LazyKt.lazy(() -> new z53("PhotoCamera"));
+    private static final Lazy MUSEUM = LazyKt.lazy(() -> new z53("Museum"));
+    private static final Lazy IMAGE = LazyKt.lazy(() -> new z53("Image"));
+
     private zj4() {
+    }
+
+    /** Icons.Filled.PhotoCamera (the scan screen's label step and camera-permission icon). */
+    public static z53 e() {
+        return (z53) CAMERA.getValue();
+    }
+
+    /** Icons.Filled.Museum (the active-visit chip). */
+    public static z53 h() {
+        return (z53) MUSEUM.getValue();
+    }
+
+    /** Icons.Filled.Image (the scan screen's artwork step). */
+    public static z53 i() {
+        return (z53) IMAGE.getValue();
     }
 }

@@ -276,16 +276,16 @@ public abstract class ScanScreenKt {
 			cf7 unit = cf7.a;
 			pz8.b(unit, effectFn, composer);
 
-			dn6 scanPhase = gw8.b(cameraVm.scanPhase, composer);
-			mn4 scanState = gw8.b(cameraVm.scanState, composer);
-			mn4 scanLabel = gw8.b(cameraVm.scanLabel, composer);
-			dn6 toggleActive = gw8.b(cameraVm.toggleActive, composer);
-			dn6 labelHintVisible = gw8.b(cameraVm.labelHintVisible, composer);
-			dn6 artworkHintVisible = gw8.b(cameraVm.artworkHintVisible, composer);
-			dn6 isOverexposed = gw8.b(cameraVm.overexposed, composer);
+			dn6 scanPhase = gw8.b(cameraVm.getStage(), composer);
+			mn4 scanState = gw8.b(cameraVm.getAnalysisState(), composer);
+			mn4 scanLabel = gw8.b(cameraVm.getStatusMessage(), composer);
+			dn6 toggleActive = gw8.b(cameraVm.getFlashEnabled(), composer);
+			dn6 labelHintVisible = gw8.b(cameraVm.isLowLight(), composer);
+			dn6 artworkHintVisible = gw8.b(cameraVm.isShaking(), composer);
+			dn6 isOverexposed = gw8.b(cameraVm.isOverexposed(), composer);
 			dn6 onboardingSeen = gw8.b(settingsVm.onboardingSeen, composer);
-			dn6 reducedMotion = gw8.b(settingsVm.reducedMotion, composer);
-			dn6 isAnalyzing = gw8.b(cameraVm.analysisDialogVisible, composer);
+			dn6 reducedMotion = gw8.b(settingsVm.getReduceMotion(), composer);
+			dn6 isAnalyzing = gw8.b(cameraVm.getAnalyzing(), composer);
 			dn6 artworkSnapshot = gw8.b(artworkState.activeVisit, composer);
 
 			// Built only while the slot still holds the a31.a marker, so this flag keeps its value
@@ -348,16 +348,16 @@ public abstract class ScanScreenKt {
 
 			// True in Processing, Capturing, Analyzing and Complete. isBusy below is the same set
 			// without Complete.
-			boolean hasScreenBg = (currentScanState(scanState) instanceof ProcessingState)
-				|| (currentScanState(scanState) instanceof CapturingState)
-				|| (currentScanState(scanState) instanceof AnalyzingState)
-				|| (currentScanState(scanState) instanceof CompleteState);
+			boolean hasScreenBg = (currentScanState(scanState) instanceof AnalysisState.Processing)
+				|| (currentScanState(scanState) instanceof AnalysisState.Capturing)
+				|| (currentScanState(scanState) instanceof AnalysisState.Scanning)
+				|| (currentScanState(scanState) instanceof AnalysisState.OcrSuccess);
 
-			boolean isCompleteState = currentScanState(scanState) instanceof CompleteState;
+			boolean isCompleteState = currentScanState(scanState) instanceof AnalysisState.OcrSuccess;
 
-			boolean isBusy = (currentScanState(scanState) instanceof ProcessingState)
-				|| (currentScanState(scanState) instanceof CapturingState)
-				|| (currentScanState(scanState) instanceof AnalyzingState);
+			boolean isBusy = (currentScanState(scanState) instanceof AnalysisState.Processing)
+				|| (currentScanState(scanState) instanceof AnalysisState.Capturing)
+				|| (currentScanState(scanState) instanceof AnalysisState.Scanning);
 
 			Object cell3 = composer.P();
 			if (cell3 == empty) {
@@ -495,9 +495,9 @@ public abstract class ScanScreenKt {
 
 			// Idle, Processing and Error always show the live preview; every other state may show
 			// a frozen frame.
-			boolean shouldFreeze = !(currentScanState(scanState) instanceof IdleState)
-				&& !(currentScanState(scanState) instanceof ProcessingState)
-				&& !(currentScanState(scanState) instanceof ErrorState);
+			boolean shouldFreeze = !(currentScanState(scanState) instanceof AnalysisState.Idle)
+				&& !(currentScanState(scanState) instanceof AnalysisState.Processing)
+				&& !(currentScanState(scanState) instanceof AnalysisState.Error);
 
 			// Show the last captured frame in place of the live preview.
 			if (!isOrange
@@ -585,7 +585,7 @@ public abstract class ScanScreenKt {
 			pz8.d(composer, (qo2) focusEffect, previewValue);
 
 			PipelineState capturedState3 = currentScanState(scanState);
-			if (capturedState3 instanceof ResultState) {
+			if (capturedState3 instanceof AnalysisState.Success) {
 				composer.b0(-1561090126);
 
 				Bitmap frozenFrame;
@@ -593,7 +593,7 @@ public abstract class ScanScreenKt {
 					// A null or recycled bitmap counts as no frame, and any exception during the
 					// read also gives null. In both cases the result overlay is skipped rather
 					// than drawing an unusable frame.
-					frozenFrame = (Bitmap) cameraVm.lastFrame.getValue();
+					frozenFrame = (Bitmap) cameraVm.overlayMessageFlag.getValue();
 					if (frozenFrame == null || frozenFrame.isRecycled()) {
 						frozenFrame = null;
 					}
@@ -601,13 +601,13 @@ public abstract class ScanScreenKt {
 					frozenFrame = null;
 				}
 
-				ResultState resultState = (ResultState) capturedState3;
+				AnalysisState.Success resultState = (AnalysisState.Success) capturedState3;
 				// The overlay needs at least one result and a frame. Its size is taken from the
 				// frame's width and height.
-				if (!((Collection) resultState.results).isEmpty() && frozenFrame != null) {
+				if (!((Collection) resultState.getHotspots()).isEmpty() && frozenFrame != null) {
 					composer.b0(-1560797331);
 
-					List resultEntries = resultState.results;
+					List resultEntries = resultState.getHotspots();
 					Integer displayW = frozenFrame.getWidth();
 					Integer displayH = frozenFrame.getHeight();
 					boolean reduceMotion = (Boolean) reducedMotion.getValue();
@@ -638,7 +638,7 @@ public abstract class ScanScreenKt {
 				composer.s();
 			}
 
-			boolean hasResult = currentScanState(scanState) instanceof ResultState;
+			boolean hasResult = currentScanState(scanState) instanceof AnalysisState.Success;
 			ya0 boxScope = ya0.a;
 
 			if (!hasResult) {
@@ -706,7 +706,7 @@ public abstract class ScanScreenKt {
 			}
 
 			// Shown only while the state is a BusyState.
-			boolean showProgress = currentScanState(scanState) instanceof BusyState;
+			boolean showProgress = currentScanState(scanState) instanceof AnalysisState.Processing;
 
 			q22 progressSpring = k22.d(null, 3);
 			g72 progressTween = k22.e(null, 3);
@@ -729,7 +729,7 @@ public abstract class ScanScreenKt {
 				exa.b(1797362342, new CardLambda2(isEnglish, scanState, prevPhase, scanLabel, labelColor), composer),
 				composer, 200064, 16);
 
-			boolean showError = currentScanState(scanState) instanceof ErrorState;
+			boolean showError = currentScanState(scanState) instanceof AnalysisState.Error;
 
 			q22 successSpring = k22.d(null, 3);
 			g72 successTween = k22.e(null, 3);
@@ -895,7 +895,7 @@ public abstract class ScanScreenKt {
 
 			// Suppressed once results are on screen.
 			boolean showLabelPreview = (Boolean) artworkHintVisible.getValue()
-				&& !(currentScanState(scanState) instanceof ResultState);
+				&& !(currentScanState(scanState) instanceof AnalysisState.Success);
 
 			q22 labelPreviewSpring = k22.d(null, 3);
 			g72 labelPreviewTween = k22.e(null, 3);
@@ -942,7 +942,7 @@ public abstract class ScanScreenKt {
 
 			// Never shown while hasScreenBg is true, that is during processing, capturing,
 			// analyzing or complete states.
-			if (oe3.d((String) gw8.b(settingsVm.userMode, composer).getValue(), "expert") && !hasScreenBg) {
+			if (oe3.d((String) gw8.b(settingsVm.getDefaultPreset(), composer).getValue(), "expert") && !hasScreenBg) {
 				composer.b0(-1538264950);
 				showResultCard(
 					(String) showProgressDialog.getValue(),
@@ -1018,7 +1018,7 @@ public abstract class ScanScreenKt {
 					dismissLambda = new CameraLambda(cameraVm, 3);
 					composer.l0(dismissLambda);
 				}
-				iha.a((bo2) dismissLambda, exa.b(-1495968283, new DialogActionLambda(cameraVm, showFollowUp, 4), composer),
+				iha.a((bo2) dismissLambda, exa.b(-1495968283, new ComposeContentLambda(cameraVm, showFollowUp, 4), composer),
 					null, exa.b(407695395, new VisitContent(cameraVm, 2), composer), null,
 					ScanScreenSingletons.confirmTitle, ScanScreenSingletons.confirmText, null, dialogColor,
 					0L, 0L, 0L, null, composer, 102435888, 0, 16020);
@@ -1067,7 +1067,7 @@ public abstract class ScanScreenKt {
 
 		vo5 restart = composer.t();
 		if (restart != null) {
-			restart.e(new ScreenContentLambda(navigator, cameraVm, settingsVm, artworkState, analysisVm, changed, 0));
+			restart.e(new ScanScreenRestart(navigator, cameraVm, settingsVm, artworkState, analysisVm, changed, 0));
 		}
 	}
 
@@ -1809,7 +1809,7 @@ public abstract class ScanScreenKt {
 
 		vo5 restart = composer.t();
 		if (restart != null) {
-			restart.d = new DialogActionLambda(onGrantClick, modifier, 3, onSettingsClick);
+			restart.d = new ComposeContentLambda(onGrantClick, modifier, 3, onSettingsClick);
 		}
 	}
 

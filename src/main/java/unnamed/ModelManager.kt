@@ -1,0 +1,18 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.flow.StateFlow
+
+/** The on-device model's download state as the scan screen reads it (GemmaModelManager's). */
+class ModelManager private constructor(context: Context) {
+    @JvmField
+    val state: StateFlow<DownloadState> = GemmaModelManager.getInstance(context).modelStateView
+
+    companion object {
+        @Volatile
+        private var instance: ModelManager? = null
+
+        fun getInstance(context: Context): ModelManager =
+            instance ?: synchronized(this) { instance ?: ModelManager(context.applicationContext ?: context).also { instance = it } }
+    }
+}
