@@ -17,6 +17,7 @@ import unnamed.ComposeScope
 import unnamed.Composer
 import unnamed.CompositionRoot
 import unnamed.DetailScreen
+import unnamed.DeviceCheckScreens
 import unnamed.EmptyModifier
 import unnamed.HomeComponentsKt
 import unnamed.HomeState
@@ -30,6 +31,8 @@ import unnamed.StringHolder6
 import unnamed.TextLabel
 import unnamed.VoiceSessionViewModel
 import unnamed.b21
+import unnamed.b31
+import unnamed.bo2
 
 /**
  * The program's root, which MainActivity composes with the artwork id of the latest deep link:
@@ -78,7 +81,7 @@ class AppNavigation private constructor(context: Context) {
         graph.startDestinationRoute = HOME
         graph.composable(HOME) { _, c -> HomeComponentsKt.homeScreen(navigator, homeState, voiceSession, c, 0) }
         graph.composable(GUIDE) { entry, c -> placeholder(entry.route, c) }
-        graph.composable(DEVICE_CHECK) { entry, c -> placeholder(entry.route, c) }
+        graph.composable(DEVICE_CHECK) { _, c -> DeviceCheckScreens.DeviceCheckContent(bo2 { navigator.popBackStack() }, c as b31, 0) }
         for (route in PLACEHOLDER_ROUTES) {
             graph.composable(route) { entry, c -> placeholder(entry.route, c) }
         }
