@@ -17,7 +17,6 @@ import unnamed.ComposeScope
 import unnamed.Composer
 import unnamed.CompositionRoot
 import unnamed.DetailScreen
-import unnamed.DeviceCheckScreens
 import unnamed.EmptyModifier
 import unnamed.GuideUiKt
 import unnamed.HomeComponentsKt
@@ -32,8 +31,6 @@ import unnamed.StringHolder6
 import unnamed.TextLabel
 import unnamed.VoiceSessionViewModel
 import unnamed.b21
-import unnamed.b31
-import unnamed.bo2
 
 /**
  * The program's root, which MainActivity composes with the artwork id of the latest deep link:
@@ -82,7 +79,7 @@ class AppNavigation private constructor(context: Context) {
         graph.startDestinationRoute = HOME
         graph.composable(HOME) { _, c -> HomeComponentsKt.homeScreen(navigator, homeState, voiceSession, c, 0) }
         graph.composable(GUIDE) { _, c -> GuideUiKt.guideScreen(composeNavigator, c, 0) }
-        graph.composable(DEVICE_CHECK) { _, c -> DeviceCheckScreens.DeviceCheckContent(bo2 { navigator.popBackStack() }, c as b31, 0) }
+        graph.composable(DEVICE_CHECK) { entry, c -> placeholder(entry.route, c) }
         for (route in PLACEHOLDER_ROUTES) {
             graph.composable(route) { entry, c -> placeholder(entry.route, c) }
         }
