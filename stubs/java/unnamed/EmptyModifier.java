@@ -4,10 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyModifier implements ModifierChain, dj4 {
+public class EmptyModifier implements ModifierChain, dj4 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
-    private EmptyModifier() {
+    /** Subclasses are the same empty modifier under other names. */
+    protected EmptyModifier() {
     }
 
     @Override

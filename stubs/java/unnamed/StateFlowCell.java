@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under the name StateFlowCell; hands on to the real StateFlowKt.MutableStateFlow. compareAndSet(expect, update) is StateFlowImpl.updateState: a null expect sets the value unconditionally.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under the name StateFlowCell; hands on to the real StateFlowKt.MutableStateFlow. compareAndSet(expect, update) is StateFlowImpl.updateState: a null expect sets the value unconditionally. gn6 is the same under its other name.
 package unnamed;
 
 import java.util.List;
@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateFlowCell<T> implements MutableStateFlow<T> {
-    private final MutableStateFlow<T> flow;
+public class StateFlowCell<T> implements MutableStateFlow<T> {
+    protected final MutableStateFlow<T> flow;
 
     public StateFlowCell(T initialValue) {
         this.flow = StateFlowKt.MutableStateFlow(initialValue);

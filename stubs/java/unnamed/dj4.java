@@ -11,10 +11,10 @@ public interface dj4 extends ModifierChain {
         return modifier instanceof dj4 ? (dj4) modifier : new Of(modifier);
     }
 
-    final class Of implements dj4 {
+    class Of implements dj4 {
         final Modifier modifier;
 
-        Of(Modifier modifier) {
+        protected Of(Modifier modifier) {
             this.modifier = modifier;
         }
 

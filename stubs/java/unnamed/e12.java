@@ -5,10 +5,11 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class e12 extends AbstractList<Object> implements RandomAccess, Serializable {
+public class e12 extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final e12 a = new e12();
 
-    private e12() {
+    /** EmptyContext is the same list under another name. */
+    protected e12() {
     }
 
     @Override

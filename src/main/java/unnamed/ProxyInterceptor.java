@@ -9,12 +9,16 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * OkHttp interceptor of the AI proxy client: logs each call's method, URL, status and duration.
+ * OkHttp interceptor of the AI proxy client: logs each call's method, URL, status and duration
+ * under its tag (DownloadInterceptor is the same for the voice downloads).
  */
-public final class ProxyInterceptor implements Interceptor {
-    public static final ProxyInterceptor INSTANCE = new ProxyInterceptor();
+public class ProxyInterceptor implements Interceptor {
+    public static final ProxyInterceptor INSTANCE = new ProxyInterceptor("AIProxyClient");
 
-    private ProxyInterceptor() {
+    private final String tag;
+
+    protected ProxyInterceptor(String tag) {
+        this.tag = tag;
     }
 
     @Override
@@ -23,7 +27,7 @@ public final class ProxyInterceptor implements Interceptor {
         long start = System.nanoTime();
         Response response = chain.proceed(request);
         long elapsedMs = (System.nanoTime() - start) / 1_000_000L;
-        Log.d("AIProxyClient", request.method() + " " + request.url() + " -> " + response.code() + " (" + elapsedMs + " ms)");
+        Log.d(this.tag, request.method() + " " + request.url() + " -> " + response.code() + " (" + elapsedMs + " ms)");
         return response;
     }
 }
