@@ -28,8 +28,8 @@ object RoomCalls {
             database.runInTransaction(Callable { block() })
         }
 
-    /** Emits block's result at once and again after each change to tables, until collection stops. */
-    fun <T> observe(database: RoomDatabase, tables: Array<String>, block: () -> T): Flow<T> =
+    /** Emits at once and again after each change to tables (conflated), until collection stops. */
+    fun changes(database: RoomDatabase, tables: Array<String>): Flow<Unit> =
         callbackFlow {
             val observer = object : InvalidationTracker.Observer(tables) {
                 override fun onInvalidated(tables: Set<String>) {
@@ -39,5 +39,9 @@ object RoomCalls {
             database.invalidationTracker.addObserver(observer)
             trySend(Unit)
             awaitClose { database.invalidationTracker.removeObserver(observer) }
-        }.conflate().map { block() }.flowOn(database.queryExecutor.asCoroutineDispatcher())
+        }.conflate()
+
+    /** Emits block's result at once and again after each change to tables, until collection stops. */
+    fun <T> observe(database: RoomDatabase, tables: Array<String>, block: () -> T): Flow<T> =
+        changes(database, tables).map { block() }.flowOn(database.queryExecutor.asCoroutineDispatcher())
 }
