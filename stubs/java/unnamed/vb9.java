@@ -11,7 +11,7 @@ public final class vb9 {
         return ScrollKt.rememberScrollState((ComposeScope) composer);
     }
 
-    public static ModifierChain i(Modifier modifier, ScrollState state, boolean vertical) {
-        return ScrollKt.scroll(ChainedModifier.of(modifier, EmptyModifier.INSTANCE), state, vertical);
+    public static dj4 i(Modifier modifier, ScrollState state, boolean vertical) {
+        return dj4.of(ScrollKt.scroll(ChainedModifier.of(modifier, EmptyModifier.INSTANCE), state, vertical));
     }
 }

@@ -242,7 +242,7 @@ public abstract class HomeComponentsKt {
 
     public static final void artworkCard(
             final boolean isEnglish,
-            final ArtworkRecord item,
+            final HistoryItem item,
             final Function0Like onClick,
             ComposeScope composeScope,
             final int $changed) {
@@ -363,7 +363,7 @@ public abstract class HomeComponentsKt {
             ObservedValue topArtist = StateCollectors.collect(state.topArtist, $composer);
             // Only the first recent artwork is used. An empty list gives null, which artworkCard
             // turns into its empty state.
-            ArtworkRecord latestArtwork = (ArtworkRecord) ListHelpers.firstOrNull((List) StateCollectors.collect(state.recentArtworks, $composer).getValue());
+            HistoryItem latestArtwork = (HistoryItem) ListHelpers.firstOrNull((List) StateCollectors.collect(state.recentArtworks, $composer).getValue());
             ScrollPosition scrollPosition = Scrolling.rememberScroll($composer);
             PaintBrushFactory brushes = PaintBrush.Companion;
             ColorBox[] gradientColors = new ColorBox[3];

@@ -6,7 +6,9 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.Locale
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
@@ -53,6 +55,14 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     val downloadOverWifi: StateFlow<Boolean> = repository.downloadOverWifiFlow.stateIn(viewModelScope, pe6.a, false);
     val backendMode: StateFlow<String> = repository.backendModeFlow.stateIn(viewModelScope, pe6.a, "cloud");
     val defaultPreset: StateFlow<String> = repository.defaultPresetFlow.stateIn(viewModelScope, pe6.a, "standard");
+
+    // The scan screen's names (ScanScreenKt): its step header shows until the tutorial is completed
+    // (flow 23); the expert card shows the Clio engine mode (flow 18) and whether analysis may leave
+    // the device (ai_mode unset), and opens collapsed.
+    @JvmField val onboardingSeen: StateFlow<Boolean> = keepScreenOn
+    @JvmField val modelName: StateFlow<String> = backendMode
+    @JvmField val remoteMode: StateFlow<Boolean> = repository.offlineModeFlow.map { !it }.stateIn(viewModelScope, pe6.a, true)
+    @JvmField val expandSheet: StateFlow<Boolean> = MutableStateFlow(false)
 
     /**
      * Initializers and init blocks run in source order, so this launch starts only after every

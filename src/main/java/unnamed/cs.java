@@ -11,7 +11,7 @@ public final class cs implements Function2<Object, Object, Object> {
     public final int d;
     public final int e;
 
-    public cs(boolean isEnglish, ArtworkRecord item, Function0Like onClick, int changed, int kind) {
+    public cs(boolean isEnglish, HistoryItem item, Function0Like onClick, int changed, int kind) {
         this.a = isEnglish;
         this.b = item;
         this.c = onClick;
@@ -23,7 +23,7 @@ public final class cs implements Function2<Object, Object, Object> {
     public final Object invoke(Object composer, Object changed) {
         switch (this.e) {
             case 6:
-                HomeComponentsKt.artworkCard(this.a, (ArtworkRecord) this.b, (Function0Like) this.c, (ComposeScope) composer, this.d | 1);
+                HomeComponentsKt.artworkCard(this.a, (HistoryItem) this.b, (Function0Like) this.c, (ComposeScope) composer, this.d | 1);
                 break;
             default:
                 throw new IllegalStateException("cs kind " + this.e);

@@ -8,7 +8,7 @@ public final class fh implements Function0Like {
     public final AppNavigator b;
     public final int c;
 
-    public fh(ArtworkRecord artwork, AppNavigator navigator, int kind) {
+    public fh(HistoryItem artwork, AppNavigator navigator, int kind) {
         this.a = artwork;
         this.b = navigator;
         this.c = kind;
@@ -18,7 +18,7 @@ public final class fh implements Function0Like {
     public final Object invoke() {
         switch (this.c) {
             case 26:
-                ArtworkRecord artwork = (ArtworkRecord) this.a;
+                HistoryItem artwork = (HistoryItem) this.a;
                 this.b.navigate(artwork != null ? DetailScreen.INSTANCE.createRoute(artwork.id) : StringHolder1.INSTANCE.value);
                 break;
             default:

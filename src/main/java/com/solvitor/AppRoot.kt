@@ -9,6 +9,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.lifecycle.LifecycleOwner
+import com.solvitor.data.SolviTorDatabase
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import unnamed.AppNavigator
 import unnamed.BackStackEntry
 import unnamed.ComposeDestination
@@ -17,11 +22,15 @@ import unnamed.ComposeScope
 import unnamed.Composer
 import unnamed.CompositionRoot
 import unnamed.DetailScreen
+import unnamed.DeviceCheckScreens
 import unnamed.EmptyModifier
 import unnamed.GuideUiKt
 import unnamed.HomeComponentsKt
 import unnamed.HomeState
 import unnamed.NavigationFactory
+import unnamed.NavigationOptions
+import unnamed.PreferenceDataStore
+import unnamed.PreferenceStore
 import unnamed.StringHolder1
 import unnamed.StringHolder2
 import unnamed.StringHolder3
@@ -31,6 +40,8 @@ import unnamed.StringHolder6
 import unnamed.TextLabel
 import unnamed.VoiceSessionViewModel
 import unnamed.b21
+import unnamed.b31
+import unnamed.bo2
 
 /**
  * The program's root, which MainActivity composes with the artwork id of the latest deep link:
@@ -61,7 +72,8 @@ class AppNavigation private constructor(context: Context) {
 
     val navigator = AppNavigator()
     val composeNavigator = ComposeNavigator()
-    val homeState = HomeState()
+    private val scope = MainScope()
+    val homeState = HomeState(SolviTorDatabase.getInstance(context).scanHistoryDao().getAllScans(), scope)
     val voiceSession = VoiceSessionViewModel()
     private val composition = CompositionRoot(context)
     private val backCallback = object : OnBackPressedCallback(false) {
@@ -76,10 +88,12 @@ class AppNavigation private constructor(context: Context) {
         navigator.addNavigator(graphNavigator)
         val graph = graphNavigator.a() as b21
         graph.route = ROOT
-        graph.startDestinationRoute = HOME
+        // The device check runs before onboarding ("Run once before onboarding" in the guide): it is
+        // the start screen until onboarding_completed is stored, and Continue goes on to home.
+        graph.startDestinationRoute = if (onboardingCompleted(context)) HOME else DEVICE_CHECK
         graph.composable(HOME) { _, c -> HomeComponentsKt.homeScreen(navigator, homeState, voiceSession, c, 0) }
         graph.composable(GUIDE) { _, c -> GuideUiKt.guideScreen(composeNavigator, c, 0) }
-        graph.composable(DEVICE_CHECK) { entry, c -> placeholder(entry.route, c) }
+        graph.composable(DEVICE_CHECK) { _, c -> DeviceCheckScreens.DeviceCheckContent(bo2 { leaveDeviceCheck() }, c as b31, 0) }
         for (route in PLACEHOLDER_ROUTES) {
             graph.composable(route) { entry, c -> placeholder(entry.route, c) }
         }
@@ -114,6 +128,14 @@ class AppNavigation private constructor(context: Context) {
         c.startMovableGroup(ENTRY_GROUP, entry)
         (entry.destination as ComposeDestination).content.invoke(entry, c, 0)
         c.endGroup()
+    }
+
+    private fun onboardingCompleted(context: Context): Boolean = runBlocking {
+        PreferenceDataStore.of(context).b().first()[PreferenceStore.onboardingCompletedKey.key] == true
+    }
+
+    private fun leaveDeviceCheck() {
+        navigator.navigate(HOME, NavigationOptions().apply { popUpToRoute = DEVICE_CHECK; popUpToInclusive = true })
     }
 
     /** A route that has no screen yet shows one line naming it. */
@@ -157,6 +179,7 @@ class AppNavigation private constructor(context: Context) {
 
     fun dispose() {
         backCallback.remove()
+        scope.cancel()
         composition.dispose()
     }
 

@@ -17,7 +17,8 @@ public class GuideTest {
     private AppNavigation navigation;
 
     @Before
-    public void openGuide() {
+    public void openGuide() throws InterruptedException {
+        HomeTest.finishOnboarding();
         Robolectric.buildActivity(MainActivity.class).setup();
         navigation = AppNavigation.Companion.getCurrent();
         tap("Guide");

@@ -3,16 +3,29 @@ package com.solvitor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import com.solvitor.ai.OCRResult;
+import unnamed.PreferenceStore;
+import unnamed.ValueEstimator;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
-    private static MainActivity start() {
+    /** A visitor who has finished onboarding starts on home; before that the device check comes first. */
+    static void finishOnboarding() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new PreferenceStore(RuntimeEnvironment.getApplication())
+                .setPreference(PreferenceStore.Companion.getOnboardingCompletedKey(), true, c));
+    }
+
+    private static MainActivity start() throws InterruptedException {
+        finishOnboarding();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
@@ -28,7 +41,7 @@ public class HomeTest {
     }
 
     @Test
-    public void homeShowsItsSectionsAndTheTogglesFlip() {
+    public void homeShowsItsSectionsAndTheTogglesFlip() throws InterruptedException {
         start();
         String home = navigation().render();
         assertTrue(home.contains("Start your visit"));
@@ -44,8 +57,28 @@ public class HomeTest {
         assertTrue(navigation().render().contains("[Microphone off]"));
     }
 
+    private static void saveScan(String artist, String title, String museum) throws InterruptedException {
+        ValueEstimator history = new ValueEstimator(RuntimeEnvironment.getApplication());
+        OCRResult label = new OCRResult(artist, title, "1500", "Oil on panel", null, museum, null, null, null, null, "", 0.9f, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> history.saveScan(label, "en", null, null, c));
+    }
+
     @Test
-    public void buttonsOpenTheirRoutesAndBackReturnsThenLeaves() {
+    public void statsAndTheRecentArtworkComeFromTheHistory() throws InterruptedException {
+        saveScan("Leonardo da Vinci", "Annunciation", "Uffizi");
+        saveScan("Sandro Botticelli", "Primavera", "Uffizi");
+        saveScan("Leonardo da Vinci", "Mona Lisa", "Louvre");
+        start();
+        String home = navigation().render();
+        assertTrue(home.contains("text \"3\"\n"));
+        assertTrue(home.contains("text \"2\"\n"));
+        assertTrue(home.contains("L. da Vinci"));
+        assertTrue(home.contains("Mona Lisa"));
+        assertFalse(home.contains("Scan your first artwork"));
+    }
+
+    @Test
+    public void buttonsOpenTheirRoutesAndBackReturnsThenLeaves() throws InterruptedException {
         MainActivity activity = start();
         assertTrue(navigation().tap("Start your visit"));
         ShadowLooper.idleMainLooper();

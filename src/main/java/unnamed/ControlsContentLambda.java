@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The scan screen's bottom controls: the capture button (label first, then the artwork), a reset button once something was captured, and the feedback button that opens
+ * the feedback dialog (showFeedback).
+ */
+public final class ControlsContentLambda implements Function3<Object, Object, Object, Object> {
+    private final boolean isComplete;
+    private final boolean isEnglish;
+    private final boolean busy;
+    private final boolean labelPhase;
+    private final mn4 scanState;
+    private final CameraViewModel cameraVm;
+    private final wp4 navigator;
+    private final long labelColor;
+    private final mn4 showFeedback;
+
+    public ControlsContentLambda(boolean isComplete, boolean isEnglish, boolean busy, boolean labelPhase, mn4 scanState,
+            CameraViewModel cameraVm, wp4 navigator, long labelColor, mn4 showFeedback) {
+        this.isComplete = isComplete;
+        this.isEnglish = isEnglish;
+        this.busy = busy;
+        this.labelPhase = labelPhase;
+        this.scanState = scanState;
+        this.cameraVm = cameraVm;
+        this.navigator = navigator;
+        this.labelColor = labelColor;
+        this.showFeedback = showFeedback;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ScanUi.start("row", composer);
+        String capture = this.labelPhase
+            ? (this.isEnglish ? "Capture label" : "Scatta la targhetta")
+            : (this.isEnglish ? "Capture artwork" : "Scatta l'opera");
+        UiNode button = ScanUi.start("button", composer);
+        button.text = capture;
+        // The capture itself is CameraViewModel.captureAndAnalyze (CameraCaptureContinuation.kt), not in
+        // the build yet: until it is, the button is shown without an action.
+        button.enabled = false;
+        ScanUi.end(composer);
+        if (!(ScanScreenKt.currentScanState(this.scanState) instanceof AnalysisState.Idle)) {
+            ScanUi.button(this.isEnglish ? "Start over" : "Ricomincia", () -> {
+                this.cameraVm.reset();
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        ScanUi.button(this.isEnglish ? "Feedback" : "Feedback", () -> {
+            this.showFeedback.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, composer);
+        ScanUi.end(composer);
+        return Unit.INSTANCE;
+    }
+}
