@@ -15,4 +15,10 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    // The same alignments under the names PulseComponents reads.
+    public static final BoxAlignment center = new BoxAlignment(0f, 0f);
+    public static final BoxAlignment topStart = new BoxAlignment(-1f, -1f);
+    public static final HorizontalAlign start = START;
+    public static final RowAlignment centerVertically = CENTER_VERTICALLY;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under the name AnimatedValue: the animated value as state.
 package unnamed;
 
-public final class AnimatedValue {
+public class AnimatedValue {
     public final ValueState state;
 
     public AnimatedValue(Object initialValue) {

@@ -10,6 +10,11 @@ public final class AnimationSpecs {
         return new TweenConfig(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 || easing == null ? EasingDefaults.defaultEasing : easing);
     }
 
+    /** infiniteRepeatable under the name repeating. */
+    public static RepeatableConfig repeating(TimedSpec animation, AnimationMode repeatMode, int defaults) {
+        return repeatable((TweenConfig) animation, repeatMode, defaults);
+    }
+
     /** infiniteRepeatable(animation, repeatMode) with defaults (bit 1: Restart). */
     public static RepeatableConfig repeatable(TweenConfig animation, AnimationMode repeatMode, int defaults) {
         return new RepeatableConfig(animation, (defaults & 2) != 0 ? AnimationMode.Restart : repeatMode);

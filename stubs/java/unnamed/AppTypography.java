@@ -1,7 +1,7 @@
 // The app's typography (the text styles the screens read from TypographyLocal).
 package unnamed;
 
-public final class AppTypography extends ThemeTypography {
+public final class AppTypography extends TypographySet {
     public final LabelStyle headline = new LabelStyle(TextSizes.sp(32), TextWeight.SEMI_BOLD);
     public final LabelStyle sectionTitle = new LabelStyle(TextSizes.sp(16), TextWeight.SEMI_BOLD);
     public final LabelStyle summary = new LabelStyle(TextSizes.sp(15), TextWeight.NORMAL);

@@ -13,4 +13,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static final LayoutArrangement top = TOP;
+    public static final LayoutArrangement start = START;
 }

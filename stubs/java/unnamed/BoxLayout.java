@@ -16,4 +16,14 @@ public final class BoxLayout {
         node.setModifier(modifier);
         composer.endNode();
     }
+
+    /** The box measure policy under the name boxPolicy. */
+    public static LayoutPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.INSTANCE;
+    }
+
+    /** Box(modifier) under the name box. */
+    public static void box(ModifierChain modifier, ComposeScope composeScope, int changed) {
+        Box(modifier, composeScope, changed);
+    }
 }

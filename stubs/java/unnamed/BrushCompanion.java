@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BrushCompanion {
+public final class BrushCompanion extends GradientBrushCompanion {
     BrushCompanion() {
     }
 

@@ -17,4 +17,14 @@ public final class ColorValue {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    /** Color.Transparent. */
+    public static final long transparent = 0L;
+    /** Color.Black. */
+    public static final long black = ColorValues.fromArgb(0xFF000000L);
+
+    /** color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
 }

@@ -8,4 +8,8 @@ public final class ColumnLayout {
     public static ColumnPolicy boxMeasurePolicy(LayoutArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, ComposeScope composer, int changed) {
         return ColumnPolicy.INSTANCE;
     }
+
+    public static ColumnPolicy columnPolicy(LayoutArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, ComposeScope composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

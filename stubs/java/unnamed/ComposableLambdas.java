@@ -12,4 +12,8 @@ public final class ComposableLambdas {
     public static ComposableBlock remember(int key, Object block, ComposeScope composer) {
         return LambdaMemo.remember(key, block, composer);
     }
+
+    public static ComposableBlock create(int key, Object block, ComposeScope composer) {
+        return LambdaMemo.remember(key, block, composer);
+    }
 }

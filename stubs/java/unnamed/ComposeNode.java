@@ -8,4 +8,7 @@ public final class ComposeNode {
 
     private ComposeNode() {
     }
+
+    /** ComposeUiNode.Companion itself (read before a node is emitted). */
+    public static final ComposeNode Companion = new ComposeNode();
 }

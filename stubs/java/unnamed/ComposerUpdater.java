@@ -18,4 +18,8 @@ public final class ComposerUpdater {
     public static void init(ComposeScope composer, Function2 operation) {
         NodeUpdater.apply(composer, operation);
     }
+
+    public static void run(ComposeScope composer, NodeAction operation) {
+        NodeUpdater.run(composer, operation);
+    }
 }

@@ -9,4 +9,10 @@ public interface ModifierChain extends Modifier, UiModifier {
     @Override
     default void applyTo(UiNode node) {
     }
+
+    /** Modifier.then, answered under this name so that chains stay ModifierChains. */
+    @Override
+    default ModifierChain then(Modifier other) {
+        return dj4.of(Modifier.super.then(other));
+    }
 }

@@ -15,4 +15,9 @@ public final class NodeUpdater {
     public static void apply(ComposeScope composer, Function2 operation) {
         operation.invoke(((Composer) composer).currentNode(), Unit.INSTANCE);
     }
+
+    /** Updater.set(Unit, block) under the name run. */
+    public static void run(ComposeScope composer, NodeAction operation) {
+        apply(composer, operation);
+    }
 }

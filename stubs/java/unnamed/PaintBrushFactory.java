@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class PaintBrushFactory {
     /** A gradient over colours (ColorBox values); kept only as its colours. */
-    public static final class Gradient extends PaintBrush {
+    public static final class Gradient extends BrushSpec {
         public final List colors;
 
         Gradient(List colors) {
@@ -14,6 +14,11 @@ public final class PaintBrushFactory {
     }
 
     public static PaintBrush linearGradient(PaintBrushFactory companion, List colors, long start, long end, int defaults) {
+        return new Gradient(colors);
+    }
+
+    /** Brush.radialGradient(colors) with its default center and radius; kept only as its colours. */
+    public static BrushSpec radialGradient(PaintBrushFactory companion, List colors) {
         return new Gradient(colors);
     }
 }

@@ -37,4 +37,29 @@ public final class Palette {
     public static long outlineColor(ComposeScope composer) {
         return ColorValues.fromArgb(4281413937L);
     }
+
+    // The names PulseComponents reads: the accent the hotspot markers and badges are drawn in, the
+    // muted colour of other roles, and the colour-scheme roles.
+    public static final long surface = ACCENT;
+    public static final long muted = ColorValues.fromArgb(4282071867L);
+
+    public static long onSurface(ComposeScope composer) {
+        return bodyTextColor(composer);
+    }
+
+    public static long primary(ComposeScope composer) {
+        return surfaceColor(composer);
+    }
+
+    public static long outline(ComposeScope composer) {
+        return outlineColor(composer);
+    }
+
+    public static long onSurfaceVariant(ComposeScope composer) {
+        return secondaryTextColor(composer);
+    }
+
+    public static long onBackground(ComposeScope composer) {
+        return titleTextColor(composer);
+    }
 }

@@ -13,7 +13,7 @@ public final class PulseAnimations {
         Composer composer = (Composer) composeScope;
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
-            remembered = new PulseTransition(label, SystemClock.uptimeMillis());
+            remembered = new LoopTransition(label, SystemClock.uptimeMillis());
             composer.updateRememberedValue(remembered);
         }
         return (PulseTransition) remembered;
@@ -23,7 +23,7 @@ public final class PulseAnimations {
         Composer composer = (Composer) composeScope;
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
-            remembered = new AnimatedValue(initialValue);
+            remembered = new AnimatedFloat(initialValue);
             composer.updateRememberedValue(remembered);
         }
         return (AnimatedValue) remembered;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.InfiniteTransition under the name PulseTransition: its label and the time it started.
 package unnamed;
 
-public final class PulseTransition {
+public class PulseTransition {
     public final String label;
     public final long startMillis;
 

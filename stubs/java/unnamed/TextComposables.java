@@ -11,4 +11,10 @@ public final class TextComposables {
             Function1 onTextLayout, LabelStyle style, ComposeScope composer, int changed, int changed1, int defaults) {
         TextLabel.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Text(...) under the name text, with the alignment as TextDecorationWrapper and the style as ResolvedTextStyle. */
+    public static void text(String text, ModifierChain modifier, long color, long fontSize, FontStyleValue fontStyle, TextWeight fontWeight, long letterSpacing, TextDecorationWrapper textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, ResolvedTextStyle style, ComposeScope composer, int changed, int changed1, int defaults) {
+        TextLabel.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypographyLocal {
-    public static final LocalKey CURRENT = new LocalKey(new AppTypography());
+    public static final LocalKey CURRENT = new CompositionLocalKey(new AppTypography());
 
     private TypographyLocal() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name z53: a VectorIcon (what ImageVectorBuilder builds), so the files' two names for ImageVector meet.
 package unnamed;
 
-public class z53 extends VectorIcon {
+public class z53 extends VectorIcon implements IconVector {
     public final VectorIcon icon;
 
     public z53(VectorIcon icon) {

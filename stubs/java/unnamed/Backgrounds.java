@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt under the name Backgrounds (BackgroundModifiers; passes the modifier through).
+package unnamed;
+
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static ModifierChain backgroundColor(ModifierChain modifier, long color, CornerShape shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
+    public static ModifierChain backgroundBrush(ModifierChain modifier, BrushSpec brush, CornerShape shape, int defaults) {
+        return BackgroundModifiers.backgroundBrush(modifier, brush, shape, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt under the name Clipping (ClipModifiers; passes the modifier through).
+package unnamed;
+
+public final class Clipping {
+    private Clipping() {
+    }
+
+    public static ModifierChain clip(ModifierChain modifier, CornerShape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the inlined key-hash update of ComposeUiNode under the name NodeHelpers (NodeShortcuts does the work).
+package unnamed;
+
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static void applyKeyHash(int keyHash, ComposeScope composer, NodeSetter set, ComposeScope applier, NodeAction apply) {
+        NodeShortcuts.setKeyHash(keyHash, composer, set, applier, apply);
+    }
+}

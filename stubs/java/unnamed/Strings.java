@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin string template helper (renamed Strings) that builds a label from a prefix and a number.
+package unnamed;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    /** "$prefix$number", e.g. labelFor(2, "pulse_") is "pulse_2". */
+    public static String labelFor(int number, String prefix) {
+        return prefix + number;
+    }
+}

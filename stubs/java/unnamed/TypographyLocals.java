@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under the name TypographyLocals: the same local as TypographyLocal.
+package unnamed;
+
+public final class TypographyLocals {
+    public static final CompositionLocalKey LOCAL_TYPOGRAPHY = (CompositionLocalKey) TypographyLocal.CURRENT;
+
+    private TypographyLocals() {
+    }
+}
