@@ -18,4 +18,9 @@ public final class CloseCodeType {
     public static final HorizontalAlign CENTER = Alignments.START;
     /** Alignment.Start, a column's default horizontal alignment. */
     public static final HorizontalAlign DEFAULT = Alignments.START;
+
+    // ContentLambda3's names: a row's CenterVertically, a box's Center, a column's Start.
+    public static final VerticalAlign rowAlignment = Alignments.CENTER_VERTICALLY;
+    public static final BoxAlign boxAlignment = Alignments.CENTER;
+    public static final HorizontalAlign columnAlignment = Alignments.START;
 }

@@ -9,6 +9,18 @@ public final class Colors {
     public static final long SECONDARY_ACCENT = ColorValues.fromArgb(0xFF4FC3F7L);
     public static final long TERTIARY_ACCENT = ColorValues.fromArgb(0xFF81C784L);
     public static final long QUATERNARY_ACCENT = ColorValues.fromArgb(0xFFBA68C8L);
+    /** The accent under the name ContentLambda3 reads. */
+    public static final long accent = ACCENT;
+
+    /** The background of a card's icon box (surfaceVariant). */
+    public static long cardBackground(ComposeScope composer) {
+        return surfaceVariant(composer);
+    }
+
+    /** Secondary text (onSurfaceVariant). */
+    public static long secondaryText(ComposeScope composer) {
+        return onSurfaceVariant(composer);
+    }
 
     public static long background(ComposeScope composer) {
         return Palette.backgroundColor(composer);

@@ -2,5 +2,5 @@
 // is the one implementation.
 package unnamed;
 
-public interface ComposeContext {
+public interface ComposeContext extends ComposeScope {
 }

@@ -30,4 +30,7 @@ public final class ComposeNodeFactories {
     public static final ComposeSetter SetCompositeKeyHash = NodeOperations.SET_KEY_HASH;
     public static final ComposeInit Initializer = NodeOperations.APPLY_KEY_HASH;
     public static final ComposeSetter SetModifier = NodeOperations.SET_MODIFIER;
+    public static final ComposeNodeFactory factory = NodeOperations.FACTORY;
+    public static final NodeSetter setCompositeKey = NodeOperations.SET_KEY_HASH;
+    public static final NodeAction applyKey = NodeOperations.APPLY_KEY_HASH;
 }

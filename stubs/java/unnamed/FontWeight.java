@@ -7,4 +7,7 @@ public final class FontWeight extends TextWeight {
     public FontWeight(int weight) {
         super(weight);
     }
+
+    /** SemiBold under the name titleWeight. */
+    public static final FontWeight titleWeight = EMPHASIS;
 }

@@ -33,4 +33,9 @@ public final class PaddingModifiers {
     public static ModifierChain paddingVertical(ModifierChain modifier, float padding) {
         return modifier;
     }
+
+    /** padding(all) under the name padding. */
+    public static ModifierChain padding(ModifierChain modifier, float all) {
+        return paddingAll(modifier, all);
+    }
 }

@@ -12,4 +12,9 @@ public final class RoundedShapes {
     public static DpShape dp(float radius) {
         return new DpShape(radius);
     }
+
+    /** RoundedCornerShape(radius.dp) under the name rounded. */
+    public static DpShape rounded(float radius) {
+        return dp(radius);
+    }
 }

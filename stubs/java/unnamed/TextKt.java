@@ -11,4 +11,9 @@ public final class TextKt {
             Function1 onTextLayout, LabelStyle style, ComposeScope composer, int changed, int changed1, int defaults) {
         TextLabel.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle(value, content): nothing is styled here, so content runs as it is. */
+    public static void provideTextStyle(TextStyleSpec value, Function22 content, ComposeScope composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -62,7 +63,7 @@ public final class ContentLambda3 implements Function22 {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
                 // This branch passes a fixed update(385) instead of deriving flags from number.
-                PulseComponents.pulseItem((PulseModel) this.target, this.number, (Callback0) this.payload, composer, ChangedFlags.update(385));
+                PulseComponents.drawResultCard((ResultItem) this.target, this.number, (Function0Like) this.payload, composer, ChangedFlags.update(385));
                 return Unit.INSTANCE;
             case 1:
                 ComposeContext composer2 = (ComposeContext) obj;
@@ -134,7 +135,7 @@ public final class ContentLambda3 implements Function22 {
                     Modifier2 modifier2 = Modifier2.INSTANCE;
                     ModifierChain rowModifier = PaddingModifiers.padding(modifier2, 12.0F);
                     VerticalAlignment rowAlignment = CloseCodeType.rowAlignment;
-                    ScrollState rowPolicy = ScrollStateFactory.create(Alignment.rowSpacing, rowAlignment, rowComposer, 48);
+                    RowPolicy rowPolicy = ScrollStateFactory.create(Alignment.rowSpacing, rowAlignment, rowComposer, 48);
                     // The key is read before the node starts, so it reflects this node's position
                     // in the composition.
                     int hashCode = Long.hashCode(rowComposer.compoundKey);

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Small composables of the museum screens. */
+public final class MuseumComposables {
+    private MuseumComposables() {
+    }
+
+    /** A round badge showing count in color (the number of packages in the packages header). */
+    public static void countBadge(String count, long color, ComposeScope composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
+        composer.startReplaceGroup(1460531277);
+        ModifierChain badge = Paddings.paddingSymmetric(Backgrounds.backgroundColor(BaseModifier.INSTANCE, ColorValue.withAlpha(0.15F, color), Shapes.circle), 8.0F, 2.0F);
+        UiNode node = composer.startUiNode("box");
+        node.setModifier(badge);
+        TextComposables.text(count, null, color, TextUnits.sp(11), null, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262058);
+        composer.endNode();
+        composer.endGroup();
+    }
+}

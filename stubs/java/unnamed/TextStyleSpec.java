@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name TextStyleSpec (LabelStyle does the work).
+package unnamed;
+
+public class TextStyleSpec extends ResolvedTextStyle {
+    public TextStyleSpec(long fontSize, TextWeight fontWeight) {
+        super(fontSize, fontWeight);
+    }
+}
