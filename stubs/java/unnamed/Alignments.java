@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion.
+// Stand-in for androidx.compose.ui.Alignment.Companion. EMPTY is kotlin's EmptyMap (f12.a), the
+// alignment lines of a layout that has none, which the decompiled code reads under this name.
 package unnamed;
 
 public final class Alignments {
@@ -12,6 +13,8 @@ public final class Alignments {
     public static final BoxAlign CENTER = new BoxAlign(0f, 0f);
     public static final BoxAlign TOP_CENTER = new BoxAlign(0f, -1f);
     public static final BoxAlign BOTTOM_CENTER = new BoxAlign(0f, 1f);
+
+    public static final f12 EMPTY = f12.a;
 
     private Alignments() {
     }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt's collection operators (renamed
 // FirstElementHelper in the decompiled code): plus, plusAll (plus of a collection), toSet, toList,
-// joinToString (separator, prefix, postfix, transform; a set bit of mask takes the default).
+// joinToString (separator, prefix, postfix, transform; a set bit of mask takes the default),
+// firstOrNull, first, last.
 package unnamed;
 
 import java.util.ArrayList;
@@ -47,5 +48,15 @@ public final class FirstElementHelper {
     /** firstOrNull(): the first element, or null for an empty list. */
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** first(): the first element; an empty list throws NoSuchElementException. */
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** last(): the last element; an empty list throws NoSuchElementException. */
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
     }
 }

@@ -1,6 +1,21 @@
 // Stand-in for androidx.compose.ui.Modifier.Node (renamed ModifierNode): the state of a modifier
-// element on a node; the stand-in lays out and draws nothing.
+// element on a node; the stand-in lays out and draws nothing. onAttach/onDetach bracket the time
+// the node is on a layout node (isAttached).
 package unnamed;
 
 public abstract class ModifierNode {
+    public boolean isAttached;
+
+    public void onAttach() {
+        this.isAttached = true;
+    }
+
+    public void onDetach() {
+        this.isAttached = false;
+    }
+
+    /** Whether a change of what the node reads invalidates it (Modifier.Node's default: true). */
+    public boolean getShouldAutoInvalidate() {
+        return true;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for what a Modifier.layout placement block places for (renamed PlacementTarget); no
+// members are read.
+package unnamed;
+
+public interface PlacementTarget {
+}
