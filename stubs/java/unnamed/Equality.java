@@ -16,6 +16,11 @@ public final class Equality {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Intrinsics.areEqual under its renamed name d. */
+    public static boolean d(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** Intrinsics.compare(int, int). */
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);

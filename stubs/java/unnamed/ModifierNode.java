@@ -5,6 +5,9 @@ package unnamed;
 
 public abstract class ModifierNode {
     public boolean isAttached;
+    /** The next node down the modifier chain, and the NodeKind mask of what this node is. */
+    public ModifierNode child;
+    public int kindSet;
 
     public void onAttach() {
         this.isAttached = true;

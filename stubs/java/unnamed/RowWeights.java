@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance.
 package unnamed;
 
-public final class RowWeights {
+public final class RowWeights implements zz6 {
     public static final RowWeights INSTANCE = new RowWeights();
 
     private RowWeights() {

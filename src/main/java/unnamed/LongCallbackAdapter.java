@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class LongCallbackAdapter implements Function1 {
    public final ObjectRef target;
