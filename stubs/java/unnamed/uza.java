@@ -21,4 +21,10 @@ public final class uza {
     public static void b(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** coroutineScope(block): runs block in a child scope and answers its result once every child is done. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object c(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }
