@@ -7,7 +7,6 @@ package unnamed;
 public abstract class HoverIconNode extends ModifierNode {
     public PointerIconValue icon;
     public NodeCallback callback;
-    public boolean cursorInBoundsOfNode;
 
     public HoverIconNode(PointerIconValue icon, NodeCallback callback) {
         this.icon = icon;
@@ -19,20 +18,4 @@ public abstract class HoverIconNode extends ModifierNode {
     public abstract boolean isRelevantPointerType(int pointerType);
 
     public abstract Object getTraverseKey();
-
-    /** A relevant pointer entered the node: its icon is shown. */
-    public void onEnter(int pointerType) {
-        if (isRelevantPointerType(pointerType)) {
-            cursorInBoundsOfNode = true;
-            applyIcon(icon);
-        }
-    }
-
-    /** The pointer left: the default icon comes back. */
-    public void onExit(int pointerType) {
-        if (isRelevantPointerType(pointerType) && cursorInBoundsOfNode) {
-            cursorInBoundsOfNode = false;
-            applyIcon(null);
-        }
-    }
 }

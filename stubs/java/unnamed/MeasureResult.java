@@ -18,24 +18,4 @@ public class MeasureResult implements ie4 {
         this.alignmentLines = alignmentLines;
         this.placementBlock = placementBlock;
     }
-
-    @Override
-    public int getWidth() {
-        return width;
-    }
-
-    @Override
-    public int getHeight() {
-        return height;
-    }
-
-    @Override
-    public Map getAlignmentLines() {
-        return alignmentLines;
-    }
-
-    @Override
-    public void placeChildren(PlaceableScope scope) {
-        placementBlock.invoke(scope);
-    }
 }
