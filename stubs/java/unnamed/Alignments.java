@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class Alignments {
+    public static final f12 EMPTY = f12.a;
     public static final VerticalAlign TOP = new VerticalAlign(-1f);
     public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(0f);
     public static final VerticalAlign BOTTOM = new VerticalAlign(1f);
@@ -13,8 +14,6 @@ public final class Alignments {
     public static final BoxAlign CENTER = new BoxAlign(0f, 0f);
     public static final BoxAlign TOP_CENTER = new BoxAlign(0f, -1f);
     public static final BoxAlign BOTTOM_CENTER = new BoxAlign(0f, 1f);
-
-    public static final f12 EMPTY = f12.a;
 
     private Alignments() {
     }
