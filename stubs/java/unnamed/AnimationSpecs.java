@@ -19,4 +19,8 @@ public final class AnimationSpecs {
     public static RepeatableConfig repeatable(TweenConfig animation, AnimationMode repeatMode, int defaults) {
         return new RepeatableConfig(animation, (defaults & 2) != 0 ? AnimationMode.Restart : repeatMode);
     }
+
+    /** IntSize.VectorConverter, the converter of a size animation. */
+    public static final AnimSpec sizeSpec = new AnimSpec() {
+    };
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.Animatable under the name wi: c is its state; snapTo sets it (no frames are drawn here, so animations snap); d() is its value.
 package unnamed;
 
-public final class wi {
+public class wi {
     public final ek c;
     public final s97 converter;
     public final Object visibilityThreshold;

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope under the name Arrangement (MeasureScope does the work): nothing measures ahead here, so isLookingAhead is false.
+package unnamed;
+
+public interface Arrangement extends MeasureScope {
+    default boolean isLookingAhead() {
+        return false;
+    }
+}
