@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt's collection operators (renamed
 // FirstElementHelper in the decompiled code): plus, plusAll (plus of a collection), toSet, toList,
-// joinToString (separator, prefix, postfix, transform; a set bit of mask takes the default).
+// joinToString (separator, prefix, postfix, transform; a set bit of mask takes the default), first, firstOrNull.
 package unnamed;
 
 import java.util.ArrayList;
@@ -42,6 +42,14 @@ public final class FirstElementHelper {
                 (mask & 4) != 0 ? "" : postfix,
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
+    }
+
+    /** first(): the first element; an empty list throws NoSuchElementException. */
+    public static <T> T first(List<? extends T> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
     }
 
     /** firstOrNull(): the first element, or null for an empty list. */

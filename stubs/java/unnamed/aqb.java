@@ -7,6 +7,8 @@ public final class aqb {
     }
 
     public static void b(Object result) {
+        // From Kotlin code that declares result as Result<Any?>, the Result comes boxed.
+        ResultBoxes.throwOnFailure(result);
         kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Dp (boxed) under the name dv1: a is the value in dp.
+// Stand-in for androidx.compose.ui.unit.Dp (boxed) under the name dv1: a is the value in dp; b(x, y) compares two values.
 package unnamed;
 
 public final class dv1 {
@@ -6,5 +6,10 @@ public final class dv1 {
 
     public dv1(float value) {
         this.a = value;
+    }
+
+    /** Dp equality of two unboxed values (equals-impl0). */
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
     }
 }

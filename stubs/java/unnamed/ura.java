@@ -21,6 +21,11 @@ public final class ura {
         return new im6(BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block));
     }
 
+    /** launch with a Kotlin suspend lambda object (a class implementing a suspend function type, compiled as a Function2). */
+    public static im6 c(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return c(scope, context, (Function2) block, mask);
+    }
+
     /** runBlocking(block): runs block on the calling thread and returns its result. */
     public static Object f(Function2 block) {
         try {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScopeKt (renamed uza in the decompiled code):
-// a(context) is CoroutineScope(context), which adds a Job when the context has none.
+// a(context) is CoroutineScope(context), which adds a Job when the context has none; d(scope) is isActive.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,6 +15,11 @@ public final class uza {
             context = context.plus(JobKt.Job((Job) null));
         }
         return new m91(context);
+    }
+
+    /** isActive: the scope's job is still active. */
+    public static boolean d(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 
     /** cancel(cause): cancels the scope's job. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under the name x35: d its scroll position (whose g is the nearest-range state); its layout (l(): e orientation, b page size), density n, page size with spacing n(), and the current page's offset fraction.
+// Stand-in for androidx.compose.foundation.pager.PagerState under the name x35: d its scroll position (whose g is the nearest-range state); its layout (l(): e orientation, b page size), density n, page size with spacing n(), the current page and its offset fraction; i/j/s are scrollToPage's steps (awaitScrollDependencies, coerceInPageRange, snapToItem).
 package unnamed;
 
 public class x35 {
@@ -15,6 +15,24 @@ public class x35 {
 
     public final Layout l() {
         return this.layout;
+    }
+
+    /** The number of pages; set by whoever shows the pager. */
+    public int pageCount;
+
+    /** awaitScrollDependencies: nothing is measured here, so the pager is always ready. */
+    public final void i() {
+    }
+
+    /** coerceInPageRange(page). */
+    public final int j(int page) {
+        return pageCount > 0 ? Math.max(0, Math.min(page, pageCount - 1)) : 0;
+    }
+
+    /** snapToItem(page, offsetFraction, forceRemeasure): the pager shows page at once. */
+    public final void s(int page, float offsetFraction, boolean forceRemeasure) {
+        this.currentPage = page;
+        this.currentPageOffsetFraction = offsetFraction;
     }
 
     public final int n() {

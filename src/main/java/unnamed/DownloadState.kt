@@ -33,3 +33,9 @@ object ReadyStatus : DownloadState()
 
 /** A failed download or load, waiting for the user to retry: the error state. */
 typealias RetryState = ErrorState
+
+/** The loaded state under the name MultiCaseSuspendLambda 4 gives it. */
+typealias ModelLoaded = ReadyStatus
+
+/** A failed load under the name MultiCaseSuspendLambda 4 gives it. */
+typealias ModelLoadFailed = ErrorState

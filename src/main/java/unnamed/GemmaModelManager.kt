@@ -647,4 +647,41 @@ REGOLE DI RISPOSTA:
             Log.e("GemmaModelManager", "Failed to reset conversation", e)
         }
     }
+
+    /** The load state under the name MultiCaseSuspendLambda 4 (the GPU load with its CPU fallback) reads and sets. */
+    internal val loadState: MutableStateFlow<DownloadState> get() = modelState
+
+    /**
+     * One load of the engine on [backend] with the prompt preferences the caller read
+     * (ModelLoadLambda on the GPU, ModelFallbackLambda on the CPU), as loadModel does it. A failure
+     * is thrown on and leaves the state Idle, so the next attempt can start.
+     */
+    internal suspend fun loadOn(backend: com.google.ai.edge.litertlm.Backend, language: String, style: String, profile: String, themes: String) {
+        modelLock.withLock {
+            withContext(Dispatchers.Default) {
+                modelState.value = DownloadState.LoadingState
+                try {
+                    val modelFile = File(modelsDir, currentModel.fileName)
+                    val newEngine = LlmEngine(EngineConfig(modelPath = modelFile.absolutePath, backend = backend, cacheDir = context.cacheDir.toString()))
+                    newEngine.initialize()
+                    engine = newEngine
+                    preferredLanguage = language
+                    curatorStyle = style
+                    visitorProfile = profile
+                    artConversation?.close()
+                    artConversation = newEngine.createConversation(
+                        ConversationConfig(
+                            systemInstruction = UserInfoList(listOf(PromptMessage(buildSystemPrompt(language, style, themes, profile)))),
+                            sampler = SamplerConfig()
+                        )
+                    )
+                    activeMode = "art"
+                    modelState.value = DownloadState.ReadyStatus
+                } catch (e: Throwable) {
+                    modelState.value = DownloadState.Idle
+                    throw e
+                }
+            }
+        }
+    }
 }

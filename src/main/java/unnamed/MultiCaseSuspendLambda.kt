@@ -230,8 +230,8 @@ class MultiCaseSuspendLambda private constructor(
             // is logged and leaves the loaded model in place.
             if (manager.loadState.value !is ModelLoaded) return Unit
             try {
-                val settings = SettingsStore(manager.context)
-                settings.put(SettingsStore.ON_DEVICE_ENABLED_KEY, true)
+                val settings = PreferenceStore(manager.context)
+                settings.setPreference(PreferenceStore.aiModeKey, true)
             } catch (e: Exception) {
                 Log.w("GemmaModelManager", "Failed to auto-enable On-Device settings", e)
             }
@@ -317,9 +317,9 @@ class MultiCaseSuspendLambda private constructor(
             Unit
         }
         7 -> {
-            val manager = savedG as TTSManager
+            val manager = savedG as TtsManager
             val settings = try {
-                SettingsStore(manager.context)
+                PreferenceStore(manager.context)
             } catch (e: Exception) {
                 Log.w("TTSManager", "prewarmVoice failed", e)
                 return Unit
@@ -327,7 +327,7 @@ class MultiCaseSuspendLambda private constructor(
             // If reading the mode fails it counts as "cloud", and if reading the mute flag fails
             // it counts as not muted, so prewarming still goes ahead.
             val mode = try {
-                settings.ttsMode.first()
+                settings.ttsTier.first()
             } catch (e: Exception) {
                 "cloud"
             }
@@ -340,10 +340,10 @@ class MultiCaseSuspendLambda private constructor(
             try {
                 // Prewarming happens only outside local mode, while connected, and once the
                 // manager is ready.
-                if (mode != "local" && manager.monitor.connectivity.connected.value) {
-                    if (manager.isReady()) {
-                        val text = TextCleaner.clean(savedH as String)
-                        val client = manager.client
+                if (mode != "local" && manager.isNetworkAvailable()) {
+                    if (manager.isInitialized) {
+                        val text = TextSanitizer.sanitize(savedH as String)
+                        val client = manager.cloudPlayer
                         withContext(
                             Dispatchers.IO,
                             ScopeTaskLambda(

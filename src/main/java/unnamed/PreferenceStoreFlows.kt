@@ -133,3 +133,9 @@ fun PreferenceStore.getSaveCapturedImages(): Flow<Boolean> = cacheImagesFlow
 suspend fun PreferenceStore.incrementAnalysisCount() {
     PreferenceDataStore.of(context).a(qd5(CoroutineTask(this, null, 14), null, 1))
 }
+
+// The TTS prewarm's names (MultiCaseSuspendLambda 7).
+
+/** Whether spoken narration is muted (stored under tts_muted; not muted until something stores it). */
+val PreferenceStore.ttsMuted: Flow<Boolean>
+    get() = PreferenceFlow(PreferenceDataStore.of(context).b(), td5("tts_muted"), "false").map { it.toBoolean() }

@@ -50,13 +50,13 @@ class ValueUpdateCoroutine : gu6, qo2 {
         val scope = receiver as eb1?
         val continuation = completion as r91?
         return when (mode) {
-            0 -> (create(scope, continuation) as ValueUpdateCoroutine).invokeSuspend(unit)
-            1 -> (create(scope, continuation) as ValueUpdateCoroutine).invokeSuspend(unit)
-            else -> (create(scope, continuation) as ValueUpdateCoroutine).invokeSuspend(unit)
+            0 -> (create(scope, continuation) as ValueUpdateCoroutine).invokeSuspend(Result.success(unit))
+            1 -> (create(scope, continuation) as ValueUpdateCoroutine).invokeSuspend(Result.success(unit))
+            else -> (create(scope, continuation) as ValueUpdateCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val unit = cf7.a
         val suspended = fb1.COROUTINE_SUSPENDED
         when (mode) {
@@ -66,7 +66,7 @@ class ValueUpdateCoroutine : gu6, qo2 {
                     aqb.b(result)
                     // Already at the threshold: returns at once, and in this case value is not
                     // stored.
-                    if (dv1.b((kind.e.getValue() as dv1).a, threshold)) {
+                    if (dv1.b((kind.e.value as dv1).a, threshold)) {
                         return unit
                     }
                     if (!animated) {
@@ -78,7 +78,7 @@ class ValueUpdateCoroutine : gu6, qo2 {
                     } else {
                         // The animated path passes the value currently held in state as the
                         // previous one; the new value is stored only afterwards.
-                        val previous = state.getValue() as lc3?
+                        val previous = state.value as lc3?
                         step = 2
                         if (sz1.a(kind, threshold, previous, value, this) === suspended) {
                             return suspended
@@ -93,14 +93,14 @@ class ValueUpdateCoroutine : gu6, qo2 {
                 }
                 // Reached both straight through and on resume, so value is stored only once the
                 // change has finished.
-                state.setValue(value)
+                state.value = value
                 return unit
             }
             1 -> {
                 val state = label as mn4
                 if (step == 0) {
                     aqb.b(result)
-                    if (dv1.b((kind.e.getValue() as dv1).a, threshold)) {
+                    if (dv1.b((kind.e.value as dv1).a, threshold)) {
                         return unit
                     }
                     if (!animated) {
@@ -110,7 +110,7 @@ class ValueUpdateCoroutine : gu6, qo2 {
                             return suspended
                         }
                     } else {
-                        val previous = state.getValue() as lc3?
+                        val previous = state.value as lc3?
                         step = 2
                         if (sz1.a(kind, threshold, previous, value, this) === suspended) {
                             return suspended
@@ -123,7 +123,7 @@ class ValueUpdateCoroutine : gu6, qo2 {
                     }
                     aqb.b(result)
                 }
-                state.setValue(value)
+                state.value = value
                 return unit
             }
             else -> {
@@ -141,7 +141,7 @@ class ValueUpdateCoroutine : gu6, qo2 {
                     }
                 } else {
                     aqb.b(result)
-                    if (!dv1.b((kind.e.getValue() as dv1).a, threshold)) {
+                    if (!dv1.b((kind.e.value as dv1).a, threshold)) {
                         if (!animated) {
                             val target = dv1(threshold)
                             step = 1
@@ -152,7 +152,7 @@ class ValueUpdateCoroutine : gu6, qo2 {
                             }
                         } else {
                             // Picks the previous interaction from the level the value currently sits at.
-                            val current = (kind.e.getValue() as dv1).a
+                            val current = (kind.e.value as dv1).a
                             var previous: lc3? = null
                             // Checked in order: levels.b first, then levels.c, then 0. If two
                             // levels are equal the first match wins, and if none match previous

@@ -1,0 +1,56 @@
+// Stand-in for Compose's suspending pointer-input node (SuspendingPointerInputModifierNodeImpl and its PointerEventHandlerCoroutine) under the name PointerInputNode (mu6 is the same type): the host hands pointer events in with dispatch, gestures await them; configuration()/j() is the ViewConfiguration, k(time, block) withTimeout.
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.withTimeout
+
+open class PointerInputNode(private val viewConfiguration: Configuration = Configuration()) : GestureScope {
+
+    /** A pointer event: the changes of every pointer down or just lifted. */
+    class Event(val changes: List<PointerTimedEvent>) {
+        val pointerData: Event get() = this
+    }
+
+    /** ViewConfiguration: b() is the long-press timeout. */
+    class Configuration(
+        val longPressTimeoutMillis: Long = 400L,
+        val doubleTapTimeoutMillis: Long = 300L,
+        val doubleTapMinTimeMillis: Long = 40L,
+        val touchSlop: Float = 18f
+    ) {
+        fun b(): Long = longPressTimeoutMillis
+    }
+
+    private val events = Channel<Event>(Channel.UNLIMITED)
+
+    override var currentEvent: Event = Event(emptyList())
+        protected set
+
+    /** Hands a pointer event to the gestures waiting on this node. */
+    fun dispatch(event: Event) {
+        events.trySend(event)
+    }
+
+    override suspend fun awaitPointerEvent(pass: PointerEventPass): Event {
+        val event = events.receive()
+        currentEvent = event
+        return event
+    }
+
+    fun configuration(): Configuration = viewConfiguration
+
+    fun j(): Configuration = viewConfiguration
+
+    /** withTimeout: a gesture that outlasts time throws PointerEventTimeoutCancellationException. */
+    suspend fun k(time: Long, block: suspend (GestureScope) -> Any?): Any? =
+        try {
+            withTimeout(time) { block(this@PointerInputNode) }
+        } catch (e: TimeoutCancellationException) {
+            throw PointerEventTimeoutCancellationException(time)
+        }
+}
+
+typealias mu6 = PointerInputNode

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus (renamed gi2).
+package unnamed;
+
+public final class gi2 implements lc3 {
+}
