@@ -10,7 +10,7 @@ import kotlinx.coroutines.withTimeout
 open class PointerInputNode(private val viewConfiguration: Configuration = Configuration()) : GestureScope {
 
     /** A pointer event: the changes of every pointer down or just lifted. */
-    class Event(val changes: List<PointerTimedEvent>) {
+    open class Event(@JvmField val changes: List<PointerTimedEvent>) {
         val pointerData: Event get() = this
     }
 
