@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl.
 package unnamed;
 
-public class PaddingInsets {
+public class PaddingInsets implements a35 {
     public final float start;
     public final float top;
     public final float end;

@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -44,6 +45,12 @@ public final class UiNode {
             this.modifier.foldIn(into, (node, element) -> {
                 if (element instanceof UiModifier) {
                     ((UiModifier) element).applyTo((UiNode) node);
+                } else if (element instanceof ModifierNodeElement) {
+                    // An element of real Compose gives what its node carries (a test tag, semantics).
+                    Object created = ((ModifierNodeElement<?>) element).create();
+                    if (created instanceof UiModifier) {
+                        ((UiModifier) created).applyTo((UiNode) node);
+                    }
                 }
                 return node;
             });
@@ -227,4 +234,19 @@ public final class UiNode {
     }
 
     static final Object UNIT = Unit.INSTANCE;
+
+    /** LayoutNode.density (renamed z): the display's. */
+    public final mn1 z = dp -> dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+
+    /** LayoutNode.invalidateSemantics (renamed F): semantics are read afresh each time the tree is printed. */
+    public void F() {
+    }
+
+    /** LayoutNode.invalidateMeasurements (renamed E): the stand-in measures nothing. */
+    public void E() {
+    }
+
+    /** LayoutNode.requestRemeasure (renamed U): the stand-in measures nothing. */
+    public void U(boolean forceRequest) {
+    }
 }

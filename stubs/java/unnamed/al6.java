@@ -13,4 +13,10 @@ public final class al6 {
         this.e = fontSynthesis;
         this.f = fontFamily;
     }
+
+    /** hasSameNonLayoutAttributes(other): colour, background, decoration and shadow are not kept here
+     *  (nothing is drawn), so every span style draws alike. */
+    public boolean b(al6 other) {
+        return true;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 internal class OffsetPxModifier(
     val offset: Function1<*, *>,
     val inspectorInfo: ft2
-) : hj4() {
+) : hj4<cj4>() {
     override fun create(): cj4 {
         return fw4().apply {
             a = offset
@@ -23,8 +23,8 @@ internal class OffsetPxModifier(
         offsetNode.b = true
     }
 
-    override fun ab3.inspectableProperties() {
-        inspectorInfo.invoke(this)
+    override fun inspectableProperties(info: ab3) {
+        inspectorInfo.invoke(info)
     }
 
     override fun equals(other: Any?): Boolean {

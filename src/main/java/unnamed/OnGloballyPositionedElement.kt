@@ -4,7 +4,7 @@ package unnamed
  * Modifier element that creates a [yx4] node holding the callback and keeps it up to date.
  */
 internal class OnGloballyPositionedElement(val onPositioned: Function1<*, *>) :
-    hj4() {
+    hj4<cj4>() {
     override fun create(): cj4 {
         val node = yx4()
         node.a = onPositioned

@@ -5,7 +5,7 @@ package unnamed
  */
 private class OnSizeChangedElement(
     @JvmField val onSizeChanged: Function1<*, *>,
-) : hj4() {
+) : hj4<cj4>() {
     override fun create(): cj4 {
         return cy4().also {
             it.a = onSizeChanged

@@ -4,7 +4,7 @@ package unnamed
  * Modifier element that creates a [zy6] node holding the callback invoked before the context
  * menu is shown.
  */
-internal class TextContextMenuElement(val onPreShowContextMenu: q07) : hj4() {
+internal class TextContextMenuElement(val onPreShowContextMenu: q07) : hj4<cj4>() {
     override fun create(): cj4 = zy6(onPreShowContextMenu)
 
     override fun update(node: cj4) {

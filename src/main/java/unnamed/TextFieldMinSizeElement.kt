@@ -2,7 +2,7 @@ package unnamed
 
 private class TextFieldMinSizeElement(
     @JvmField val style: p27,
-) : hj4() {
+) : hj4<cj4>() {
     override fun create(): cj4 {
         return d17(style)
     }

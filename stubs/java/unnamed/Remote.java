@@ -1,0 +1,5 @@
+// Stand-in for the value the callback of a CallbackModifierElement is given (only passed on here).
+package unnamed;
+
+public interface Remote {
+}
