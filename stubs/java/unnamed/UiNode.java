@@ -35,6 +35,21 @@ public final class UiNode {
         this.kind = kind;
     }
 
+    /** LayoutNode.density (renamed z): the display's. */
+    public final mn1 z = dp -> dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+
+    /** LayoutNode.invalidateSemantics (renamed F): semantics are read afresh each time the tree is printed. */
+    public void F() {
+    }
+
+    /** LayoutNode.invalidateMeasurements (renamed E): the stand-in measures nothing. */
+    public void E() {
+    }
+
+    /** LayoutNode.requestRemeasure (renamed U): the stand-in measures nothing. */
+    public void U(boolean forceRequest) {
+    }
+
     /** Takes the actions and labels the modifier carries; the rest of it draws nothing here. */
     public void setModifier(Modifier modifier) {
         this.modifier = modifier;
@@ -234,19 +249,4 @@ public final class UiNode {
     }
 
     static final Object UNIT = Unit.INSTANCE;
-
-    /** LayoutNode.density (renamed z): the display's. */
-    public final mn1 z = dp -> dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
-
-    /** LayoutNode.invalidateSemantics (renamed F): semantics are read afresh each time the tree is printed. */
-    public void F() {
-    }
-
-    /** LayoutNode.invalidateMeasurements (renamed E): the stand-in measures nothing. */
-    public void E() {
-    }
-
-    /** LayoutNode.requestRemeasure (renamed U): the stand-in measures nothing. */
-    public void U(boolean forceRequest) {
-    }
 }
