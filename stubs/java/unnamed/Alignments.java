@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion.
+// Stand-in for androidx.compose.ui.Alignment.Companion. EMPTY is kotlin's EmptyMap (f12.a), the
+// alignment lines of a layout that has none, which the decompiled code reads under this name.
 package unnamed;
 
 public final class Alignments {
+    public static final f12 EMPTY = f12.a;
     public static final VerticalAlign TOP = new VerticalAlign(-1f);
     public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(0f);
     public static final VerticalAlign BOTTOM = new VerticalAlign(1f);
