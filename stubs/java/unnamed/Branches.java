@@ -10,4 +10,9 @@ public final class Branches {
     public static void unexpected() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A when over an enum met a value it has no branch for. */
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -13,4 +13,12 @@ public final class ColorBox {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) & 0xff;
         return (color & 0x00ffffff00000000L) | (a << 56);
     }
+
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = 16L;
+
+    /** The colour's alpha, 0..1. */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xff) / 255.0F;
+    }
 }

@@ -41,4 +41,9 @@ public final class Colors {
     public static long primary(ComposeScope composer) {
         return ACCENT;
     }
+
+    /** Color(argb) as a Compose colour value. */
+    public static long fromArgb(long argb) {
+        return ColorValues.fromArgb(argb);
+    }
 }

@@ -5,8 +5,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class ComposableBlock implements ComposableLambda, d11 {
+public class ComposableBlock implements ComposableLambda, d11, Function4<Object, Object, Object, Object, Object> {
     final int key;
     Object block;
 
@@ -30,6 +31,16 @@ public class ComposableBlock implements ComposableLambda, d11 {
         ((Function3) this.block).invoke(receiver, c, ((Integer) changed) | 1);
         RestartScope scope = c.endRestartGroup();
         scope.updateBlock = (nc, ch) -> invoke(receiver, nc, changed);
+        return Unit.INSTANCE;
+    }
+
+    /** An item lambda of a lazy list: (item scope, index, composer, changed). */
+    @Override
+    public Object invoke(Object receiver, Object index, Object composer, Object changed) {
+        Composer c = ((Composer) composer).startRestartGroup(this.key);
+        ((Function4) this.block).invoke(receiver, index, c, ((Integer) changed) | 1);
+        RestartScope scope = c.endRestartGroup();
+        scope.updateBlock = (nc, ch) -> invoke(receiver, index, nc, changed);
         return Unit.INSTANCE;
     }
 }

@@ -26,4 +26,13 @@ public class EditBuffer {
         selectionStart = Math.max(0, Math.min(start, text.length()));
         selectionEnd = Math.max(0, Math.min(end, text.length()));
     }
+
+    /** EditProcessor.apply: applies the commands in order and gives the resulting field value. */
+    public FieldValue apply(java.util.List commands) {
+        for (Object command : commands) {
+            ((EditCommand) command).applyTo(this);
+        }
+        return new FieldValue(new StyledText(text.toString()), SelectionRange.pack(selectionStart, selectionEnd),
+                composition == null ? null : new SelectionRange(SelectionRange.pack(composition.start, composition.end)));
+    }
 }

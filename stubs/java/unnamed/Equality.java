@@ -20,4 +20,9 @@ public final class Equality {
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** Intrinsics.areEqual for two strings. */
+    public static boolean same(String first, String second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

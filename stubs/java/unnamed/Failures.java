@@ -11,4 +11,9 @@ public final class Failures {
     public static void fail(String message) {
         Log.e("SolviTor", message);
     }
+
+    /** require(...) failing with the message prefix + key + text (IllegalArgumentException). */
+    public static void keyError(Object key, String text, String prefix) {
+        throw new IllegalArgumentException(prefix + key + text);
+    }
 }

@@ -13,7 +13,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 
-public class SqliteCursor implements SQLiteStatement {
+public class SqliteCursor implements SQLiteStatement, SqlStatement {
     public final SupportSQLiteDatabase db;
     public final String sql;
     private final boolean rows;

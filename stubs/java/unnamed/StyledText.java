@@ -3,9 +3,12 @@ package unnamed;
 
 public final class StyledText implements CharSequence {
     public final String text;
+    /** The same text under the name the text-field key handling reads (AnnotatedString.text). */
+    public final String content;
 
     public StyledText(String text) {
         this.text = text;
+        this.content = text;
     }
 
     @Override

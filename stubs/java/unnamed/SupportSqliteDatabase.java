@@ -7,7 +7,7 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public class SupportSqliteDatabase implements SQLiteConnection {
+public class SupportSqliteDatabase implements SQLiteConnection, SqlConnection {
     public final SupportSQLiteDatabase db;
 
     public SupportSqliteDatabase(SupportSQLiteDatabase db) {

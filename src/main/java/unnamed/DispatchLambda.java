@@ -64,7 +64,7 @@ public final class DispatchLambda implements Function1 {
         BoolBox consumed = (BoolBox) this.thirdCapture;
         EditSelectionState state = (EditSelectionState) argument;
         int ordinal = command.ordinal();
-        UnitResult done = UnitResult.INSTANCE;
+        Object done = UnitResult.INSTANCE;
         FieldValue restored = null;
         switch (ordinal) {
             case 0:
@@ -706,7 +706,7 @@ public final class DispatchLambda implements Function1 {
             float factor = 1.0F;
             boolean flag = false;
             Object result = null;
-            UnitResult done = UnitResult.INSTANCE;
+            Object done = UnitResult.INSTANCE;
             Object third = this.thirdCapture;
             Object second = this.secondCapture;
             Object first = this.firstCapture;
@@ -1065,7 +1065,7 @@ public final class DispatchLambda implements Function1 {
                             String mla = statement.getText(mlaColumn);
                             String referencesText = statement.getText(referencesColumn);
                             long timestamp = statement.getLong(timestampColumn);
-                            ArtworkAnnotation annotation = new ArtworkAnnotation(id, dataset, artist, title, period, commentary, apa, mla, referencesText, timestamp);
+                            CriticArtworkAnnotation annotation = new CriticArtworkAnnotation(id, dataset, artist, title, period, commentary, apa, mla, referencesText, timestamp);
                             Object related = references.get(statement.getLong(idColumn));
                             // After the first pass, every id in the rows has a list. This only
                             // throws if the second pass returns a row that the first pass did not
@@ -1118,7 +1118,7 @@ public final class DispatchLambda implements Function1 {
                                 icon = null;
                             } else {
                                 IconContent iconContent = new IconContent(button, 0);
-                                icon = new ComposableContent(iconContent, true, -1930700965);
+                                icon = new ComposableBlock(-1930700965, iconContent);
                             }
                             MenuScope.addItem(menu, label, icon, new CallbackAction(button, controller, 14), 6);
                         } else if (entry instanceof ClassificationEntry) {
@@ -1139,7 +1139,7 @@ public final class DispatchLambda implements Function1 {
                                         ComposableContent icon;
                                         if (drawable != null) {
                                             IconContent iconContent = new IconContent(drawable, 3);
-                                            icon = new ComposableContent(iconContent, true, -1123224187);
+                                            icon = new ComposableBlock(-1123224187, iconContent);
                                         } else {
                                             icon = null;
                                         }
@@ -1155,7 +1155,7 @@ public final class DispatchLambda implements Function1 {
                                             icon = null;
                                         } else {
                                             IconContent iconContent = new IconContent(action, 4);
-                                            icon = new ComposableContent(iconContent, true, -1261173016);
+                                            icon = new ComposableBlock(-1261173016, iconContent);
                                         }
                                         MenuScope.addItem(menu, label, icon, new RemoteActionClick(action, 25), 6);
                                     }
@@ -1211,7 +1211,7 @@ public final class DispatchLambda implements Function1 {
                     int size = list.size();
                     KeyLambda keys = new KeyLambda(5, list);
                     RowContent row = new RowContent(list, selection, cell, 0);
-                    ComposableContent content = new ComposableContent(row, true, 802480018);
+                    ComposableContent content = new ComposableBlock(802480018, row);
                     ((ListContentScopeImpl) scope).items(size, null, keys, content);
                     return done;
                 }
@@ -1347,7 +1347,7 @@ public final class DispatchLambda implements Function1 {
                     return result;
                 }
                 case 19 -> {
-                    DragSelectionHandler handler = (DragSelectionHandler) first;
+                    SelectionDragObserver handler = (SelectionDragObserver) first;
                     SelectionAdjust adjust = (SelectionAdjust) second;
                     BoolBox consumed = (BoolBox) third;
                     PointerChangeInfo change = (PointerChangeInfo) argument;

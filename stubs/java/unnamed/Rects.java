@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.geometry.RectKt (renamed Rects): Rect(offset, size) from a packed
+// Offset and a packed Size (x or width in the high 32 bits, as float bits).
+package unnamed;
+
+public final class Rects {
+    private Rects() {
+    }
+
+    public static RectBox of(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new RectBox(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
+}
