@@ -1,7 +1,8 @@
-// Stand-in for kotlin.collections.CollectionsKt helpers (renamed CollectionHelpers): listOf(element)
+// Stand-in for kotlin.collections.CollectionsKt helpers (renamed CollectionHelpers): listOf(elements)
 // and the overflow errors of indexed/counted iteration.
 package unnamed;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -9,8 +10,9 @@ public final class CollectionHelpers {
     private CollectionHelpers() {
     }
 
-    public static List listOf(Object element) {
-        return Collections.singletonList(element);
+    /** listOf(element) for one element, listOf(*elements) for an array. */
+    public static List listOf(Object... elements) {
+        return Collections.unmodifiableList(Arrays.asList(elements));
     }
 
     public static void throwIndexOverflow() {

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (renamed ContentDrawerImpl; cv3 is the same
-// scope under another name): the draw params, the layout direction, density, and the content to draw.
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope under the name ContentDrawerImpl (extends cv3,
+// the same scope under another name): the draw params, the layout direction, density, and the content
+// to draw.
 package unnamed;
 
-public final class ContentDrawerImpl implements ContentDrawer {
+public final class ContentDrawerImpl extends cv3 implements ContentDrawer {
     public final DrawParams params;
     public final float density;
     public final LayoutDir layoutDirection;
@@ -13,6 +14,12 @@ public final class ContentDrawerImpl implements ContentDrawer {
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.content = content;
+        this.a.size = params.size();
+    }
+
+    @Override
+    public void b() {
+        drawContent();
     }
 
     @Override
@@ -25,6 +32,7 @@ public final class ContentDrawerImpl implements ContentDrawer {
         return density;
     }
 
+    @Override
     public LayoutDir getLayoutDirection() {
         return layoutDirection;
     }
