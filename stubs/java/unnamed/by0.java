@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt's operators (renamed by0 in the decompiled code):
 // j0 is toCollection, N is joinToString$default (mask bits 1..4 take the default prefix, postfix,
-// limit and truncation marker).
+// limit and truncation marker), X is plus(collection, element).
 package unnamed;
 
 import java.util.Collection;
@@ -55,5 +55,9 @@ public final class by0 {
     /** plus(elements): this iterable's items followed by elements' */
     public static java.util.List V(Iterable iterable, Iterable elements) {
         return CollectionsKt.plus(iterable, elements);
+    }
+
+    public static java.util.List X(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition under the name f93 (qab.Transition is the one rememberInfiniteTransition gives).
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under the name f93 (qab.Transition is the one rememberInfiniteTransition gives): b is its
+// refreshChildNeeded state, set when a child animation's values change.
 package unnamed;
 
 public abstract class f93 {
+    public final ValueState b = new ValueState(Boolean.FALSE);
 }

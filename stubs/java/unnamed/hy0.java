@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color under the name hy0: the boxed colour value, b is Black, c(alpha, color) is copy(alpha).
+// Stand-in for androidx.compose.ui.graphics.Color under the name hy0: the boxed colour value, b is Black, c(alpha, color) is copy(alpha), m is Unspecified, d(x, y) is equals.
 package unnamed;
 
 public final class hy0 {
@@ -17,4 +17,11 @@ public final class hy0 {
     public static final long d = ColorValues.fromArgb(4287137928L);
     /** A Color.Companion field the decompiled code loads and never reads. */
     public static final int n = 0;
+
+    /** Color.Unspecified. */
+    public static final long m = 16L;
+
+    public static boolean d(long first, long second) {
+        return first == second;
+    }
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt under the name ila: d is tween(duration, delay, easing), a is infiniteRepeatable(animation, repeatMode).
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt under the name ila: d is tween(duration, delay, easing), a is infiniteRepeatable(animation, repeatMode). A Spec is a c93 (AnimationSpec).
 package unnamed;
 
 public final class ila {
     private ila() {
     }
 
-    public static final class Spec {
+    public static final class Spec implements c93 {
         public final int durationMillis;
         public final int delayMillis;
         public final Spec repeated;

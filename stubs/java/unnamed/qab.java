@@ -18,6 +18,6 @@ public final class qab {
     }
 
     public static d93 a(f93 transition, float initialValue, float targetValue, ila.Spec spec, String label, b31 composer, int changed, int defaults) {
-        return (d93) ((Composer) composer).remember(transition, () -> new d93(initialValue));
+        return (d93) ((Composer) composer).remember(transition, () -> new d93(transition, initialValue, targetValue));
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString (renamed qk in the decompiled code): a is
-// the text.
+// the text, c its span styles (pk ranges of al6; null for plain text).
 package unnamed;
 
 public final class qk implements CharSequence {
     public final String a;
+    public final java.util.List c = null;
 
     public qk(String text) {
         text.getClass();

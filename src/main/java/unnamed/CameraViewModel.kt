@@ -28,10 +28,12 @@ class CameraViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val analyzingFlag = gn6(false)
     val analyzing = analyzingFlag.asStateFlow()
 
-    private val _stage = MutableStateFlow(ScanPhase.LABEL)
+    @JvmField val stageFlag = gn6(ScanPhase.LABEL)
+    @Suppress("UNCHECKED_CAST") private val _stage = stageFlag as MutableStateFlow<ScanPhase>
     val stage = _stage.asStateFlow()
 
-    private val _analysisState = MutableStateFlow<AnalysisState>(AnalysisState.Idle)
+    @JvmField val analysisStateFlag = gn6(AnalysisState.Idle)
+    @Suppress("UNCHECKED_CAST") private val _analysisState = analysisStateFlag as MutableStateFlow<AnalysisState>
     val analysisState = _analysisState.asStateFlow()
 
     private val _statusMessage = MutableStateFlow("In attesa di scatto")

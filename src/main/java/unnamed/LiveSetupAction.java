@@ -150,7 +150,7 @@ public final class LiveSetupAction implements Function1 {
             case 4: {
                 AnalysisViewModel analysisViewModel = (AnalysisViewModel) this.first;
                 if (((Boolean) object).booleanValue()) {
-                    AnalysisViewModel.startAnalysis(analysisViewModel);
+                    AnalysisViewModel.launchPendingTask(analysisViewModel);
                 } else {
 					Context context = (Context) this.second;
 

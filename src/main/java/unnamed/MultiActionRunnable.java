@@ -102,7 +102,7 @@ public final class MultiActionRunnable implements bo2 {
                 String artistName = op6.J(artist) ? "Ignoto" : artist;
                 String titleName = op6.J(title) ? "Opera Sconosciuta" : title;
                 String summary = StringFormatter.concat("Inserimento Manuale: ", title, " di ", artist);
-                OCRResult result = new OCRResult(artistName, titleName, "N/D", "N/D", null, null, null, null, null, null, summary, 0.0f, null, 7152, null);
+                OCRResult result = new OCRResult(artistName, titleName, "N/D", "N/D", null, null, null, null, null, null, summary, 0.0f, null);
                 cameraViewModel.ocrResult = result;
                 // The manual result has no photo, so any captured bitmap is dropped.
                 cameraViewModel.capturedBitmap = null;
@@ -111,7 +111,7 @@ public final class MultiActionRunnable implements bo2 {
                 stageFlow.j(null, ScanPhase.LABEL);
                 gn6 analysisFlow = cameraViewModel.analysisStateFlag;
                 analysisFlow.getClass();
-                analysisFlow.j(null, new OcrSuccessResult(result));
+                analysisFlow.j(null, new AnalysisState.OcrSuccess(result));
                 manualEntryState.setValue(Boolean.FALSE);
                 return unit;
             case 4:
@@ -149,10 +149,10 @@ public final class MultiActionRunnable implements bo2 {
                 // dismissing. Otherwise onDismiss runs once the hide coroutine completes.
                 if (((we6) sheetState.d.g.getValue()) == we6.Expanded && sheetState.d.d().a.containsKey(we6.PartiallyExpanded)) {
                     ura.c(scope, null, new InitialLoadJob(animatable, null, 18), 3);
-                    ura.c(scope, null, new ServiceCallCoroutine(sheetState, null, 0), 3);
+                    ura.c(scope, null, new ServiceCallCoroutine(sheetState, 0), 3);
                     return unit;
                 }
-                ura.c(scope, null, new ServiceCallCoroutine(sheetState, null, 1), 3).invokeOnCompletion(new jm(3, onDismiss));
+                ura.c(scope, null, new ServiceCallCoroutine(sheetState, 1), 3).invokeOnCompletion(new jm(3, onDismiss));
                 return unit;
             case 7:
                 ve6 sheetState2 = (ve6) first;
@@ -181,18 +181,18 @@ public final class MultiActionRunnable implements bo2 {
                 Context context2 = (Context) third;
                 String toastText = (String) fourth;
                 ((mn4) first).setValue(persona);
-                TourSyncMode currentMode = TourSync.mode;
+                TourMode currentMode = TourSyncManager.mode;
                 // Only the host broadcasts the steering command. With no socket it is skipped, and
                 // any failure is logged. The toast is shown in every case.
-                if (TourSync.mode == TourSyncMode.HOSTING) {
+                if (TourSyncManager.mode == TourMode.HOSTING) {
                     try {
                         JSONObject command = new JSONObject();
                         command.put("type", "STEER_PERSONA");
                         command.put("persona", persona);
-                        RealWebSocket webSocket = TourSync.webSocket;
+                        RealWebSocket webSocket = TourSyncManager.webSocket;
                         if (webSocket != null) {
                             String payload = command.toString();
-                            webSocket.a(payload);
+                            webSocket.send(payload);
                         }
                     } catch (Exception error) {
                         Log.e("TourSyncManager", "Errore durante l'invio del comando di steering persona", error);

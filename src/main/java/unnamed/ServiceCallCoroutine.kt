@@ -3,12 +3,12 @@ package unnamed
 public class ServiceCallCoroutine(
     val service: BaseServiceLifecycleController,
     val index: Int,
-) {
+) : suspend (Any?) -> Unit {
     /**
      * Several indices map to the same action, and any other index releases the lock. scope is
      * unused.
      */
-    public suspend operator fun invoke(scope: Any?) {
+    public override suspend operator fun invoke(scope: Any?) {
         when (index) {
             0 -> service.releaseLock()
             1 -> service.stop()
