@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class UiNode {
+public final class UiNode implements PropertyReceiver, SemanticsReceiver {
     public static final UiNode COMPANION = new UiNode("companion");
     public static final UiNode companion = COMPANION;
 
@@ -227,4 +227,18 @@ public final class UiNode {
     }
 
     static final Object UNIT = Unit.INSTANCE;
+
+    /** A semantics property set on this node: the click action (with its label) is kept. */
+    @Override
+    public void put(Object key, Object value) {
+        if (value instanceof LabeledCallback) {
+            LabeledCallback action = (LabeledCallback) value;
+            if (key == ActionKeys.PRIMARY) {
+                this.onClick = action.action;
+                this.clickLabel = action.label;
+            } else if (key == ActionKeys.LONG) {
+                this.onLongClick = action.action;
+            }
+        }
+    }
 }

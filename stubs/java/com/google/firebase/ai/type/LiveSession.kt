@@ -67,4 +67,24 @@ class LiveSession internal constructor(private val model: LiveGenerativeModel) {
         audioConversation = false
         messages.close()
     }
+
+    companion object {
+        /**
+         * The liveAudioConversationConfig block of startAudioConversation(functionCallHandler,
+         * transcriptHandler, enableInterruptions), as the decompiled callers name it; it gives Unit back as
+         * an object, the value of the lambda.
+         */
+        @JvmStatic
+        fun e(
+            functionCallHandler: Function1<*, *>?,
+            transcriptHandler: Function2<*, *, *>?,
+            enableInterruptions: Boolean,
+            builder: LiveAudioConversationConfig.Builder,
+        ): Any {
+            builder.functionCallHandler = functionCallHandler
+            builder.transcriptHandler = transcriptHandler
+            builder.enableInterruptions = enableInterruptions
+            return Unit
+        }
+    }
 }
