@@ -181,10 +181,10 @@ public final class MultiActionRunnable implements bo2 {
                 Context context2 = (Context) third;
                 String toastText = (String) fourth;
                 ((mn4) first).setValue(persona);
-                TourMode currentMode = TourSyncManager.mode;
+                TourRole currentMode = TourSyncManager.role;
                 // Only the host broadcasts the steering command. With no socket it is skipped, and
                 // any failure is logged. The toast is shown in every case.
-                if (TourSyncManager.mode == TourMode.HOSTING) {
+                if (TourSyncManager.role == TourRole.HOSTING) {
                     try {
                         JSONObject command = new JSONObject();
                         command.put("type", "STEER_PERSONA");

@@ -1,15 +1,48 @@
 package unnamed;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.BluetoothLeScanner;
+import android.content.Context;
+import android.util.Log;
+
 import okhttp3.internal.ws.RealWebSocket;
 
 /**
- * The TourSync group-tour link: the mode of this device and, while a session is open, its sync
- * socket. Only the host broadcasts commands (steering persona, engagement sync) on it.
+ * The group-tour synchronisation state of this device: its role in the tour and the BLE scan for
+ * nearby tour devices while hosting (one scan callback at a time); webSocket is the open sync socket
+ * of the session, on which the host broadcasts its commands.
  */
 public final class TourSyncManager {
-    public static TourMode mode = TourMode.IDLE;
-    public static RealWebSocket webSocket;
+    public static volatile TourRole role = TourRole.IDLE;
+    public static volatile TourScanCallback scanCallback;
+    public static volatile RealWebSocket webSocket;
 
     private TourSyncManager() {
+    }
+
+    /** Stops the running BLE scan, if any. */
+    public static void stopScan(Context context) {
+        TourScanCallback callback = scanCallback;
+        scanCallback = null;
+        if (callback == null) {
+            return;
+        }
+        Object service = context.getSystemService("bluetooth");
+        BluetoothAdapter adapter = service instanceof BluetoothManager ? ((BluetoothManager) service).getAdapter() : null;
+        BluetoothLeScanner scanner = adapter != null ? adapter.getBluetoothLeScanner() : null;
+        if (scanner == null) {
+            return;
+        }
+        try {
+            scanner.stopScan(callback);
+        } catch (SecurityException e) {
+            Log.w("TourSyncManager", "Permessi BLE revocati durante lo stop della scansione.", e);
+        }
+    }
+
+    /** Leaves the tour: back to IDLE. */
+    public static void reset() {
+        role = TourRole.IDLE;
     }
 }
