@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -34,6 +35,21 @@ public final class UiNode implements PropertyReceiver, SemanticsReceiver {
         this.kind = kind;
     }
 
+    /** LayoutNode.density (renamed z): the display's. */
+    public final mn1 z = dp -> dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+
+    /** LayoutNode.invalidateSemantics (renamed F): semantics are read afresh each time the tree is printed. */
+    public void F() {
+    }
+
+    /** LayoutNode.invalidateMeasurements (renamed E): the stand-in measures nothing. */
+    public void E() {
+    }
+
+    /** LayoutNode.requestRemeasure (renamed U): the stand-in measures nothing. */
+    public void U(boolean forceRequest) {
+    }
+
     /** Takes the actions and labels the modifier carries; the rest of it draws nothing here. */
     public void setModifier(Modifier modifier) {
         this.modifier = modifier;
@@ -44,6 +60,12 @@ public final class UiNode implements PropertyReceiver, SemanticsReceiver {
             this.modifier.foldIn(into, (node, element) -> {
                 if (element instanceof UiModifier) {
                     ((UiModifier) element).applyTo((UiNode) node);
+                } else if (element instanceof ModifierNodeElement) {
+                    // An element of real Compose gives what its node carries (a test tag, semantics).
+                    Object created = ((ModifierNodeElement<?>) element).create();
+                    if (created instanceof UiModifier) {
+                        ((UiModifier) created).applyTo((UiNode) node);
+                    }
                 }
                 return node;
             });
