@@ -16,6 +16,9 @@ public final class ListKeyLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object index) {
+        if (this.kind != 3) {
+            throw new IllegalStateException("unknown ListKeyLambda kind " + this.kind);
+        }
         this.list.get((Integer) index);
         return null;
     }

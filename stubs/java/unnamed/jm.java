@@ -16,9 +16,10 @@ public final class jm implements Function1<Throwable, Unit> {
 
     @Override
     public Unit invoke(Throwable cause) {
-        if (this.kind == 3) {
-            ((bo2) this.target).invoke();
+        if (this.kind != 3) {
+            throw new IllegalStateException("unknown jm kind " + this.kind);
         }
+        ((bo2) this.target).invoke();
         return Unit.INSTANCE;
     }
 }

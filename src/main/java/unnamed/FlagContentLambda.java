@@ -19,6 +19,9 @@ public final class FlagContentLambda implements Function3<Object, Object, Object
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
+        if (this.kind != 0) {
+            throw new IllegalStateException("unknown FlagContentLambda kind " + this.kind);
+        }
         String text = this.flag ? "Loading…" : "Caricamento…";
         TextLabel.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (ComposeScope) composer, 0, 0, 0);
         return Unit.INSTANCE;

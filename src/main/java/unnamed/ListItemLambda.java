@@ -20,6 +20,9 @@ public final class ListItemLambda implements Function4<Object, Object, Object, O
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        if (this.kind != 0) {
+            throw new IllegalStateException("unknown ListItemLambda kind " + this.kind);
+        }
         Object item = this.list.get((Integer) index);
         TextLabel.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (ComposeScope) composer, 0, 0, 0);
         return Unit.INSTANCE;

@@ -13,6 +13,7 @@ class SettingsSelectionJob(
     override suspend fun invoke(scope: Any?) {
         when (kind) {
             1 -> viewModel.repository.setPreference(PreferenceStore.aiModeKey, option == "on_device")
+            else -> error("unknown SettingsSelectionJob kind $kind")
         }
     }
 }

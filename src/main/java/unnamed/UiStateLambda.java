@@ -17,10 +17,11 @@ public final class UiStateLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        if (this.kind == 22) {
-            ValueState expanded = ((LocationUiState) this.state).expanded;
-            expanded.setValue(!((Boolean) expanded.getValue()));
+        if (this.kind != 22) {
+            throw new IllegalStateException("unknown UiStateLambda kind " + this.kind);
         }
+        ValueState expanded = ((LocationUiState) this.state).expanded;
+        expanded.setValue(!((Boolean) expanded.getValue()));
         return Boolean.TRUE;
     }
 }
