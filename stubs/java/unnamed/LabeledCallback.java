@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LabeledCallback {
+public class LabeledCallback {
     public final String label;
     public final Function0 action;
 

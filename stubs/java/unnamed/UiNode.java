@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class UiNode implements PropertyReceiver {
+public final class UiNode implements PropertyReceiver, SemanticsReceiver {
     public static final UiNode COMPANION = new UiNode("companion");
     public static final UiNode companion = COMPANION;
 

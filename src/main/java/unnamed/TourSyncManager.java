@@ -6,13 +6,17 @@ import android.bluetooth.le.BluetoothLeScanner;
 import android.content.Context;
 import android.util.Log;
 
+import okhttp3.internal.ws.RealWebSocket;
+
 /**
  * The group-tour synchronisation state of this device: its role in the tour and the BLE scan for
- * nearby tour devices while hosting (one scan callback at a time).
+ * nearby tour devices while hosting (one scan callback at a time); webSocket is the open sync socket
+ * of the session, on which the host broadcasts its commands.
  */
 public final class TourSyncManager {
     public static volatile TourRole role = TourRole.IDLE;
     public static volatile TourScanCallback scanCallback;
+    public static volatile RealWebSocket webSocket;
 
     private TourSyncManager() {
     }
