@@ -10,5 +10,3 @@ interface GestureScope {
     /** Suspends until the next pointer event arrives. */
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerInputNode.Event
 }
-
-typealias z30 = GestureScope

@@ -2,7 +2,6 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 
@@ -15,9 +14,3 @@ class MutationLock {
         MultiCaseSuspendLambda(this@MutationLock, block, 5).invoke(this) as R
     }
 }
-
-/** Mutator: the job of a running mutation, cancelled when another one takes the lock. */
-class Mutation(val job: Job)
-
-/** MutationInterruptedException: the cause a running mutation is cancelled with; kind is the decompiled class's tag. */
-class InterruptCancellationException(message: String, val kind: Int) : java.util.concurrent.CancellationException(message)

@@ -52,5 +52,3 @@ open class PointerInputNode(private val viewConfiguration: Configuration = Confi
             throw PointerEventTimeoutCancellationException(time)
         }
 }
-
-typealias mu6 = PointerInputNode

@@ -31,17 +31,3 @@ class PrefsMigration(
         editor.commit()
     }
 }
-
-/** SharedPreferencesView (the real class): a read-only view of the migrated keys. */
-typealias PrefsView = androidx.datastore.migrations.SharedPreferencesView
-
-/** A migration's cleanup, recorded before it migrates and run once every migration has finished. The continuation and kind are the decompiled lambda's. */
-class MigrationCleanup(
-    private val migration: PrefsMigration,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int
-) : suspend () -> Unit {
-    override suspend fun invoke() {
-        migration.cleanUp()
-    }
-}

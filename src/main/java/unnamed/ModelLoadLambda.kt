@@ -22,19 +22,3 @@ class ModelLoadLambda(
         return Unit
     }
 }
-
-/** The fallback (kind 3): the same load on the CPU, after the GPU load failed or timed out. */
-class ModelFallbackLambda(
-    private val manager: GemmaModelManager,
-    private val language: String,
-    private val style: String,
-    private val profile: String,
-    private val themes: String,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
-        manager.loadOn(Backend.CPU(null, null), language, style, profile, themes)
-        return Unit
-    }
-}

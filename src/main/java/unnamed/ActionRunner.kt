@@ -1,0 +1,7 @@
+package unnamed
+
+object ActionRunner {
+    fun trigger(target: ActionTarget) {
+        target.run()
+    }
+}

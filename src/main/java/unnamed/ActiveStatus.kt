@@ -1,0 +1,4 @@
+package unnamed
+
+/** The active status. */
+open class ActiveStatus : Status
