@@ -17,7 +17,7 @@ public class x35 {
         return this.layout;
     }
 
-    /** The number of pages; set by whoever shows the pager. */
+    /** The number of pages when whoever shows the pager has set it; 0 while unknown. */
     public int pageCount;
 
     /** awaitScrollDependencies: nothing is measured here, so the pager is always ready. */
@@ -26,7 +26,7 @@ public class x35 {
 
     /** coerceInPageRange(page). */
     public final int j(int page) {
-        return pageCount > 0 ? Math.max(0, Math.min(page, pageCount - 1)) : 0;
+        return Math.max(0, pageCount > 0 ? Math.min(page, pageCount - 1) : page);
     }
 
     /** snapToItem(page, offsetFraction, forceRemeasure): the pager shows page at once. */
