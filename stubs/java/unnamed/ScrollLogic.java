@@ -7,6 +7,8 @@ public final class ScrollLogic {
     public final boolean vertical;
     public final boolean reverseDirection;
     public final ScrollByScope scope;
+    /** The scrollable state's MutatorMutex: one scroll at a time (perform, in InputController.kt). */
+    public final MutationLock lock = new MutationLock();
 
     public ScrollLogic(boolean vertical, boolean reverseDirection, ScrollByScope scope) {
         this.vertical = vertical;
