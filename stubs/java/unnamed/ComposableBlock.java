@@ -16,9 +16,16 @@ public class ComposableBlock implements ComposableLambda, d11, Function4<Object,
         this.block = block;
     }
 
+    /** Opens the lambda's restart group; its body runs every time, so a scope invalidated before is valid again (a later state write invalidates it anew). */
+    private static Composer start(Object composer, int key) {
+        Composer c = ((Composer) composer).startRestartGroup(key);
+        c.currentScope.invalid = false;
+        return c;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = ((Composer) composer).startRestartGroup(this.key);
+        Composer c = start(composer, this.key);
         ((Function2) this.block).invoke(c, ((Integer) changed) | 1);
         RestartScope scope = c.endRestartGroup();
         scope.updateBlock = (nc, ch) -> invoke(nc, changed);
@@ -27,7 +34,7 @@ public class ComposableBlock implements ComposableLambda, d11, Function4<Object,
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        Composer c = ((Composer) composer).startRestartGroup(this.key);
+        Composer c = start(composer, this.key);
         ((Function3) this.block).invoke(receiver, c, ((Integer) changed) | 1);
         RestartScope scope = c.endRestartGroup();
         scope.updateBlock = (nc, ch) -> invoke(receiver, nc, changed);
@@ -37,7 +44,7 @@ public class ComposableBlock implements ComposableLambda, d11, Function4<Object,
     /** An item lambda of a lazy list: (item scope, index, composer, changed). */
     @Override
     public Object invoke(Object receiver, Object index, Object composer, Object changed) {
-        Composer c = ((Composer) composer).startRestartGroup(this.key);
+        Composer c = start(composer, this.key);
         ((Function4) this.block).invoke(receiver, index, c, ((Integer) changed) | 1);
         RestartScope scope = c.endRestartGroup();
         scope.updateBlock = (nc, ch) -> invoke(receiver, index, nc, changed);
