@@ -384,34 +384,7 @@ REGOLE DI RISPOSTA GENERALI:
                 // instead of loading a second engine.
                 modelState.value = DownloadState.LoadingState
 
-                val modelFile = File(modelsDir, currentModel.fileName)
-                val config = EngineConfig(
-                    modelPath = modelFile.absolutePath,
-                    backend = Backend.AUTO,
-                    cacheDir = context.cacheDir.toString()
-                )
-
-                val newEngine = LlmEngine(config)
-                newEngine.initialize()
-                engine = newEngine
-
-                this@GemmaModelManager.preferredLanguage = language
-                this@GemmaModelManager.curatorStyle = style
-                this@GemmaModelManager.visitorProfile = profile
-
-                // Close the previous art conversation before replacing it.
-                artConversation?.close()
-
-                val sysPrompt = buildSystemPrompt(language, style, themes, profile)
-
-                artConversation = newEngine.createConversation(
-                    ConversationConfig(
-                        systemInstruction = UserInfoList(listOf(PromptMessage(sysPrompt))),
-                        sampler = SamplerConfig()
-                    )
-                )
-                activeMode = "art"
-
+                loadEngine(Backend.AUTO, language, style, profile, themes)
                 modelState.value = DownloadState.ReadyStatus
             }
         }
@@ -661,21 +634,7 @@ REGOLE DI RISPOSTA:
             withContext(Dispatchers.Default) {
                 modelState.value = DownloadState.LoadingState
                 try {
-                    val modelFile = File(modelsDir, currentModel.fileName)
-                    val newEngine = LlmEngine(EngineConfig(modelPath = modelFile.absolutePath, backend = backend, cacheDir = context.cacheDir.toString()))
-                    newEngine.initialize()
-                    engine = newEngine
-                    preferredLanguage = language
-                    curatorStyle = style
-                    visitorProfile = profile
-                    artConversation?.close()
-                    artConversation = newEngine.createConversation(
-                        ConversationConfig(
-                            systemInstruction = UserInfoList(listOf(PromptMessage(buildSystemPrompt(language, style, themes, profile)))),
-                            sampler = SamplerConfig()
-                        )
-                    )
-                    activeMode = "art"
+                    loadEngine(backend, language, style, profile, themes)
                     modelState.value = DownloadState.ReadyStatus
                 } catch (e: Throwable) {
                     modelState.value = DownloadState.Idle
@@ -683,5 +642,36 @@ REGOLE DI RISPOSTA:
                 }
             }
         }
+    }
+
+    /** Starts the engine on [backend] and opens the art conversation with the visitor's prompt (loadModel's steps; the caller holds modelLock). */
+    private fun loadEngine(backend: com.google.ai.edge.litertlm.Backend, language: String, style: String, profile: String, themes: String) {
+        val modelFile = File(modelsDir, currentModel.fileName)
+        val config = EngineConfig(
+            modelPath = modelFile.absolutePath,
+            backend = backend,
+            cacheDir = context.cacheDir.toString()
+        )
+
+        val newEngine = LlmEngine(config)
+        newEngine.initialize()
+        engine = newEngine
+
+        this@GemmaModelManager.preferredLanguage = language
+        this@GemmaModelManager.curatorStyle = style
+        this@GemmaModelManager.visitorProfile = profile
+
+        // Close the previous art conversation before replacing it.
+        artConversation?.close()
+
+        val sysPrompt = buildSystemPrompt(language, style, themes, profile)
+
+        artConversation = newEngine.createConversation(
+            ConversationConfig(
+                systemInstruction = UserInfoList(listOf(PromptMessage(sysPrompt))),
+                sampler = SamplerConfig()
+            )
+        )
+        activeMode = "art"
     }
 }
