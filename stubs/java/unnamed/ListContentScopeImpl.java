@@ -1,14 +1,16 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (renamed ListContentScopeImpl):
 // the intervals of items a lazy list's content adds (count, key, content type, item content), and
 // content(index) which composes one item (all items are composed here: nothing is measured).
+// LazyItemsScopeImpl is the same class under another name (an interface this one implements).
 package unnamed;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ListContentScopeImpl implements ListContentScope {
+public final class ListContentScopeImpl implements LazyItemsScopeImpl {
     public static final class Interval {
         public final int start;
         public final int count;
@@ -29,9 +31,19 @@ public final class ListContentScopeImpl implements ListContentScope {
     private int itemCount;
 
     /** items(count, key, contentType, itemContent); itemContent is (item scope, index, composer, changed). */
+    @Override
     public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
         intervals.add(new Interval(itemCount, count, key, contentType, (Function4) itemContent));
         itemCount += count;
+    }
+
+    /** item(key, contentType, content): one item whose content takes the item scope only (not the index). */
+    @Override
+    public void item(Object key, Object contentType, Object content) {
+        Function1 keyOf = key == null ? null : index -> key;
+        Function1 typeOf = index -> contentType;
+        Function4 itemContent = (scope, index, composer, changed) -> ((Function3) content).invoke(scope, composer, changed);
+        items(1, keyOf, typeOf, itemContent);
     }
 
     public int getItemCount() {
