@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (renamed RectBox).
+// Stand-in for androidx.compose.ui.geometry.Rect (renamed RectBox): left, top, right, bottom.
+// BoundsRect is the same class under another name (a subclass with nothing of its own); the
+// factories make BoundsRect objects, so a rect passes both names' callers.
 package unnamed;
 
-public final class RectBox {
+public class RectBox {
     public final float left;
     public final float top;
     public final float right;
@@ -12,5 +14,10 @@ public final class RectBox {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /** The top-left corner as a packed Offset (x in the high 32 bits, y in the low). */
+    public long topLeft() {
+        return ((long) Float.floatToRawIntBits(this.left) << 32) | (Float.floatToRawIntBits(this.top) & 0xffffffffL);
     }
 }
