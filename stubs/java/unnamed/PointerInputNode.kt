@@ -14,14 +14,16 @@ open class PointerInputNode(private val viewConfiguration: Configuration = Confi
         val pointerData: Event get() = this
     }
 
-    /** ViewConfiguration: b() is the long-press timeout. */
+    /** ViewConfiguration (the real interface, and ViewConfig, its name in LocalViewConfiguration's callers): b() is the long-press timeout. */
     class Configuration(
-        val longPressTimeoutMillis: Long = 400L,
-        val doubleTapTimeoutMillis: Long = 300L,
-        val doubleTapMinTimeMillis: Long = 40L,
-        val touchSlop: Float = 18f
-    ) {
+        override val longPressTimeoutMillis: Long = 400L,
+        override val doubleTapTimeoutMillis: Long = 300L,
+        override val doubleTapMinTimeMillis: Long = 40L,
+        override val touchSlop: Float = 18f
+    ) : androidx.compose.ui.platform.ViewConfiguration, ViewConfig {
         fun b(): Long = longPressTimeoutMillis
+
+        override fun touchSlop(): Float = touchSlop
     }
 
     private val events = Channel<Event>(Channel.UNLIMITED)
