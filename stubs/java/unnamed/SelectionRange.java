@@ -1,15 +1,16 @@
 // Stand-in for androidx.compose.ui.text.TextRange as a packed long (renamed SelectionRange): the start
-// in the high 32 bits, the end in the low 32 bits; a boxed instance holds the packed value. TextSpans
-// is the same range unpacked.
+// in the high 32 bits, the end in the low 32 bits; a boxed instance holds the packed value. It is a
+// TextSpans (the same range unpacked; start, end, equals and toString are there).
 package unnamed;
 
-public final class SelectionRange {
+public final class SelectionRange extends TextSpans {
     /** TextRange.Zero packed: start 0, end 0. */
     public static final int ZERO = 0;
 
     public final long packed;
 
     public SelectionRange(long packed) {
+        super(rawStart(packed), rawEnd(packed));
         this.packed = packed;
     }
 
@@ -47,20 +48,5 @@ public final class SelectionRange {
 
     public static TextSpans toSpans(long packed) {
         return TextSpans.of(rawStart(packed), rawEnd(packed));
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof SelectionRange && ((SelectionRange) o).packed == packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packed);
-    }
-
-    @Override
-    public String toString() {
-        return "TextRange(" + rawStart(packed) + ", " + rawEnd(packed) + ")";
     }
 }

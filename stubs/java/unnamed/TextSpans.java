@@ -1,12 +1,13 @@
 // Stand-in for Compose's TextRange (renamed TextSpans; of(start, end) builds one): a start and an end,
-// reversed when the end comes first.
+// reversed when the end comes first. SelectionRange is the same range boxed from its packed form (a
+// subclass); of() makes SelectionRange objects, so a range passes both names' callers.
 package unnamed;
 
-public final class TextSpans {
+public class TextSpans {
     public final int start;
     public final int end;
 
-    private TextSpans(int start, int end) {
+    TextSpans(int start, int end) {
         this.start = start;
         this.end = end;
     }
@@ -15,7 +16,7 @@ public final class TextSpans {
         if (start < 0 || end < 0) {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
-        return new TextSpans(start, end);
+        return new SelectionRange(SelectionRange.pack(start, end));
     }
 
     public int getMin() {
