@@ -32,7 +32,6 @@ public class EditBuffer {
         for (Object command : commands) {
             ((EditCommand) command).applyTo(this);
         }
-        return new FieldValue(new StyledText(text.toString()), SelectionRange.pack(selectionStart, selectionEnd),
-                composition == null ? null : new SelectionRange(SelectionRange.pack(composition.start, composition.end)));
+        return new EditorValue(new StyledText(text.toString()), TextSpans.of(selectionStart, selectionEnd), composition);
     }
 }

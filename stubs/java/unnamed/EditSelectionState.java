@@ -42,7 +42,7 @@ public final class EditSelectionState {
 
     /** The value with the selection moved; the text is unchanged. */
     public FieldValue value() {
-        return new FieldValue(text, selection, initialValue.composition);
+        return new EditorValue(text, selection, initialValue.composition);
     }
 
     /** Whether the text at the cursor runs left to right (the first strong character decides). */

@@ -1,28 +1,29 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue with its selection as a packed TextRange
-// (renamed FieldValue; see SelectionRange). EditorValue is the same value with unpacked ranges.
+// (renamed FieldValue; see SelectionRange). EditorValue is the same value under another name (its one
+// concrete subclass, which shows the selection unpacked), so every value passes both names' callers.
 package unnamed;
 
-public final class FieldValue {
+public abstract class FieldValue {
     public final StyledText text;
     public final long selection;
     public final SelectionRange composition;
 
-    public FieldValue(StyledText text, long selection, SelectionRange composition) {
+    FieldValue(StyledText text, long selection, SelectionRange composition) {
         this.text = text;
-        int length = text.length();
-        // The selection is kept inside the text, as TextFieldValue coerces it.
-        this.selection = SelectionRange.pack(Math.min(Math.max(SelectionRange.rawStart(selection), 0), length),
-                Math.min(Math.max(SelectionRange.rawEnd(selection), 0), length));
-        this.composition = composition;
+        // The selection and the composition are kept inside the text, as TextFieldValue coerces them.
+        this.selection = constrain(selection, text.length());
+        this.composition = composition == null ? null
+                : new SelectionRange(constrain(composition.packed, text.length()));
     }
 
-    public FieldValue(String text, long selection) {
-        this(new StyledText(text), selection, null);
+    private static long constrain(long range, int length) {
+        return SelectionRange.pack(Math.min(Math.max(SelectionRange.rawStart(range), 0), length),
+                Math.min(Math.max(SelectionRange.rawEnd(range), 0), length));
     }
 
     /** copy(text, selection, composition) with mask bits 1, 2, 4 keeping this value's text, selection, composition. */
     public static FieldValue copyOf(FieldValue value, StyledText text, long selection, int mask) {
-        return new FieldValue((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection,
+        return new EditorValue((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection,
                 value.composition);
     }
 

@@ -55,7 +55,7 @@ public final class SelectionDragObserver {
         }
         long selection = SelectionRange.pack(start, end);
         if (selection != value.selection) {
-            manager.currentValue = new FieldValue(value.text, selection, value.composition);
+            manager.currentValue = new EditorValue(value.text, selection, value.composition);
             manager.onValueChange.invoke(manager.currentValue);
         }
         return selection;

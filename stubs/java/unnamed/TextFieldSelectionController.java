@@ -10,7 +10,7 @@ import android.content.ClipboardManager;
 import kotlin.jvm.functions.Function1;
 
 public final class TextFieldSelectionController {
-    public FieldValue currentValue = new FieldValue("", 0L);
+    public FieldValue currentValue = new EditorValue("", 0L);
     public Function1 onValueChange = value -> kotlin.Unit.INSTANCE;
     public OffsetMapper offsetMapping = OffsetMapper.IDENTITY;
     public TextFieldState fieldState;
@@ -54,7 +54,7 @@ public final class TextFieldSelectionController {
         hasClipContent.setValue(Boolean.TRUE);
         if (cancelSelection) {
             int end = SelectionRange.end(value.selection);
-            change(new FieldValue(value.text, SelectionRange.pack(end, end), null));
+            change(new EditorValue(value.text, SelectionRange.pack(end, end), null));
         }
     }
 
@@ -73,7 +73,7 @@ public final class TextFieldSelectionController {
         int end = SelectionRange.end(value.selection);
         String next = text.substring(0, start) + clip + text.substring(end);
         int cursor = start + clip.length();
-        change(new FieldValue(new StyledText(next), SelectionRange.pack(cursor, cursor), null));
+        change(new EditorValue(new StyledText(next), SelectionRange.pack(cursor, cursor), null));
     }
 
     /** Copies the selection to the clipboard and removes it from the text. */
@@ -87,12 +87,12 @@ public final class TextFieldSelectionController {
         String text = value.text.content;
         int start = SelectionRange.start(value.selection);
         String next = text.substring(0, start) + text.substring(SelectionRange.end(value.selection));
-        change(new FieldValue(new StyledText(next), SelectionRange.pack(start, start), null));
+        change(new EditorValue(new StyledText(next), SelectionRange.pack(start, start), null));
     }
 
     public void selectAll() {
         FieldValue value = value();
-        change(new FieldValue(value.text, SelectionRange.pack(0, value.text.length()), null));
+        change(new EditorValue(value.text, SelectionRange.pack(0, value.text.length()), null));
     }
 
     public void autofill() {
