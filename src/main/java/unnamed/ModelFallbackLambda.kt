@@ -1,23 +1,19 @@
 package unnamed
 
 import com.google.ai.edge.litertlm.Backend
-import kotlinx.coroutines.CoroutineScope
 
 /**
- * MultiCaseSuspendLambda 4's fallback (kind 3): the same load as ModelLoadLambda on the CPU, after
- * the GPU load failed or timed out. The continuation is the decompiled lambda's, unused.
+ * MultiCaseSuspendLambda 4's fallback (kind 3): ModelLoadLambda's load on the CPU, after the GPU
+ * load failed or timed out. The continuation is the decompiled lambda's, unused.
  */
 class ModelFallbackLambda(
-    private val manager: GemmaModelManager,
-    private val language: String,
-    private val style: String,
-    private val profile: String,
-    private val themes: String,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
-        manager.loadOn(Backend.CPU(null, null), language, style, profile, themes)
-        return Unit
-    }
+    manager: GemmaModelManager,
+    language: String,
+    style: String,
+    profile: String,
+    themes: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+    kind: Int
+) : ModelLoadLambda(manager, language, style, profile, themes, completion, kind) {
+    override fun backend(): Backend = Backend.CPU(null, null)
 }
