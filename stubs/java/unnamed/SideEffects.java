@@ -26,7 +26,7 @@ public final class SideEffects {
 
         @Override
         public void onRemembered() {
-            this.result = this.effect.invoke(null);
+            this.result = this.effect.invoke(new DisposableScope());
         }
 
         @Override
