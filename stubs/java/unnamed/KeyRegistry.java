@@ -5,6 +5,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public final class KeyRegistry {
-    public final KeyedValueMap registeredKeys = new KeyedValueMap();
+    public final KeyedValueMap registeredKeys = new fn4();
     public final LinkedHashMap<Object, Object> pending = new LinkedHashMap<>();
 }

@@ -1,8 +1,6 @@
-// Stand-in for androidx.collection.MutableScatterMap (renamed fn4; the real class is final): a
-// mutable map in insertion order.
+// Stand-in for androidx.collection.MutableScatterMap (renamed fn4): KeyedValueMap under another name.
+// KeyRegistry makes its map as an fn4 too, so a map passes both names' callers.
 package unnamed;
 
-import java.util.LinkedHashMap;
-
-public final class fn4 extends LinkedHashMap<Object, Object> {
+public final class fn4 extends KeyedValueMap {
 }
