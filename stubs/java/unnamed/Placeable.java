@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.Placeable (p95 does the work).
+// Stand-in for androidx.compose.ui.layout.Placeable (p95 does the work; PlaceableItem is between).
 package unnamed;
 
-public abstract class Placeable extends p95 {
+public abstract class Placeable extends PlaceableItem {
 }
