@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl.
 package unnamed;
 
-public class PaddingInsets implements a35 {
+public class PaddingInsets implements PaddingValuesSpec {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +12,15 @@ public class PaddingInsets implements a35 {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float start(LayoutDir direction) {
+        return direction == LayoutDir.Ltr ? start : end;
+    }
+
+    @Override
+    public float end(LayoutDir direction) {
+        return direction == LayoutDir.Ltr ? end : start;
     }
 }

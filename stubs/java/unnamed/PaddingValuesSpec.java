@@ -1,26 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (renamed PaddingValuesSpec): padding in
-// dp, start and end following the layout direction.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (renamed PaddingValuesSpec; a35 is the
+// same interface): start and end padding (dp) following the layout direction. PaddingInsets is the
+// implementation, so every padding the code makes (PaddingInsets, Insets) is one.
 package unnamed;
 
-public final class PaddingValuesSpec {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
-    public PaddingValuesSpec(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
-    }
-
+public interface PaddingValuesSpec extends a35 {
     /** calculateLeftPadding as the start side in this direction. */
-    public float start(LayoutDir direction) {
-        return direction == LayoutDir.Ltr ? start : end;
-    }
+    float start(LayoutDir direction);
 
-    public float end(LayoutDir direction) {
-        return direction == LayoutDir.Ltr ? end : start;
-    }
+    float end(LayoutDir direction);
 }
