@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the name PointerTimedEvent
 // (the elements of a dt2 tree are matched against it): a pointer's id, uptime (timestamp), packed
 // position, pressed now and before, its pointer type, and whether a gesture consumed it.
+// PointerChangeInfo is the same class under another name (a subclass): make changes as PointerChangeInfo.
 package unnamed;
 
 public class PointerTimedEvent {
