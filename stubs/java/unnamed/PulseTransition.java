@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition under the name PulseTransition: its label and the time it started.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under the name PulseTransition: its label and the time it started (an f93, with its refresh state; LoopTransition and qab.b's transitions are this class).
 package unnamed;
 
-public class PulseTransition {
+public class PulseTransition extends f93 {
     public final String label;
     public final long startMillis;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition under the name f93 (qab.Transition is the one rememberInfiniteTransition gives): b is its
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under the name f93 (PulseTransition, the one rememberInfiniteTransition gives under every name, extends it): b is its
 // refreshChildNeeded state, set when a child animation's values change.
 package unnamed;
 
