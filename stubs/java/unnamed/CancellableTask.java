@@ -1,8 +1,7 @@
-// Stand-in for kotlinx.coroutines.Job's cancel(CancellationException) under the name CancellableTask.
+// Stand-in for kotlinx.coroutines.Job under the name CancellableTask (the callers use its
+// cancel(CancellationException)): the Job stand-in nh3 under another name; im6, the job launch
+// returns, implements it.
 package unnamed;
 
-import java.util.concurrent.CancellationException;
-
-public interface CancellableTask {
-    void cancel(CancellationException cause);
+public interface CancellableTask extends nh3 {
 }

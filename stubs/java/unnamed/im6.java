@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.StandaloneCoroutine, the Job that launch returns (renamed im6
-// in the decompiled code); hands every call on to the real launched Job.
+// in the decompiled code); hands every call on to the real launched Job. It is also CancellableTask,
+// the Job under another name.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public final class im6 implements TaskHandle {
+public final class im6 implements TaskHandle, CancellableTask {
     public final Job job;
 
     public im6(Job job) {
