@@ -1,15 +1,14 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn(Float, Float, Float) (renamed Numbers).
+// Stand-in for kotlin.ranges.RangesKt.coerceIn(Float, Float, Float) (renamed Numbers): hands on to
+// the real coerceIn.
 package unnamed;
+
+import kotlin.ranges.RangesKt;
 
 public final class Numbers {
     private Numbers() {
     }
 
     public static float clamp(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
-                    + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
+        return RangesKt.coerceIn(value, min, max);
     }
 }
