@@ -2,8 +2,6 @@
 // and the overflow errors of indexed/counted iteration.
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 public final class CollectionHelpers {
@@ -12,7 +10,7 @@ public final class CollectionHelpers {
 
     /** listOf(element) for one element, listOf(*elements) for an array. */
     public static List listOf(Object... elements) {
-        return Collections.unmodifiableList(Arrays.asList(elements));
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static void throwIndexOverflow() {
