@@ -1,9 +1,15 @@
 // Stand-in for androidx.compose.ui.text.style.TextForegroundStyle (renamed ForegroundSpec): a solid
-// colour (Solid), a brush, or none (NoForeground).
+// colour (Solid), a brush, or none (NoForeground). h17 is the same style under another name.
 package unnamed;
 
-public interface ForegroundSpec {
+public interface ForegroundSpec extends h17 {
     long color();
+
+    /** h17's name for color(). */
+    @Override
+    default long b() {
+        return color();
+    }
 
     BrushSpec brush();
 
