@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Brush under the name BrushSpec (PaintBrush is the brush).
+// Stand-in for androidx.compose.ui.graphics.Brush under the name BrushSpec (PaintBrush is the brush;
+// Color2 is its other name). Every brush the stand-ins make (gradients, SolidPaint) is one.
 package unnamed;
 
-public abstract class BrushSpec extends PaintBrush {
+public abstract class BrushSpec extends Color2 {
 }

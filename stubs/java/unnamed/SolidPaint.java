@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor.
 package unnamed;
 
-public class SolidPaint extends PaintBrush {
+public class SolidPaint extends BrushSpec {
     public final long color;
 
     public SolidPaint(long color) {
