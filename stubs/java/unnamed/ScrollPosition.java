@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.ScrollState (nothing scrolls here).
+// Stand-in for androidx.compose.foundation.ScrollState (nothing scrolls here). ScrollState is the same
+// class under another name (a subclass); rememberScrollState makes ScrollState objects.
 package unnamed;
 
-public final class ScrollPosition {
+public class ScrollPosition {
     public int value;
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.ScrollState under the name ScrollState (nothing scrolls here).
+// Stand-in for androidx.compose.foundation.ScrollState under the name ScrollState: ScrollPosition
+// under another name (nothing scrolls here).
 package unnamed;
 
-public final class ScrollState {
-    public int value;
+public final class ScrollState extends ScrollPosition {
 }

@@ -5,14 +5,9 @@ public final class Scrolling {
     private Scrolling() {
     }
 
+    /** rememberScrollState (ScrollKt does the work). */
     public static ScrollPosition rememberScroll(ComposeScope composeScope) {
-        Composer composer = (Composer) composeScope;
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
-            value = new ScrollPosition();
-            composer.updateRememberedValue(value);
-        }
-        return (ScrollPosition) value;
+        return ScrollKt.rememberScrollState(composeScope);
     }
 
     public static ModifierChain verticalScroll(ModifierChain modifier, ScrollPosition state, boolean enabled) {
