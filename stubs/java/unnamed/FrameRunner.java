@@ -16,7 +16,7 @@ public final class FrameRunner {
     public static void runFrame(FrameTarget scope, long frameTimeNanos, float durationScale, FrameConfig animation, FrameOptions state, Function1 block) {
         long playTimeNanos = durationScale == 0.0f ? animation.getDurationNanos() : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
         scope.lastFrameTimeNanos = frameTimeNanos;
-        scope.value = animation.getValueFromNanos(playTimeNanos);
+        scope.setValue(animation.getValueFromNanos(playTimeNanos));
         if (animation.isFinishedFromNanos(playTimeNanos)) {
             scope.finishedTimeNanos = scope.lastFrameTimeNanos;
             scope.isRunning = false;
