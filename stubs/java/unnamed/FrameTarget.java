@@ -48,8 +48,8 @@ public class FrameTarget {
         state.isRunning = isRunning;
     }
 
-    /** TwoWayConverter: value to vector and back. */
-    public static final class Converter {
+    /** TwoWayConverter (an AnimSpec and s97, its other names): value to vector and back. */
+    public static final class Converter implements AnimSpec {
         public final Function1 toVector;
         public final Function1 fromVector;
 
