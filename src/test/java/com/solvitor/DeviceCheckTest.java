@@ -17,12 +17,7 @@ public class DeviceCheckTest {
     /** Starts the app and waits until the checks, which run off the main thread, are shown. */
     private static String checkedScreen() throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();
-        AppNavigation navigation = AppNavigation.Companion.getCurrent();
-        for (int i = 0; i < 100 && !navigation.render().contains("Checks Passed"); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        return navigation.render();
+        return HomeTest.screenShowing("Checks Passed");
     }
 
     @Test

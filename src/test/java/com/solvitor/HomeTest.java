@@ -24,6 +24,16 @@ public class HomeTest {
                 .setPreference(PreferenceStore.Companion.getOnboardingCompletedKey(), true, c));
     }
 
+    /** The screen once it shows text: work off the main thread (the checks, database reads) is waited for, up to 5 s. */
+    static String screenShowing(String text) throws InterruptedException {
+        AppNavigation navigation = AppNavigation.Companion.getCurrent();
+        for (int i = 0; i < 100 && !navigation.render().contains(text); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return navigation.render();
+    }
+
     private static MainActivity start() throws InterruptedException {
         finishOnboarding();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -69,7 +79,7 @@ public class HomeTest {
         saveScan("Sandro Botticelli", "Primavera", "Uffizi");
         saveScan("Leonardo da Vinci", "Mona Lisa", "Louvre");
         start();
-        String home = navigation().render();
+        String home = screenShowing("Mona Lisa");
         assertTrue(home.contains("text \"3\"\n"));
         assertTrue(home.contains("text \"2\"\n"));
         assertTrue(home.contains("L. da Vinci"));
