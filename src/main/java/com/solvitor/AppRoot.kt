@@ -1,5 +1,6 @@
 package com.solvitor
 
+import android.app.Application
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -31,6 +32,8 @@ import unnamed.NavigationFactory
 import unnamed.NavigationOptions
 import unnamed.PreferenceDataStore
 import unnamed.PreferenceStore
+import unnamed.SettingsScreen
+import unnamed.SettingsViewModel
 import unnamed.StringHolder1
 import unnamed.StringHolder2
 import unnamed.StringHolder3
@@ -75,6 +78,8 @@ class AppNavigation private constructor(context: Context) {
     private val scope = MainScope()
     val homeState = HomeState(SolviTorDatabase.getInstance(context).scanHistoryDao().getAllScans(), scope)
     val voiceSession = VoiceSessionViewModel()
+    /** The settings and onboarding screens' view model, created when one of them first shows. */
+    val settingsViewModel by lazy { SettingsViewModel(context.applicationContext as Application) }
     private val composition = CompositionRoot(context)
     private val backCallback = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {
@@ -94,6 +99,9 @@ class AppNavigation private constructor(context: Context) {
         graph.composable(HOME) { _, c -> HomeComponentsKt.homeScreen(navigator, homeState, voiceSession, c, 0) }
         graph.composable(GUIDE) { _, c -> GuideUiKt.guideScreen(composeNavigator, c, 0) }
         graph.composable(DEVICE_CHECK) { _, c -> DeviceCheckScreens.DeviceCheckContent(bo2 { leaveDeviceCheck() }, c as b31, 0) }
+        graph.composable(StringHolder2.INSTANCE.value) { _, c ->
+            SettingsScreen.settingsScreen(navigator, settingsViewModel, context as MainActivity, c, 0)
+        }
         for (route in PLACEHOLDER_ROUTES) {
             graph.composable(route) { entry, c -> placeholder(entry.route, c) }
         }
@@ -197,9 +205,9 @@ class AppNavigation private constructor(context: Context) {
         const val DEVICE_CHECK = "device_check"
         private const val ENTRY_GROUP = 0x4e61764e
 
-        /** Routes the code navigates to whose screens later issues give: scan, settings, maps, history, chat, pro, and the home screen's tour and offline. */
+        /** Routes the code navigates to whose screens later issues give: scan, maps, history, chat, pro, and the home screen's tour and offline. */
         val PLACEHOLDER_ROUTES = listOf(
-            StringHolder1.INSTANCE.value, StringHolder2.INSTANCE.value, StringHolder3.INSTANCE.value,
+            StringHolder1.INSTANCE.value, StringHolder3.INSTANCE.value,
             StringHolder4.INSTANCE.value, StringHolder5.INSTANCE.value, StringHolder6.INSTANCE.value,
             "tour", "offline",
         )
