@@ -61,4 +61,43 @@ public final class AppColors {
     public static long border(b31 composer) {
         return Palette.outlineColor((ComposeScope) composer);
     }
+
+    // The settings card's, diary card's and museum list's colours, from the theme's palette.
+    public static final long positive = accent;
+
+    public static long primaryText(ComposeScope composer) {
+        return Palette.titleTextColor(composer);
+    }
+
+    public static long secondaryText(ComposeScope composer) {
+        return Palette.secondaryTextColor(composer);
+    }
+
+    public static long secondary(ComposeScope composer) {
+        return Palette.secondaryTextColor(composer);
+    }
+
+    public static long mutedText(ComposeScope composer) {
+        return Palette.mutedColor(composer);
+    }
+
+    public static long mutedSurface(ComposeScope composer) {
+        return Palette.surfaceColor(composer);
+    }
+
+    public static long menuBackground(ComposeScope composer) {
+        return Palette.surfaceColor(composer);
+    }
+
+    public static long selectedBackground(ComposeScope composer) {
+        return ColorValue.withAlpha(0.12F, accent);
+    }
+
+    public static long selectedBorder(ComposeScope composer) {
+        return accent;
+    }
+
+    public static long surface(ComposeScope composer) {
+        return surface((b31) composer);
+    }
 }

@@ -16,4 +16,9 @@ public final class BackgroundModifiers {
     public static ModifierChain backgroundBrush(ModifierChain modifier, PaintBrush brush, CornerShape shape, int defaults) {
         return modifier;
     }
+
+    /** The same for a modifier held under the element type UiModifier (every one is a ModifierChain). */
+    public static ModifierChain background(UiModifier modifier, long color, CornerShape shape) {
+        return background((ModifierChain) modifier, color, shape);
+    }
 }

@@ -17,4 +17,9 @@ public final class BorderModifiers {
     public static ModifierChain borderBrush(ModifierChain modifier, float width, PaintBrush brush, CornerShape shape) {
         return modifier;
     }
+
+    /** The same for a modifier held under the element type UiModifier (every one is a ModifierChain). */
+    public static ModifierChain border(UiModifier modifier, float width, long color, CornerShape shape) {
+        return border((ModifierChain) modifier, width, color, shape);
+    }
 }

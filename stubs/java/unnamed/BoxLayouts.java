@@ -8,4 +8,8 @@ public final class BoxLayouts {
     public static BoxMeasurePolicy measurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
         return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static BoxPolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.measurePolicy(new BoxAlign(alignment.horizontalBias, alignment.verticalBias), propagateMinConstraints);
+    }
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public final class ButtonStyles {
-    public static final PaddingInsets DEFAULT_PADDING = new PaddingInsets(24f, 8f, 24f, 8f);
+    /** ButtonDefaults.ContentPadding, under both names. */
+    public static final InsetValues contentPadding = new InsetValues(24f, 8f, 24f, 8f);
+    public static final PaddingInsets DEFAULT_PADDING = contentPadding;
 
     private ButtonStyles() {
     }

@@ -12,4 +12,13 @@ public final class ColorValues {
     public static long define(long argb) {
         return fromArgb(argb);
     }
+
+    /** Color.White and Color.Transparent. */
+    public static final long white = fromArgb(0xFFFFFFFFL);
+    public static final long transparent = ColorValue.transparent;
+
+    /** color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 }

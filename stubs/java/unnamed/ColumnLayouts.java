@@ -8,4 +8,8 @@ public final class ColumnLayouts {
     public static ColumnMeasurePolicy measurePolicy(LayoutArrangement arrangement, HorizontalAlignment alignment, ComposeScope composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnPolicy columnMeasurePolicy(LayoutArrangement arrangement, HorizontalAlign alignment, ComposeScope composer, int changed) {
+        return ColumnPolicies.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -14,4 +14,9 @@ public final class CornerShapes {
     public static CornerShape rounded(float radius) {
         return new CornerShape(radius);
     }
+
+    /** CircleShape (a 50% rounded shape) under the name full. */
+    public static CornerShape full() {
+        return CIRCLE;
+    }
 }

@@ -25,4 +25,9 @@ public final class IconButtons {
         content.invoke(composer, 0);
         composer.endNode();
     }
+
+    /** IconButton under the name iconButton, with the modifier held under the element type UiModifier. */
+    public static void iconButton(Function0Like onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, ComposeScope composeScope, int changed, int defaults) {
+        IconButton(onClick, (ModifierChain) modifier, enabled, colors, interactionSource, content, composeScope, changed, defaults);
+    }
 }

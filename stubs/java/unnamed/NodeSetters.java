@@ -11,4 +11,7 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    /** SetResolvedCompositionLocals under the name setLocals. */
+    public static final NodeSetter setLocals = NodeOperations.SET_LOCALS;
 }

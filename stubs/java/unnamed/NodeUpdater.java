@@ -1,23 +1,21 @@
-// Stand-in for androidx.compose.runtime.Updater: applies a setter to the node being composed.
+// Stand-in for androidx.compose.runtime.Updater: applies a setter to the node being composed. As a type it is
+// an update block (Function2 of node and Unit; NodeAction extends it).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
-    }
-
-    public static void set(ComposeScope composer, Function2 operation, Object value) {
+public interface NodeUpdater extends Function2<Object, Object, Object> {
+    static void set(ComposeScope composer, Function2 operation, Object value) {
         operation.invoke(((Composer) composer).currentNode(), value);
     }
 
-    public static void apply(ComposeScope composer, Function2 operation) {
+    static void apply(ComposeScope composer, Function2 operation) {
         operation.invoke(((Composer) composer).currentNode(), Unit.INSTANCE);
     }
 
     /** Updater.set(Unit, block) under the name run. */
-    public static void run(ComposeScope composer, NodeAction operation) {
+    static void run(ComposeScope composer, NodeAction operation) {
         apply(composer, operation);
     }
 }

@@ -10,4 +10,14 @@ public final class NodeUpdates {
     public static void setCompositeKeyHash(int keyHash, ComposeScope composer, Function2 set, ComposeScope applier, Function2 apply) {
         NodeShortcuts.setKeyHash(keyHash, composer, set, applier, apply);
     }
+
+    /** Updater.set(value, setter). */
+    public static void set(ComposeScope composer, Function2 set, Object value) {
+        NodeUpdater.set(composer, set, value);
+    }
+
+    /** Updater.set(Unit, block). */
+    public static void apply(ComposeScope composer, Function2 apply) {
+        NodeUpdater.apply(composer, apply);
+    }
 }

@@ -38,4 +38,18 @@ public final class PaddingModifiers {
     public static ModifierChain padding(ModifierChain modifier, float all) {
         return paddingAll(modifier, all);
     }
+
+    /** The same for a modifier held under the element type UiModifier (every one is a ModifierChain). */
+    public static ModifierChain padding(UiModifier modifier, float all) {
+        return padding((ModifierChain) modifier, all);
+    }
+
+    /** padding(start, top, end, bottom) with defaults (the bits of the sides not given), under the name paddingEdges. */
+    public static ModifierChain paddingEdges(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return SizeModifiers.padding((ModifierChain) modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric((ModifierChain) modifier, horizontal, vertical);
+    }
 }

@@ -3,7 +3,7 @@
 // TextSpans (the same range unpacked; start, end, equals and toString are there).
 package unnamed;
 
-public final class SelectionRange extends TextSpans {
+public class SelectionRange extends TextSpans {
     /** TextRange.Zero packed: start 0, end 0. */
     public static final int ZERO = 0;
 

@@ -67,4 +67,17 @@ public final class SizeModifiers {
     public static ModifierChain sizeXY(ModifierChain modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    /** The same for a modifier held under the element type UiModifier (every one is a ModifierChain). */
+    public static ModifierChain fillMaxWidth(UiModifier modifier, float fraction) {
+        return fillMaxWidth((ModifierChain) modifier, fraction);
+    }
+
+    public static ModifierChain height(UiModifier modifier, float height) {
+        return height((ModifierChain) modifier, height);
+    }
+
+    public static ModifierChain size(UiModifier modifier, float size) {
+        return size((ModifierChain) modifier, size);
+    }
 }

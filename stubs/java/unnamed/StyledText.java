@@ -1,7 +1,7 @@
 // Stand-in for Compose's AnnotatedString (renamed StyledText) as an editor value holds it: the plain text.
 package unnamed;
 
-public final class StyledText implements CharSequence {
+public final class StyledText implements CharSequence, AnnotatedText {
     public final String text;
     /** The same text under the name the text-field key handling reads (AnnotatedString.text). */
     public final String content;

@@ -6,4 +6,7 @@ public final class TypographyLocal {
 
     private TypographyLocal() {
     }
+
+    /** The same local under the name local. */
+    public static final CompositionLocalKey local = (CompositionLocalKey) CURRENT;
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface UiModifier {
     void applyTo(UiNode node);
+
+    /** Modifier.then for a modifier held under this name (every one is a ModifierChain). */
+    default UiModifier then(androidx.compose.ui.Modifier other) {
+        return ((ModifierChain) this).then(other);
+    }
 }

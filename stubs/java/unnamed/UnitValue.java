@@ -3,4 +3,5 @@ package unnamed;
 
 public interface UnitValue {
     UnitValue INSTANCE = cf7.a;
+    UnitValue instance = INSTANCE;
 }

@@ -2,5 +2,5 @@
 // is the one implementation.
 package unnamed;
 
-public interface b31 {
+public interface b31 extends ComposeScope {
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.navigation.NavHostController / NavController (renamed wp4; AppNavigator implements it): b(controller, route) is navigate(route) with the default options; a(route, builder) navigates with options.
 package unnamed;
 
-public interface wp4 {
+public interface wp4 extends SettingsRepository {
     void navigate(String route);
 
     /** navigate(route, builder): the builder fills NavigationOptions (AppNavigator applies them). */

@@ -1139,6 +1139,12 @@ open class MultiTypeHelper : AnnotationLoader, ResultCallback, CandidateFilter, 
         this.secondary = lazy(LazyThreadSafetyMode.NONE, OwnerLambda(this, 25) as () -> InputMethodManager)
     }
 
+    // LazyLayoutItemReusePolicy(itemContentFactory): the lazy layout's slot reuse policy (SettingsComposeLambda kind 0).
+    public constructor(requester: PrefetchRequester) {
+        this.type = 30
+        this.primary = requester
+    }
+
     public constructor(type: Int, z: Boolean) {
         // Both fields stay null for this form.
         this.type = type

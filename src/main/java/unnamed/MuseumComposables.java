@@ -16,4 +16,14 @@ public final class MuseumComposables {
         composer.endNode();
         composer.endGroup();
     }
+
+    /** The museum list's sort label, in color. */
+    public static void sortLabel(String label, long color, ComposeScope composeScope, int changed) {
+        TextComposables.text(label, null, color, TextUnits.sp(12), null, TextWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, null, composeScope, 0, 0, 262058);
+    }
+
+    /** The museum list's header: location text, sort label and button, status (SettingsComposeLambda kind 4). */
+    public static void museumList(java.util.Map labels, android.location.Location location, String statusText, Function0Like onSortClick, ComposeScope composeScope, int changed) {
+        new SettingsComposeLambda(labels, statusText, location, onSortClick, 4).invoke(null, composeScope, 0);
+    }
 }

@@ -913,7 +913,7 @@ public final class SettingsComposeLambda implements Function3 {
                         boolean holderChanged = composer.changedInstance(holder);
                         Object blockSlot = composer.rememberedValue();
                         if (holderChanged || blockSlot == empty) {
-                            blockSlot = new SuspendBlock(holder, null, 27);
+                            blockSlot = new HolderSuspendBlock(holder, null, 27);
                             composer.updateRememberedValue(blockSlot);
                         }
                         // The effect restarts whenever the text or the selection range changes.

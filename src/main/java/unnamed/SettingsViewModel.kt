@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 
-class SettingsViewModel(application: Application) : AndroidViewModel(application) {
+class SettingsViewModel(application: Application) : AndroidViewModel(application), SettingsScope {
     val repository: PreferenceStore = PreferenceStore(application)
     val appStatus: StateFlow<*> = AppContainer.getInstance(application).appStatus
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class SubcomposeLayoutHelper {
-    public final SubcomposeScope owner;
+    public final Object owner;
     public SubcomposeState state;
     public final SlotHandle slotTwo;
     public final SlotHandle slotZero;
     public final SlotHandle slotOne;
 
-    public SubcomposeLayoutHelper(SubcomposeScope owner) {
+    public SubcomposeLayoutHelper(Object owner) {
         this.owner = owner;
         // Each handle gets this helper and its own index. The fields are not declared in index
         // order.

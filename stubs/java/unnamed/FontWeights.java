@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion (Bold, Medium) under the name FontWeights.
+package unnamed;
+
+public final class FontWeights extends TextWeight {
+    public static final FontWeights bold = new FontWeights(700);
+    public static final FontWeights medium = new FontWeights(500);
+
+    private FontWeights(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.RadioButtonDefaults.colors(selectedColor) under the name RadioButtonColorDefaults: the selected colour (nothing is drawn).
+package unnamed;
+
+public final class RadioButtonColorDefaults {
+    private RadioButtonColorDefaults() {
+    }
+
+    public static Object colors(long selectedColor, ComposeScope composer) {
+        return selectedColor;
+    }
+}
