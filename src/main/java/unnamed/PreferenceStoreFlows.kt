@@ -131,7 +131,9 @@ fun PreferenceStore.getSaveCapturedImages(): Flow<Boolean> = cacheImagesFlow
 
 /** Counts one analysis towards the daily limit (CoroutineTask 14: a new day starts again at 1). */
 suspend fun PreferenceStore.incrementAnalysisCount() {
-    PreferenceDataStore.of(context).a(qd5(CoroutineTask(this, null, 14), null, 1))
+    // CoroutineTask 14 takes its continuation as an r91.
+    val task = CoroutineTask(this, null, 14)
+    PreferenceDataStore.of(context).a(qd5({ store: Any?, c: Any? -> task.invoke(store, gu6.asR91(c as kotlin.coroutines.Continuation<Any?>)) }, null, 1))
 }
 
 // The TTS prewarm's names (MultiCaseSuspendLambda 7).

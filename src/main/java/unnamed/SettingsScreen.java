@@ -15,8 +15,11 @@ public final class SettingsScreen {
         composer.startUiNode("column");
 
         // The values, theme, consent and the AI mode card.
+        SettingsValues.values(navigator, viewModel, activity, composer);
 
         // Indoor localisation (ComposeContentLambda 23 and 24).
+        new ComposeContentLambda(viewModel, activity, 23).invoke(composer, 0);
+        new ComposeContentLambda(navigator, StringHolder3.INSTANCE.value, 24).invoke(composer, 0);
 
         // Visitor name and curator voice (TourSyncSettingsContent body 0).
 
