@@ -58,6 +58,26 @@ public final class AppColors {
         return Palette.secondaryTextColor((ComposeScope) composer);
     }
 
+    public static final long defaultColor = Palette.ACCENT;
+    public static final long highConfidenceColor = Colors.TERTIARY_ACCENT;
+    public static final long lowConfidenceColor = ColorValues.fromArgb(0xFFFFB74DL);
+
+    public static long bodyColor(ComposeScope composer) {
+        return Palette.bodyTextColor(composer);
+    }
+
+    public static long titleColor(ComposeScope composer) {
+        return Palette.titleTextColor(composer);
+    }
+
+    public static long captionColor(ComposeScope composer) {
+        return Palette.secondaryTextColor(composer);
+    }
+
+    public static long trackColor(ComposeScope composer) {
+        return Palette.mutedColor(composer);
+    }
+
     public static long border(b31 composer) {
         return Palette.outlineColor((ComposeScope) composer);
     }

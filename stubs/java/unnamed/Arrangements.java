@@ -6,8 +6,7 @@ public final class Arrangements {
     };
     public static final LayoutArrangement TOP = new LayoutArrangement() {
     };
-    public static final LayoutArrangement SPACE_BETWEEN = new LayoutArrangement() {
-    };
+    public static final LayoutArrangement SPACE_BETWEEN = new yvb();
     public static final LayoutArrangement SPACE_EVENLY = new LayoutArrangement() {
     };
 
@@ -16,4 +15,7 @@ public final class Arrangements {
 
     public static final LayoutArrangement top = TOP;
     public static final LayoutArrangement start = START;
+    public static final LayoutArrangement column = TOP;
+    public static final LayoutArrangement row = START;
+    public static final LayoutArrangement spread = SPACE_BETWEEN;
 }

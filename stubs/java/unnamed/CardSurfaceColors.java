@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.CardColors (CardDefaults.cardColors(containerColor)).
 package unnamed;
 
-public final class CardSurfaceColors {
+public final class CardSurfaceColors implements zo0 {
     public final long container;
 
     public CardSurfaceColors(long container) {

@@ -5,6 +5,8 @@ public final class CloseCodeType {
     private CloseCodeType() {
     }
 
+    public static final VerticalAlign secondaryRowAlignment = Alignments.CENTER_VERTICALLY;
+
     /** Alignment.CenterVertically. */
     public static final VerticalAlign centered = Alignments.CENTER_VERTICALLY;
     /** Alignment.Center (a box's content alignment). */

@@ -11,6 +11,33 @@ public final class Colors {
     public static final long QUATERNARY_ACCENT = ColorValues.fromArgb(0xFFBA68C8L);
     /** The accent under the name ContentLambda3 reads. */
     public static final long accent = ACCENT;
+    public static final long success = TERTIARY_ACCENT;
+    public static final long warning = ColorValues.fromArgb(0xFFFFB74DL);
+    public static final long badge = SECONDARY_ACCENT;
+
+    public static long textPrimary(ComposeScope composer) {
+        return Palette.bodyTextColor(composer);
+    }
+
+    public static long textSecondary(ComposeScope composer) {
+        return Palette.secondaryTextColor(composer);
+    }
+
+    public static long textMuted(ComposeScope composer) {
+        return onSurfaceVariant(composer);
+    }
+
+    public static long surfaceTint(ComposeScope composer) {
+        return primary(composer);
+    }
+
+    public static long progressTrack(ComposeScope composer) {
+        return surfaceVariant(composer);
+    }
+
+    public static long onAccent(ComposeScope composer) {
+        return Palette.onSurface(composer);
+    }
 
     /** The background of a card's icon box (surfaceVariant). */
     public static long cardBackground(ComposeScope composer) {

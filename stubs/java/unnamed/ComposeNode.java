@@ -11,4 +11,5 @@ public final class ComposeNode {
 
     /** ComposeUiNode.Companion itself (read before a node is emitted). */
     public static final ComposeNode Companion = new ComposeNode();
+    public static final ComposeNode constructorInstance = Companion;
 }

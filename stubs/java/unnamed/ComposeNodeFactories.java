@@ -33,4 +33,7 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeFactory factory = NodeOperations.FACTORY;
     public static final NodeSetter setCompositeKey = NodeOperations.SET_KEY_HASH;
     public static final NodeAction applyKey = NodeOperations.APPLY_KEY_HASH;
+    public static final ComposeSetter setCompositionLocalMap = NodeOperations.SET_LOCALS;
+    public static final ComposeSetter setCompoundKeyHash = NodeOperations.SET_KEY_HASH;
+    public static final ComposeInit updateAction = NodeOperations.APPLY_KEY_HASH;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Horizontal.
 package unnamed;
 
-public final class HorizontalAlign implements HorizontalAlignment, o70, AlignmentSpec {
+public final class HorizontalAlign implements HorizontalAlignment, o70, AlignmentSpec, AlignmentHolder {
     public final float bias;
 
     public HorizontalAlign(float bias) {

@@ -2,7 +2,7 @@
 // The constants are Arrangement's, under the names the files read them by.
 package unnamed;
 
-public interface LayoutArrangement extends VerticalArrangement, zp {
+public interface LayoutArrangement extends VerticalArrangement, zp, yp {
     /** Arrangement.SpaceBetween. */
     ChapterNavigation biasCenter = new ChapterNavigation();
     /** Arrangement.Start. */

@@ -3,8 +3,14 @@
 // client calls before it returns null and which logs.
 package unnamed;
 
-public final class Logger2 {
+public final class Logger2 extends h {
+    /** The start alignment of a spacedBy arrangement under this name (h of that kind). */
+    public Logger2(int kind) {
+        super(kind);
+    }
+
     private Logger2() {
+        super(-1);
     }
 
     public static void error(String message) {

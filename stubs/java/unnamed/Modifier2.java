@@ -6,6 +6,7 @@ public final class Modifier2 extends EmptyModifier {
     public static final Modifier2 companion = INSTANCE;
     public static final Modifier2 empty = INSTANCE;
     public static final Modifier2 EMPTY = INSTANCE;
+    public static final Modifier2 Companion = INSTANCE;
 
     private Modifier2() {
     }

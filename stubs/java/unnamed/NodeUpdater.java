@@ -16,6 +16,11 @@ public final class NodeUpdater {
         operation.invoke(((Composer) composer).currentNode(), Unit.INSTANCE);
     }
 
+    /** Updater.set(Unit, block) under the name setDefault. */
+    public static void setDefault(ComposeScope composer, Function2 operation) {
+        apply(composer, operation);
+    }
+
     /** Updater.set(Unit, block) under the name run. */
     public static void run(ComposeScope composer, NodeAction operation) {
         apply(composer, operation);

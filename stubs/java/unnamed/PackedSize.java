@@ -2,13 +2,15 @@
 // high 32 bits and the height in the low 32 bits (packed and packedValue are the same value).
 package unnamed;
 
-public final class PackedSize {
+public class PackedSize {
     public final long packed;
     public final long packedValue;
+    public final long value;
 
     public PackedSize(long packed) {
         this.packed = packed;
         this.packedValue = packed;
+        this.value = packed;
     }
 
     public static boolean equalsValue(long first, long second) {

@@ -1,6 +1,7 @@
 // Stand-in for two button labels of the app's history dialog (ComposableSingletons lambdas) under the name PayloadReader (primary: confirm, secondary: dismiss); their bodies are not in the first commit, so they show nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class PayloadReader {
@@ -8,5 +9,14 @@ public final class PayloadReader {
     }
 
     public static final Function3 primary = new ComposableBlock(0, (Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The history row's share and delete icon buttons' content. */
+    public static final Function2 shareIcon = new ComposableBlock(0, (Function2) (composer, changed) -> {
+        IconView.icon(null, "Share", null, 0L, (ComposeScope) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final Function2 deleteIcon = new ComposableBlock(0, (Function2) (composer, changed) -> {
+        IconView.icon(null, "Delete", null, 0L, (ComposeScope) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
     public static final Function3 secondary = new ComposableBlock(0, (Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -14,6 +14,10 @@ public final class RoundedShapes {
     }
 
     /** RoundedCornerShape(radius.dp) under the name rounded. */
+    public static DpShape roundedCorner(float radius) {
+        return rounded(radius);
+    }
+
     public static DpShape rounded(float radius) {
         return dp(radius);
     }

@@ -5,6 +5,11 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
+    /** rowMeasurePolicy(arrangement, alignment) under the name rememberScrollState. */
+    public static RowPolicy rememberScrollState(LayoutArrangement arrangement, ColumnType alignment, ComposeScope composer, int changed) {
+        return measurePolicy(arrangement, (VerticalAlign) alignment, composer, changed);
+    }
+
     public static RowPolicy measurePolicy(LayoutArrangement arrangement, VerticalAlign alignment, ComposeScope composer, int changed) {
         return RowPolicy.INSTANCE;
     }

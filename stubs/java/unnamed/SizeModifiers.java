@@ -49,6 +49,16 @@ public final class SizeModifiers {
     }
 
     /** padding(all); passes the modifier through. */
+    /** padding(start, top, end, bottom) with defaults, under the name paddingDp. */
+    public static ModifierChain paddingDp(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal = padding). */
+    public static ModifierChain paddingHorizontal(ModifierChain modifier, float padding) {
+        return paddingSymmetric(modifier, padding, 0.0F, 2);
+    }
+
     public static ModifierChain padding(ModifierChain modifier, float all) {
         return modifier;
     }

@@ -15,6 +15,11 @@ public final class StringUtils2 {
         return text.chars().allMatch(Character::isWhitespace);
     }
 
+    /** take(n): at most the first n characters. */
+    public static String truncate(int n, String text) {
+        return text.length() <= n ? text : text.substring(0, n);
+    }
+
     /** contains(other, ignoreCase). */
     public static boolean contains(String text, String other, boolean ignoreCase) {
         if (!ignoreCase) {

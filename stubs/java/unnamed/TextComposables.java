@@ -12,6 +12,11 @@ public final class TextComposables {
         TextLabel.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    /** A small caption (bodySmall) with the text. */
+    public static void Caption(String text, ComposeScope composer, int changed) {
+        TextLabel.text(text, null, 0L, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
     /** Text(...) under the name text, with the alignment as TextDecorationWrapper and the style as ResolvedTextStyle. */
     public static void text(String text, ModifierChain modifier, long color, long fontSize, FontStyleValue fontStyle, TextWeight fontWeight, long letterSpacing, TextDecorationWrapper textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, ResolvedTextStyle style, ComposeScope composer, int changed, int changed1, int defaults) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical.
 package unnamed;
 
-public final class VerticalAlign implements VerticalAlignment, RowAlignment, p70 {
+public final class VerticalAlign implements VerticalAlignment, RowAlignment, p70, ColumnType {
     public final float bias;
 
     public VerticalAlign(float bias) {

@@ -2,5 +2,5 @@
 // is the instance column content receives.
 package unnamed;
 
-public interface az0 extends ContentScope {
+public interface az0 extends ContentScope, ColumnScope2 {
 }

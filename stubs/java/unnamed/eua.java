@@ -7,7 +7,7 @@ public final class eua {
     private eua() {
     }
 
-    public static void a(dj4 modifier, nx5 shape, CardSurfaceColors colors, Object elevation, fa0 border, Function3 content, b31 composer, int changed, int defaults) {
-        CardSurface.surface(modifier, shape == null ? null : shape.shape, colors, elevation, border, content, (ComposeScope) composer, changed, defaults);
+    public static void a(dj4 modifier, nx5 shape, zo0 colors, Object elevation, fa0 border, Function3 content, b31 composer, int changed, int defaults) {
+        CardSurface.surface(modifier, shape == null ? null : shape.shape, (CardSurfaceColors) colors, elevation, border, content, (ComposeScope) composer, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
-public final class h implements Function2<Object, Object, Object> {
+public class h implements Function2<Object, Object, Object> {
     // Kind 2 is the start alignment of a spacedBy arrangement: (size, layoutDirection) -> 0.
     public final int kind;
 

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class hy0 {
     public static final long b = Palette.BLACK;
+    /** Color.Transparent. */
+    public static final long f = ColorValues.fromArgb(0L);
     public final long a;
 
     public hy0(long value) {

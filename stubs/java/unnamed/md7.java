@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.material3.Typography under the name md7: the Material type scale in its field order (h titleMedium, k bodyMedium, l bodySmall, n labelMedium).
+// Stand-in for androidx.compose.material3.Typography under the name md7: the Material type scale in its field order (f headlineSmall, h titleMedium, i titleSmall, k bodyMedium, l bodySmall, n labelMedium).
 package unnamed;
 
 public final class md7 {
+    public final p27 f = new p27(TextSizes.sp(24), TextWeight.NORMAL, TextSizes.sp(32));
+    public final p27 i = new p27(TextSizes.sp(14), TextWeight.MEDIUM, TextSizes.sp(20));
     public final p27 h = new p27(TextSizes.sp(16), TextWeight.MEDIUM, TextSizes.sp(24));
     public final p27 k = new p27(TextSizes.sp(14), TextWeight.NORMAL, TextSizes.sp(20));
     public final p27 l = new p27(TextSizes.sp(12), TextWeight.NORMAL, TextSizes.sp(16));

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldDefaults.colors under the name yvb (F0): the colours it is given.
+// Stand-in for androidx.compose.material3.OutlinedTextFieldDefaults.colors under the name yvb (F0): the colours it is given; an instance is Arrangement.SpaceBetween, which the files also name yvb.
 package unnamed;
 
-public final class yvb {
-    private yvb() {
+public class yvb implements LayoutArrangement {
+    /** Arrangement.SpaceBetween under this name (xs7.g, Arrangements.SPACE_BETWEEN). */
+    yvb() {
     }
 
     public static qz6 F0(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor,

@@ -1,5 +1,5 @@
 // Stand-in for material icons' lazily built ImageVectors (renamed zj4 in the decompiled code): the
-// device check's status icons, D Icons.Filled.Error, H Icons.Filled.Warning, J Icons.Filled.CheckCircle; the scan screen's e PhotoCamera, h Museum, i Image.
+// device check's status icons, D Icons.Filled.Error, H Icons.Filled.Warning, J Icons.Filled.CheckCircle; the history detail's c Info; the scan screen's e PhotoCamera, h Museum, i Image.
 package unnamed;
 
 import kotlin.Lazy;
@@ -10,11 +10,17 @@ public final class zj4 {
     public static final Lazy H = LazyKt.lazy(() -> new z53("Warning"));
     public static final Lazy J = LazyKt.lazy(() -> new z53("CheckCircle"));
 
+    private static final Lazy INFO = LazyKt.lazy(() -> new z53("Info"));
     private static final Lazy CAMERA = LazyKt.lazy(() -> new z53("PhotoCamera"));
     private static final Lazy MUSEUM = LazyKt.lazy(() -> new z53("Museum"));
     private static final Lazy IMAGE = LazyKt.lazy(() -> new z53("Image"));
 
     private zj4() {
+    }
+
+    /** Icons.Filled.Info (the history detail's AI disclosure). */
+    public static z53 c() {
+        return (z53) INFO.getValue();
     }
 
     /** Icons.Filled.PhotoCamera (the scan screen's label step and camera-permission icon). */

@@ -130,7 +130,7 @@ REGOLE DI RISPOSTA GENERALI:
     private var downloadJob: Job? = null
 
     // The model spec currently being downloaded or loaded.
-    private var currentModel: ModelSpec = ModelSpec.defaultFor(context)
+    @JvmField var currentModel: ModelSpec = ModelSpec.defaultFor(context)
 
     private val modelsDir = File(context.filesDir, "models")
 

@@ -34,4 +34,10 @@ data class HistoryItem(
     @JvmField val imagePath: String? = artworkImagePath
     @JvmField val period: String = year
     @JvmField val location: String? = museum
+    @JvmField val progress: Float = ocrConfidence
+    @JvmField val summary: String = analysisText
+    @JvmField val detail: String = year
+    @JvmField val subtitle: String? = museum
+    @JvmField val tagLine: String = technique
+    @JvmField val reasonNotes: String = year
 }

@@ -16,4 +16,17 @@ public final class MuseumComposables {
         composer.endNode();
         composer.endGroup();
     }
+
+    /** The museum map dialog: the map file's name, its text and a close button. */
+    public static void MapScreen(java.io.File file, String text, java.util.Map map, Function0Like onDismiss, ComposeScope composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
+        UiNode dialog = composer.startUiNode("dialog");
+        dialog.text = file.getName();
+        TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        UiNode close = composer.startUiNode("button");
+        close.text = "Close";
+        close.onClick = onDismiss;
+        composer.endNode();
+        composer.endNode();
+    }
 }

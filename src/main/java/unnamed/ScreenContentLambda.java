@@ -583,7 +583,7 @@ public final class ScreenContentLambda implements Function3 {
                // current model name is shown followed by the on-device label in parentheses.
                if ((Boolean)this.secondArg.getValue()) {
                   composer.startGroup(1773204538);
-                  modelValue = TextConcat.concat(modelManager.currentModel.name, " (", StringResources.stringResource(composer, R.string.settings_backend_on_device), ")");
+                  modelValue = TextConcat.concat(modelManager.currentModel.name(), " (", StringResources.stringResource(composer, R.string.settings_backend_on_device), ")");
                   composer.endGroup(false);
                } else {
                   modelValue = ComposeStrings.groupedStringResource(composer, 1773356066, R.string.settings_model_not_downloaded_plain, composer, false);

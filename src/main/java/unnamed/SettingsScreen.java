@@ -21,6 +21,13 @@ public final class SettingsScreen {
         // Visitor name and curator voice (TourSyncSettingsContent body 0).
 
         // About, licences and developer contact.
+        GemmaModelManager modelManager = GemmaModelManager.Companion.getInstance(activity);
+        MutableState2 modelDownloaded = (MutableState2) composer.remember(modelManager, () -> new ValueState(GemmaModelManagerCallsKt.isModelAvailable(modelManager, false)));
+        ObservedStateHolder backendMode = StateCollectors.holder(viewModel.getBackendMode(), composer);
+        exa.b(-1773204538, new ScreenContentLambda(modelManager, modelDownloaded, backendMode, 5), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        mn4 licencesExpanded = (mn4) composer.remember(null, () -> new ValueState(false));
+        exa.b(-1540283445, new HistoryScreenContent(licencesExpanded, 10), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        exa.b(-1228716338, new DispatchingLambda(activity, activity.getString(com.solvitor.R.string.app_name), 8), composer).invoke(null, composer, 0);
 
         composer.endNode();
     }

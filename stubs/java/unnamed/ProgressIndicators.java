@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(progress, ...) under the name ProgressIndicators: hands on to jh5.
+package unnamed;
+
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    public static void linearProgress(Function0Like progress, UiModifier modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, ComposeScope composer, int changed) {
+        jh5.d(progress::invoke, (dj4) modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, (b31) composer, changed);
+    }
+
+    public static void LinearProgress(Function0Like progress, ModifierChain modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, ComposeScope composer, int changed) {
+        jh5.d(progress::invoke, dj4.of(modifier), color, trackColor, strokeCap, gapSize, drawStopIndicator, (b31) composer, changed);
+    }
+}
