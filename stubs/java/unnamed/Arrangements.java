@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final LayoutArrangement START = new LayoutArrangement() {
+    public static final HorizontalArrangement START = new HorizontalArrangement() {
     };
     public static final LayoutArrangement TOP = new LayoutArrangement() {
     };
@@ -15,5 +15,5 @@ public final class Arrangements {
     }
 
     public static final LayoutArrangement top = TOP;
-    public static final LayoutArrangement start = START;
+    public static final HorizontalArrangement start = START;
 }

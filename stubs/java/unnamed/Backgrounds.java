@@ -9,6 +9,10 @@ public final class Backgrounds {
         return BackgroundModifiers.background(modifier, color, shape);
     }
 
+    public static ModifierChain background(ModifierChain modifier, long color, OutlineShape shape) {
+        return BackgroundModifiers.background(modifier, color, (CornerShape) shape);
+    }
+
     public static ModifierChain backgroundBrush(ModifierChain modifier, BrushSpec brush, CornerShape shape, int defaults) {
         return BackgroundModifiers.backgroundBrush(modifier, brush, shape, defaults);
     }

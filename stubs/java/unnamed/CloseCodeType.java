@@ -23,4 +23,8 @@ public final class CloseCodeType {
     public static final VerticalAlign rowAlignment = Alignments.CENTER_VERTICALLY;
     public static final BoxAlign boxAlignment = Alignments.CENTER;
     public static final HorizontalAlign columnAlignment = Alignments.START;
+
+    // SetupStepContent's names: a row's CenterVertically, a column's Start.
+    public static final VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+    public static final HorizontalAlign start = Alignments.START;
 }

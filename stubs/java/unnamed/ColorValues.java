@@ -9,6 +9,9 @@ public final class ColorValues {
         return (argb & 0xffffffffL) << 32;
     }
 
+    /** Color.Transparent. */
+    public static final long transparent = 0L;
+
     public static long define(long argb) {
         return fromArgb(argb);
     }

@@ -54,6 +54,23 @@ public final class Colors {
         return ACCENT;
     }
 
+    /** The names the setup steps read: primary, secondary and muted text, and a chosen option's background and border. */
+    public static long primaryText(ComposeScope composer) {
+        return onSurface(composer);
+    }
+
+    public static long mutedText(ComposeScope composer) {
+        return onSurfaceVariant(composer);
+    }
+
+    public static long selectedBackground(ComposeScope composer) {
+        return selectedSurface(composer);
+    }
+
+    public static long selectedBorder(ComposeScope composer) {
+        return ACCENT;
+    }
+
     /** Color(argb) as a Compose colour value. */
     public static long fromArgb(long argb) {
         return ColorValues.fromArgb(argb);

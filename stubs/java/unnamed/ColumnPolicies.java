@@ -9,6 +9,11 @@ public final class ColumnPolicies {
         return ColumnPolicy.INSTANCE;
     }
 
+    /** measurePolicy under the name columnPolicy. */
+    public static ColumnPolicy columnPolicy(LayoutArrangement arrangement, HorizontalAlign alignment, ComposeScope composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     /** BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name the files give it. */
     public static ColumnPolicy rememberBoxMeasurePolicy(Object alignment, Object propagateMinConstraints, ComposeScope composer, int changed) {
         return ColumnPolicy.INSTANCE;

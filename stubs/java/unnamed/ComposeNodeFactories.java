@@ -33,4 +33,6 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeFactory factory = NodeOperations.FACTORY;
     public static final NodeSetter setCompositeKey = NodeOperations.SET_KEY_HASH;
     public static final NodeAction applyKey = NodeOperations.APPLY_KEY_HASH;
+    public static final NodeSetter setLocalMap = NodeOperations.SET_LOCALS;
+    public static final NodeHook reuseCompositeKey = NodeOperations.APPLY_KEY_HASH;
 }

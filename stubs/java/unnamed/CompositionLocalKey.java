@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocalKey extends LocalKey {
+public class CompositionLocalKey extends CompositionKey {
     public CompositionLocalKey(Function0 defaultValue) {
         super(defaultValue);
     }

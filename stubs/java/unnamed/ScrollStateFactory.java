@@ -9,6 +9,11 @@ public final class ScrollStateFactory {
         return RowPolicy.INSTANCE;
     }
 
+    /** rowMeasurePolicy under the name rowPolicy. */
+    public static RowPolicy rowPolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, ComposeScope composer, int changed) {
+        return create(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static RowPolicy rememberScrollState(HorizontalAlignment arrangement, Object verticalAlignment, ComposeScope composer, int changed) {
         return RowPolicy.INSTANCE;
     }

@@ -58,6 +58,16 @@ public final class SizeModifiers {
         return padding(modifier, start, top, end, bottom, defaults);
     }
 
+    /** padding(all) under the name padAll. */
+    public static ModifierChain padAll(ModifierChain modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** padding(start, top, end, bottom) with defaults, under the name padEdges. */
+    public static ModifierChain padEdges(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
     /** padding(horizontal, vertical); passes the modifier through. */
     public static ModifierChain paddingPair(ModifierChain modifier, float horizontal, float vertical) {
         return modifier;

@@ -8,6 +8,7 @@ public class TextWeight {
     public static final TextWeight BOLD = new TextWeight(700);
     public static final TextWeight medium = MEDIUM;
     public static final TextWeight bold = BOLD;
+    public static final TextWeight semiBold = SEMI_BOLD;
     public final int weight;
 
     public TextWeight(int weight) {

@@ -4,6 +4,8 @@ package unnamed;
 public final class TypographyLocals {
     public static final CompositionLocalKey LOCAL_TYPOGRAPHY = (CompositionLocalKey) TypographyLocal.CURRENT;
 
+    public static final CompositionKey localTypography = (CompositionKey) TypographyLocal.CURRENT;
+
     private TypographyLocals() {
     }
 }

@@ -154,5 +154,10 @@ class PreferenceStore(val context: Context) {
         val liveEngineModeKey: td5 = td5("live_engine_mode")
 
         val configurationProfileKey: td5 = td5("configuration_profile")
+
+        /** SaveSettingsCoroutine's names for ai_mode, where their readers (getAiAnalysisMode, offlineModeFlow) read the mode. */
+        val selectedModeKey: td5 = aiModeKey
+
+        val offlineEnabledKey: td5 = aiModeKey
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.Typography under the name TypeScale: the heading, caption and label styles the setup steps read (TypographySet, and so the app's AppTypography, is one).
+package unnamed;
+
+public class TypeScale extends ThemeTypography {
+    /** titleMedium. */
+    public final TextStyleSpec heading = new TextStyleSpec(TextSizes.sp(16), TextWeight.MEDIUM);
+    /** bodySmall. */
+    public final TextStyleSpec caption = new TextStyleSpec(TextSizes.sp(12), TextWeight.NORMAL);
+    /** labelLarge. */
+    public final TextStyleSpec label = new TextStyleSpec(TextSizes.sp(14), TextWeight.MEDIUM);
+}
