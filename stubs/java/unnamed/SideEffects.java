@@ -8,6 +8,7 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -47,10 +48,10 @@ public final class SideEffects {
 
     static final class Launched implements RememberObserver {
         final CompositionRoot root;
-        final SuspendBlock block;
+        final Function2 block;
         Job job;
 
-        Launched(CompositionRoot root, SuspendBlock block) {
+        Launched(CompositionRoot root, Function2 block) {
             this.root = root;
             this.block = block;
         }
@@ -79,7 +80,7 @@ public final class SideEffects {
         composer.end(false);
     }
 
-    public static void launchedEffect(ComposeScope composeScope, SuspendBlock block, Object key) {
+    public static void launchedEffect(ComposeScope composeScope, Function2 block, Object key) {
         Composer composer = (Composer) composeScope;
         composer.startReplaceGroup(-1288466761);
         composer.remember(key, () -> new Launched(composer.root, block));

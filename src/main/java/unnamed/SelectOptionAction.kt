@@ -10,7 +10,11 @@ import kotlinx.coroutines.launch
  */
 class SelectOptionAction(private val viewModel: SettingsViewModel, private val value: String, private val kind: Int) : Function0Like {
     override fun invoke(): Any {
-        val key = if (kind == 0) PreferenceStore.configurationProfileKey else PreferenceStore.liveEngineModeKey
+        val key = when (kind) {
+            0 -> PreferenceStore.configurationProfileKey
+            1 -> PreferenceStore.liveEngineModeKey
+            else -> error("unknown SelectOptionAction kind $kind")
+        }
         viewModel.viewModelScope.launch {
             viewModel.repository.setPreference(key, value)
         }

@@ -14,6 +14,7 @@ import com.solvitor.data.SolviTorDatabase
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import unnamed.AppNavigator
 import unnamed.BackStackEntry
@@ -30,8 +31,10 @@ import unnamed.HomeComponentsKt
 import unnamed.HomeState
 import unnamed.NavigationFactory
 import unnamed.NavigationOptions
+import unnamed.OnboardingScreen
 import unnamed.PreferenceDataStore
 import unnamed.PreferenceStore
+import unnamed.SaveSettingsCoroutine
 import unnamed.SettingsScreen
 import unnamed.SettingsViewModel
 import unnamed.StringHolder1
@@ -94,11 +97,14 @@ class AppNavigation private constructor(context: Context) {
         val graph = graphNavigator.a() as b21
         graph.route = ROOT
         // The device check runs before onboarding ("Run once before onboarding" in the guide): it is
-        // the start screen until onboarding_completed is stored, and Continue goes on to home.
+        // the start screen until onboarding_completed is stored, and Continue goes on to onboarding.
         graph.startDestinationRoute = if (onboardingCompleted(context)) HOME else DEVICE_CHECK
         graph.composable(HOME) { _, c -> HomeComponentsKt.homeScreen(navigator, homeState, voiceSession, c, 0) }
         graph.composable(GUIDE) { _, c -> GuideUiKt.guideScreen(composeNavigator, c, 0) }
         graph.composable(DEVICE_CHECK) { _, c -> DeviceCheckScreens.DeviceCheckContent(bo2 { leaveDeviceCheck() }, c as b31, 0) }
+        graph.composable(ONBOARDING) { _, c ->
+            OnboardingScreen.onboardingScreen(settingsViewModel, { save -> finishOnboarding(save as SaveSettingsCoroutine) }, c, 0)
+        }
         graph.composable(StringHolder2.INSTANCE.value) { _, c ->
             SettingsScreen.settingsScreen(navigator, settingsViewModel, context as MainActivity, c, 0)
         }
@@ -143,7 +149,15 @@ class AppNavigation private constructor(context: Context) {
     }
 
     private fun leaveDeviceCheck() {
-        navigator.navigate(HOME, NavigationOptions().apply { popUpToRoute = DEVICE_CHECK; popUpToInclusive = true })
+        navigator.navigate(ONBOARDING, NavigationOptions().apply { popUpToRoute = DEVICE_CHECK; popUpToInclusive = true })
+    }
+
+    /** Stores the onboarding choices (and onboarding_completed), then opens home in its place. */
+    private fun finishOnboarding(save: SaveSettingsCoroutine) {
+        scope.launch {
+            save.run()
+            navigator.navigate(HOME, NavigationOptions().apply { popUpToRoute = ONBOARDING; popUpToInclusive = true })
+        }
     }
 
     /** A route that has no screen yet shows one line naming it. */
@@ -203,6 +217,7 @@ class AppNavigation private constructor(context: Context) {
         const val HOME = "home"
         const val GUIDE = "guide"
         const val DEVICE_CHECK = "device_check"
+        const val ONBOARDING = "onboarding"
         private const val ENTRY_GROUP = 0x4e61764e
 
         /** Routes the code navigates to whose screens later issues give: scan, maps, history, chat, pro, and the home screen's tour and offline. */

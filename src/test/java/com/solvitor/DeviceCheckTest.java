@@ -21,7 +21,7 @@ public class DeviceCheckTest {
     }
 
     @Test
-    public void beforeOnboardingTheChecksAreListedWithTheirCountsAndContinueGoesHome() throws InterruptedException {
+    public void beforeOnboardingTheChecksAreListedWithTheirCountsAndContinueGoesToOnboarding() throws InterruptedException {
         String screen = checkedScreen();
         assertTrue(screen.contains("Device compatibility"));
         for (String check : new String[]{"RAM", "Internet connection", "Camera", "Microphone", "Play Services", "TTS"}) {
@@ -35,7 +35,7 @@ public class DeviceCheckTest {
         AppNavigation navigation = AppNavigation.Companion.getCurrent();
         assertTrue(navigation.tap("Continue anyway"));
         ShadowLooper.idleMainLooper();
-        assertTrue(navigation.render().contains("How it works"));
+        assertTrue(navigation.render().contains("Configuration Type"));
     }
 
     @Test
