@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final LayoutArrangement START = new LayoutArrangement() {
+    public static final HorizontalArrangement START = new HorizontalArrangement() {
     };
     public static final LayoutArrangement TOP = new LayoutArrangement() {
     };
@@ -14,7 +14,7 @@ public final class Arrangements {
     }
 
     public static final LayoutArrangement top = TOP;
-    public static final LayoutArrangement start = START;
+    public static final HorizontalArrangement start = START;
     public static final LayoutArrangement column = TOP;
     public static final LayoutArrangement row = START;
     public static final LayoutArrangement spread = SPACE_BETWEEN;

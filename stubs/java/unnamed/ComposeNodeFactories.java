@@ -36,4 +36,6 @@ public final class ComposeNodeFactories {
     public static final ComposeSetter setCompositionLocalMap = NodeOperations.SET_LOCALS;
     public static final ComposeSetter setCompoundKeyHash = NodeOperations.SET_KEY_HASH;
     public static final ComposeInit updateAction = NodeOperations.APPLY_KEY_HASH;
+    public static final NodeSetter setLocalMap = NodeOperations.SET_LOCALS;
+    public static final NodeHook reuseCompositeKey = NodeOperations.APPLY_KEY_HASH;
 }
