@@ -4,12 +4,12 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ByteString {
+public class ByteString implements ByteSequence {
     public static final ByteString EMPTY = new ByteString(new byte[0]);
 
     private final byte[] bytes;
 
-    private ByteString(byte[] bytes) {
+    protected ByteString(byte[] bytes) {
         this.bytes = bytes;
     }
 
@@ -25,6 +25,7 @@ public final class ByteString {
         return bytes.length == 0;
     }
 
+    @Override
     public byte[] toByteArray() {
         return bytes.clone();
     }
