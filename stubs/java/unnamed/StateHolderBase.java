@@ -23,6 +23,11 @@ public abstract class StateHolderBase {
         return answer == null || ((Byte) answer).byteValue() == 1;
     }
 
+    /** The stand-in never freezes a message: ProtoBuilder.buildPartial hands on its own instance. */
+    public boolean isMutable() {
+        return true;
+    }
+
     public Object newBuilderForType() {
         return dispatchMethod(5, null);
     }

@@ -1,0 +1,29 @@
+// Stands in for the message in Settings' options field (renamed Options): a served GeneratedMessageLite; its fields are not in the first commit, so it has none.
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class Options extends GeneratedMessageLite {
+    private static final Options DEFAULT_INSTANCE = new Options();
+
+    static {
+        registerDefaultInstance(Options.class, DEFAULT_INSTANCE);
+    }
+
+    public static Options getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: return new Options();
+            case NEW_BUILDER: return new LiteMessageBuilder(DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+            case GET_PARSER: return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+            default: return null;
+        }
+    }
+}
