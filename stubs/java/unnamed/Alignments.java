@@ -22,5 +22,7 @@ public final class Alignments {
     public static final BoxAlignment center = new BoxAlignment(0f, 0f);
     public static final BoxAlignment topStart = new BoxAlignment(-1f, -1f);
     public static final HorizontalAlign start = START;
-    public static final RowAlignment centerVertically = CENTER_VERTICALLY;
+    public static final VerticalAlign centerVertically = CENTER_VERTICALLY;
+    public static final VerticalAlign top = TOP;
+    public static final HorizontalAlign centerHorizontally = CENTER_HORIZONTALLY;
 }

@@ -61,4 +61,28 @@ public final class AppColors {
     public static long border(b31 composer) {
         return Palette.outlineColor((ComposeScope) composer);
     }
+
+    /** The settings cards' colours: success and danger, a card, an icon, text on the accent, a chosen card. */
+    public static final long success = Colors.TERTIARY_ACCENT;
+    public static final long danger = ColorValues.fromArgb(0xFFE53935L);
+
+    public static long card(b31 composer) {
+        return Palette.surfaceColor((ComposeScope) composer);
+    }
+
+    public static long iconTint(b31 composer) {
+        return Palette.titleTextColor((ComposeScope) composer);
+    }
+
+    public static long onAccent(b31 composer) {
+        return Palette.backgroundColor((ComposeScope) composer);
+    }
+
+    public static long selectedSurface(b31 composer) {
+        return ColorUtils.withAlpha(0.12F, accent);
+    }
+
+    public static long selectedBorder(b31 composer) {
+        return accent;
+    }
 }

@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 public final class AppIcons {
     public static final Lazy GUIDE = LazyKt.lazy(() -> new VectorIcon("guide"));
     public static final Lazy TOUR = LazyKt.lazy(() -> new VectorIcon("tour"));
+    public static final Lazy groupIcon = LazyKt.lazy(() -> new z53("group"));
     public static final Lazy VOLUME_OFF = LazyKt.lazy(() -> new VectorIcon("volume_off"));
 
     private AppIcons() {

@@ -16,4 +16,5 @@ public final class Arrangements {
 
     public static final LayoutArrangement top = TOP;
     public static final LayoutArrangement start = START;
+    public static final LayoutArrangement spaceBetween = SPACE_BETWEEN;
 }

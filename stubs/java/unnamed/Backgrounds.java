@@ -9,6 +9,10 @@ public final class Backgrounds {
         return BackgroundModifiers.background(modifier, color, shape);
     }
 
+    public static ModifierChain background(ModifierChain modifier, long color, CornerShape shape) {
+        return backgroundColor(modifier, color, shape);
+    }
+
     public static ModifierChain backgroundBrush(ModifierChain modifier, BrushSpec brush, CornerShape shape, int defaults) {
         return BackgroundModifiers.backgroundBrush(modifier, brush, shape, defaults);
     }

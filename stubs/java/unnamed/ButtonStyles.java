@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults, and (Default, Outlined) the voice controls' button contents read through this name.
 package unnamed;
 
-public final class ButtonStyles {
+public final class ButtonStyles implements ButtonStyleSet {
+    public static final ButtonStyleSet INSTANCE = new ButtonStyles();
+
     public static final PaddingInsets DEFAULT_PADDING = new PaddingInsets(24f, 8f, 24f, 8f);
 
     private ButtonStyles() {
@@ -9,6 +11,14 @@ public final class ButtonStyles {
 
     public static ButtonColorSet colors(long container, long content, long disabledContainer, long disabledContent, ComposeScope composer, int defaults) {
         return new ButtonColorSet(container, content);
+    }
+
+    public static ButtonPalette filledColors(long container, long content, long disabledContainer, long disabledContent, ComposeScope composer, int defaults) {
+        return new ButtonPalette(container, content);
+    }
+
+    public static ButtonPalette outlinedColors(long container, long content, ComposeScope composer, int defaults) {
+        return new ButtonPalette(container, content);
     }
 
     public static ButtonElevationSet elevation(int defaults) {

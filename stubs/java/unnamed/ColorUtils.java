@@ -22,6 +22,7 @@ public final class ColorUtils {
 
     /** Color.Transparent as a colour value (the end of a fading gradient). */
     public static final long defaultColor = DEFAULT_CONTAINER;
+    public static final long TRANSPARENT = DEFAULT_CONTAINER;
 
     /** A boxed colour (Color as an object, e.g. in a gradient's list of colours). */
     public final long value;

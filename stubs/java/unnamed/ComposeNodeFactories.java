@@ -33,4 +33,7 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeFactory factory = NodeOperations.FACTORY;
     public static final NodeSetter setCompositeKey = NodeOperations.SET_KEY_HASH;
     public static final NodeAction applyKey = NodeOperations.APPLY_KEY_HASH;
+    public static final ComposeNodeFactory constructor = NodeOperations.FACTORY;
+    public static final NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
+    public static final NodeAction applyCheck = NodeOperations.APPLY_KEY_HASH;
 }

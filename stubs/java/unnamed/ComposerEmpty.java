@@ -8,4 +8,5 @@ public final class ComposerEmpty {
     }
 
     public static final EmptyValue empty = EMPTY;
+    public static final EmptyValue INSTANCE = EMPTY;
 }

@@ -6,4 +6,8 @@ public final class Modifier3 {
 
     private Modifier3() {
     }
+
+    public static ModifierChain clip(ModifierChain modifier, CornerShape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

@@ -8,4 +8,8 @@ public final class NodeHelpers {
     public static void applyKeyHash(int keyHash, ComposeScope composer, NodeSetter set, ComposeScope applier, NodeAction apply) {
         NodeShortcuts.setKeyHash(keyHash, composer, set, applier, apply);
     }
+
+    public static void setKeyHashAndApply(int keyHash, ComposeScope composer, NodeSetter set, ComposeScope applier, NodeAction apply) {
+        NodeShortcuts.setKeyHash(keyHash, composer, set, applier, apply);
+    }
 }

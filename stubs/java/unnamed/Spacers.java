@@ -18,4 +18,7 @@ public final class Spacers {
 
     public static void spacer(ComposeScope composer, ModifierChain modifier) {
     }
+
+    public static void place(ComposeScope composer, ModifierChain modifier) {
+    }
 }

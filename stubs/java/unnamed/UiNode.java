@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class UiNode implements PropertyReceiver, SemanticsReceiver {
     public static final UiNode COMPANION = new UiNode("companion");
     public static final UiNode companion = COMPANION;
+    public static final UiNode Companion = COMPANION;
 
     public String kind;
     public String text;

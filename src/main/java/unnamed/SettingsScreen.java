@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.widget.Toast;
+
 import com.solvitor.MainActivity;
 
 /**
@@ -18,10 +21,40 @@ public final class SettingsScreen {
 
         // Indoor localisation (ComposeContentLambda 23 and 24).
 
-        // Visitor name and curator voice (TourSyncSettingsContent body 0).
+        // The name field follows the stored visitor name (flow 21), the cards the narrator style (flow
+        // 14) and the guide voice (flow 4), the chips' taps the TTS preview status.
+        boolean english = "en".equals(activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        TtsManager ttsManager = TtsManager.defaultHolder.get(activity);
+        ObservedStateHolder nameState = StateCollectors.holder(viewModel.getCustomPrompt(), composeScope);
+        ObservedStateHolder styleState = StateCollectors.holder(viewModel.getAcademicStyle(), composeScope);
+        ObservedStateHolder voiceState = StateCollectors.holder(viewModel.getGuideStyle(), composeScope);
+        ObservedStateHolder previewState = StateCollectors.holder(ttsManager.previewFlow, composeScope);
+        composer.startUiNode("column");
+        new TourSyncSettingsContent(english, viewModel, nameState, styleState, ttsManager, previewState, activity, viewModel.getLanguage().getValue(), voiceState)
+                .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        composer.endNode();
 
         // About, licences and developer contact.
 
         composer.endNode();
+    }
+
+    /**
+     * Makes voice (of the curator style styleId) the one Clio speaks with: the voice is stored as
+     * tts_voice and the style as narrator_style, then the voice speaks previewText in language. A
+     * preview that can't start shows its error as a toast.
+     */
+    public static void applyVoice(SettingsViewModel settingsViewModel, VoiceOption voice, TtsManager ttsManager, String styleId, String previewText, Context context, String language) {
+        settingsViewModel.applyTheme(voice.voiceId);
+        ura.c(bk9.a(settingsViewModel), null, new SettingsSelectionJob(settingsViewModel, styleId, null, 2), 3);
+        if (!ttsManager.previewVoice(previewText, voice.voiceId, language, styleId)) {
+            Toast.makeText(context, ((ErrorPreviewState) ttsManager.previewState.getValue()).getMessage(), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** The sentence a voice preview speaks: the voice introduces itself in its curator style. */
+    public static String previewText(boolean english, CuratorStyle style, VoiceOption voice) {
+        return english ? "Hi, I'm " + voice.name + ". I will guide you through the museum in the " + style.label + " style."
+                : "Ciao, sono " + voice.name + ". Ti guiderò nel museo con lo stile " + style.label + ".";
     }
 }

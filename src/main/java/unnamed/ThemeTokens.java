@@ -7,6 +7,7 @@ public abstract class ThemeTokens {
     public static final ColorRole primaryColor;
     public static final ColorRole surfaceColor;
     public static final ColorRole variantColor;
+    public static final ThemeLocal typography = new ThemeLocal(new ThemeTokensHolder());
 
     static {
         Token token = TokenSet.DEFAULT;

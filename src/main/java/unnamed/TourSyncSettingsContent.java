@@ -47,7 +47,7 @@ public final class TourSyncSettingsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int branch = this.branchIndex;
         UnitValue unit = UnitValue.INSTANCE;
-        VerticalAlignment centerAlignment = Arrangements.top;
+        LayoutArrangement centerAlignment = Arrangements.top;
         Modifier2 modifier = Modifier2.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
         Object options = this.options;
@@ -499,7 +499,7 @@ public final class TourSyncSettingsContent implements Function3 {
                             ButtonStyleSet buttonStyles = ButtonStyles.INSTANCE;
                             long dangerColor = AppColors.danger;
                             ButtonPalette exitColors = ButtonStyles.outlinedColors(0L, dangerColor, composer, 13);
-                            StrokeSpec exitStroke = BorderStrokes.stroke(1.0F, dangerColor);
+                            BorderStroke exitStroke = BorderStrokes.stroke(1.0F, dangerColor);
                             RoundedShape exitShape = RoundedShapes.rounded(12.0F);
                             ModifierChain exitModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F);
                             Object onExit = composer.rememberedValue();

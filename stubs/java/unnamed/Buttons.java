@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.ButtonKt (Button, OutlinedButton) under the name Buttons (PillButton records the button).
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void filledButton(Function0Like onClick, ModifierChain modifier, boolean enabled, RoundedShape shape, ButtonPalette colors, ButtonElevationSet elevation, Object border, PaddingInsets padding, Function3 content, ComposeScope composer, int changed, int defaults) {
+        PillButton.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Function0Like onClick, ModifierChain modifier, boolean enabled, RoundedShape shape, ButtonPalette colors, BorderStroke border, PaddingInsets padding, Function3 content, ComposeScope composer, int changed, int defaults) {
+        PillButton.button(onClick, modifier, enabled, shape, colors, null, border, padding, content, composer, changed, defaults);
+    }
+}

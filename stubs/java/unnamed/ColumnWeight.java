@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under the name ColumnWeight (WeightModifier).
+package unnamed;
+
+public final class ColumnWeight extends WeightModifier {
+    public ColumnWeight(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.TextKt.Text under the name TextComponent (TextLabel records the text).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TextComponent {
+    private TextComponent() {
+    }
+
+    public static void text(String text, ModifierChain modifier, long color, long fontSize, Object fontStyle, TextWeight fontWeight, long letterSpacing, TextAlignValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, LabelStyle style, ComposeScope composer, int changed, int changed1, int defaults) {
+        TextLabel.text(text, modifier, color, fontSize, null, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}
