@@ -22,7 +22,8 @@ public final class SettingsScreen {
         // Indoor localisation (ComposeContentLambda 23 and 24).
 
         // The name field follows the stored visitor name (flow 21), the cards the narrator style (flow
-        // 14) and the guide voice (flow 4), the chips' taps the TTS preview status.
+        // 14) and the guide voice (flow 4), the chips' taps the TTS preview status. A preview speaks
+        // in the app's language, the language of its sentence.
         boolean english = "en".equals(activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
         TtsManager ttsManager = TtsManager.defaultHolder.get(activity);
         ObservedStateHolder nameState = StateCollectors.holder(viewModel.getCustomPrompt(), composeScope);
@@ -30,7 +31,7 @@ public final class SettingsScreen {
         ObservedStateHolder voiceState = StateCollectors.holder(viewModel.getGuideStyle(), composeScope);
         ObservedStateHolder previewState = StateCollectors.holder(ttsManager.previewFlow, composeScope);
         composer.startUiNode("column");
-        new TourSyncSettingsContent(english, viewModel, nameState, styleState, ttsManager, previewState, activity, viewModel.getLanguage().getValue(), voiceState)
+        new TourSyncSettingsContent(english, viewModel, nameState, styleState, ttsManager, previewState, activity, english ? "en" : "it", voiceState)
                 .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         composer.endNode();
 

@@ -1,0 +1,78 @@
+package com.solvitor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.speech.tts.TextToSpeech;
+import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import unnamed.PreferenceStore;
+import unnamed.TtsManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsVoiceTest {
+    /** The style card whose radio button is on. */
+    private static String chosen(String style) {
+        return "radio on : toggle\n          column\n            text \"" + style + "\"";
+    }
+
+    private static String stored(Flow<String> flow) throws InterruptedException {
+        return BuildersKt.<String>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(flow, c));
+    }
+
+    /** What the system TTS engine was last asked to speak, once it has been asked (up to 5 s). */
+    private static String spoken() throws InterruptedException {
+        ShadowTextToSpeech engine = Shadow.extract(TtsManager.instance.tts);
+        for (int i = 0; i < 100 && engine.getLastSpokenText() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return engine.getLastSpokenText();
+    }
+
+    @Test
+    public void theVisitorNameAndACuratorVoiceAreStoredAndTheVoiceIsPreviewed() throws InterruptedException {
+        // The device's TTS engine has Italian (TtsManager's first language) and English voices.
+        ShadowTextToSpeech.addLanguageAvailability(Locale.ITALIAN);
+        ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH);
+        TtsManager.instance = null;
+        HomeTest.finishOnboarding();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AppNavigation navigation = AppNavigation.Companion.getCurrent();
+        navigation.navigate("settings");
+        assertTrue(HomeTest.screenShowing("Visitor name").contains(chosen("Academic")));
+        // Robolectric's engine never reports that it is ready; the device does it here.
+        ShadowTextToSpeech engine = Shadow.extract(TtsManager.instance.tts);
+        engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        PreferenceStore store = new PreferenceStore(RuntimeEnvironment.getApplication());
+
+        assertTrue(navigation.type("Your name", "Anna"));
+        assertTrue(HomeTest.screenShowing("value=\"Anna\"").contains("value=\"Anna\""));
+        assertEquals("Anna", stored(store.getPreferenceFlow21()));
+
+        // A style keeps the gender of the voice chosen so far (guida_f at first).
+        assertTrue(navigation.tap("Popular"));
+        assertTrue(HomeTest.screenShowing(chosen("Popular")).contains(chosen("Popular")));
+        assertEquals("Popolare", stored(store.getPreferenceFlow14()));
+        assertEquals("narratrice_f", stored(store.getPreferenceFlow4()));
+        assertEquals("Hi, I'm Sofia. I will guide you through the museum in the Popular style.", spoken());
+
+        // A voice chip chooses its style too.
+        assertTrue(navigation.tap("Lorenzo"));
+        assertTrue(HomeTest.screenShowing(chosen("Adventurous")).contains(chosen("Adventurous")));
+        assertEquals("Avventuroso", stored(store.getPreferenceFlow14()));
+        assertEquals("guida_m", stored(store.getPreferenceFlow4()));
+        assertEquals("guida_m", TtsManager.instance.getVoiceKey());
+    }
+}
