@@ -2,12 +2,11 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final LayoutArrangement START = new LayoutArrangement() {
+    public static final HorizontalArrangement START = new HorizontalArrangement() {
     };
     public static final LayoutArrangement TOP = new LayoutArrangement() {
     };
-    public static final LayoutArrangement SPACE_BETWEEN = new LayoutArrangement() {
-    };
+    public static final LayoutArrangement SPACE_BETWEEN = new yvb();
     public static final LayoutArrangement SPACE_EVENLY = new LayoutArrangement() {
     };
 
@@ -15,6 +14,9 @@ public final class Arrangements {
     }
 
     public static final LayoutArrangement top = TOP;
-    public static final LayoutArrangement start = START;
+    public static final HorizontalArrangement start = START;
+    public static final LayoutArrangement column = TOP;
+    public static final LayoutArrangement row = START;
+    public static final LayoutArrangement spread = SPACE_BETWEEN;
     public static final LayoutArrangement spaceBetween = SPACE_BETWEEN;
 }

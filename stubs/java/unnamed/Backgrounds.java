@@ -9,8 +9,8 @@ public final class Backgrounds {
         return BackgroundModifiers.background(modifier, color, shape);
     }
 
-    public static ModifierChain background(ModifierChain modifier, long color, CornerShape shape) {
-        return backgroundColor(modifier, color, shape);
+    public static ModifierChain background(ModifierChain modifier, long color, OutlineShape shape) {
+        return BackgroundModifiers.background(modifier, color, (CornerShape) shape);
     }
 
     public static ModifierChain backgroundBrush(ModifierChain modifier, BrushSpec brush, CornerShape shape, int defaults) {

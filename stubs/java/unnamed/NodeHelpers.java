@@ -9,6 +9,10 @@ public final class NodeHelpers {
         NodeShortcuts.setKeyHash(keyHash, composer, set, applier, apply);
     }
 
+    public static void setKeyHash(int keyHash, ComposeScope composer, NodeSetter set, ComposeScope applier, NodeHook apply) {
+        NodeShortcuts.setKeyHash(keyHash, composer, set, applier, apply);
+    }
+
     public static void setKeyHashAndApply(int keyHash, ComposeScope composer, NodeSetter set, ComposeScope applier, NodeAction apply) {
         NodeShortcuts.setKeyHash(keyHash, composer, set, applier, apply);
     }

@@ -5,7 +5,7 @@ public final class RadioColorDefaults {
     private RadioColorDefaults() {
     }
 
-    public static ColorUtils colors(long selectedColor, ComposeScope composer) {
-        return new ColorUtils(selectedColor);
+    public static Object colors(long selectedColor, ComposeScope composer) {
+        return selectedColor;
     }
 }

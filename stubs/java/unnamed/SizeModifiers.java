@@ -49,12 +49,32 @@ public final class SizeModifiers {
     }
 
     /** padding(all); passes the modifier through. */
+    /** padding(start, top, end, bottom) with defaults, under the name paddingDp. */
+    public static ModifierChain paddingDp(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal = padding). */
+    public static ModifierChain paddingHorizontal(ModifierChain modifier, float padding) {
+        return paddingSymmetric(modifier, padding, 0.0F, 2);
+    }
+
     public static ModifierChain padding(ModifierChain modifier, float all) {
         return modifier;
     }
 
     /** padding(start, top, end, bottom) with defaults, under this name. */
     public static ModifierChain paddingEach(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(all) under the name padAll. */
+    public static ModifierChain padAll(ModifierChain modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** padding(start, top, end, bottom) with defaults, under the name padEdges. */
+    public static ModifierChain padEdges(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }
 

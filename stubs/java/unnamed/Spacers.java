@@ -19,6 +19,9 @@ public final class Spacers {
     public static void spacer(ComposeScope composer, ModifierChain modifier) {
     }
 
+    public static void Spacer(ComposeScope composer, ModifierChain modifier) {
+    }
+
     public static void place(ComposeScope composer, ModifierChain modifier) {
     }
 }

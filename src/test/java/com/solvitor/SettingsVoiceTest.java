@@ -24,7 +24,7 @@ import unnamed.TtsManager;
 public class SettingsVoiceTest {
     /** The style card whose radio button is on. */
     private static String chosen(String style) {
-        return "radio on : toggle\n          column\n            text \"" + style + "\"";
+        return "radio on : tap\n          column\n            text \"" + style + "\"";
     }
 
     private static String stored(Flow<String> flow) throws InterruptedException {
