@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults (the object) under the name ButtonStyleSet; ButtonStyles is it.
+// Stand-in for the type of androidx.compose.material3.ButtonDefaults under the name ButtonStyleSet; ButtonDefaultsObject is it.
 package unnamed;
 
 public interface ButtonStyleSet {

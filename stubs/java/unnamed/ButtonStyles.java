@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults, and (Default, Outlined) the voice controls' button contents read through this name.
 package unnamed;
 
-public final class ButtonStyles implements ButtonStyleSet {
-    public static final ButtonStyleSet INSTANCE = new ButtonStyles();
+public final class ButtonStyles {
+    public static final ButtonStyleSet INSTANCE = ButtonColorDefaults.INSTANCE;
 
     public static final PaddingInsets DEFAULT_PADDING = new PaddingInsets(24f, 8f, 24f, 8f);
 

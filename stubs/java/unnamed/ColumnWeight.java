@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under the name ColumnWeight (WeightModifier).
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under the name ColumnWeight: a WeightModifier.
 package unnamed;
 
 public final class ColumnWeight extends WeightModifier {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's require() failure (InlineClassHelper.throwIllegalArgumentException) under the name Preconditions3.
+// Stand-in for Compose's throwIllegalArgumentException helper (a failed require) under the name Preconditions3: ArgumentChecks throws.
 package unnamed;
 
 public final class Preconditions3 {
@@ -6,6 +6,6 @@ public final class Preconditions3 {
     }
 
     public static void requireFailed(String message) {
-        throw new IllegalArgumentException(message);
+        ArgumentChecks.fail(message);
     }
 }

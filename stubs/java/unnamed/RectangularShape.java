@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape under the name RectangularShape.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under the name RectangularShape: RectangleShape (RectShapes.RECTANGLE).
 package unnamed;
 
 public final class RectangularShape {
-    public static final CornerShape INSTANCE = new CornerShape(0f);
+    public static final CornerShape INSTANCE = RectShapes.RECTANGLE;
 
     private RectangularShape() {
     }
