@@ -15,6 +15,9 @@ public final class Alignments {
     public static final BoxAlign TOP_CENTER = new BoxAlign(0f, -1f);
     public static final BoxAlign BOTTOM_CENTER = new BoxAlign(0f, 1f);
 
+    public static final VerticalAlign top = TOP;
+    public static final HorizontalAlign centerHorizontally = CENTER_HORIZONTALLY;
+
     private Alignments() {
     }
 
@@ -23,6 +26,4 @@ public final class Alignments {
     public static final BoxAlignment topStart = new BoxAlignment(-1f, -1f);
     public static final HorizontalAlign start = START;
     public static final VerticalAlign centerVertically = CENTER_VERTICALLY;
-    public static final VerticalAlign top = TOP;
-    public static final HorizontalAlign centerHorizontally = CENTER_HORIZONTALLY;
 }

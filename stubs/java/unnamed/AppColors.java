@@ -82,7 +82,42 @@ public final class AppColors {
         return Palette.outlineColor((ComposeScope) composer);
     }
 
-    /** The settings cards' colours: success and danger, a card, an icon, text on the accent, a chosen card. */
+    // The settings card's, diary card's and museum list's colours, from the theme's palette.
+    public static final long positive = accent;
+
+    public static long primaryText(ComposeScope composer) {
+        return Palette.titleTextColor(composer);
+    }
+
+    public static long secondaryText(ComposeScope composer) {
+        return Palette.secondaryTextColor(composer);
+    }
+
+    public static long secondary(ComposeScope composer) {
+        return Palette.secondaryTextColor(composer);
+    }
+
+    public static long mutedText(ComposeScope composer) {
+        return Palette.mutedColor(composer);
+    }
+
+    public static long mutedSurface(ComposeScope composer) {
+        return Palette.surfaceColor(composer);
+    }
+
+    public static long menuBackground(ComposeScope composer) {
+        return Palette.surfaceColor(composer);
+    }
+
+    public static long selectedBackground(ComposeScope composer) {
+        return ColorValue.withAlpha(0.12F, accent);
+    }
+
+    public static long selectedBorder(ComposeScope composer) {
+        return accent;
+    }
+
+    /** The settings cards' colours: success and danger, a card, an icon, text on the accent, a chosen card's fill. */
     public static final long success = Colors.TERTIARY_ACCENT;
     public static final long danger = ColorValues.fromArgb(0xFFE53935L);
 
@@ -98,11 +133,7 @@ public final class AppColors {
         return Palette.backgroundColor((ComposeScope) composer);
     }
 
-    public static long selectedSurface(b31 composer) {
-        return ColorUtils.withAlpha(0.12F, accent);
-    }
-
-    public static long selectedBorder(b31 composer) {
-        return accent;
+    public static long selectedSurface(ComposeScope composer) {
+        return selectedBackground(composer);
     }
 }

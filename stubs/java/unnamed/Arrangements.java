@@ -18,5 +18,6 @@ public final class Arrangements {
     public static final LayoutArrangement column = TOP;
     public static final LayoutArrangement row = START;
     public static final LayoutArrangement spread = SPACE_BETWEEN;
-    public static final LayoutArrangement spaceBetween = SPACE_BETWEEN;
+    /** Arrangement.SpaceBetween (LayoutArrangement.biasCenter). */
+    public static final SpaceBetweenArrangement spaceBetween = LayoutArrangement.biasCenter;
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ButtonStyles {
-    public static final ButtonStyleSet INSTANCE = ButtonColorDefaults.INSTANCE;
-
     public static final PaddingInsets DEFAULT_PADDING = new PaddingInsets(24f, 8f, 24f, 8f);
 
     private ButtonStyles() {
     }
+
+    public static final ButtonStyleSet INSTANCE = ButtonColorDefaults.INSTANCE;
 
     public static ButtonColorSet colors(long container, long content, long disabledContainer, long disabledContent, ComposeScope composer, int defaults) {
         return new ButtonColorSet(container, content);

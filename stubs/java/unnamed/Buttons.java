@@ -1,10 +1,14 @@
-// Stand-in for androidx.compose.material3.ButtonKt (Button, OutlinedButton) under the name Buttons (PillButton records the button).
+// Stand-in for androidx.compose.material3.ButtonKt.Button (and OutlinedButton) under the name Buttons: hands on to PillButton.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
 public final class Buttons {
     private Buttons() {
+    }
+
+    public static void button(Function0Like onClick, UiModifier modifier, boolean enabled, CornerShape shape, ButtonColorSet colors, ButtonElevationSet elevation, Object border, PaddingInsets padding, Function3 content, ComposeScope composer, int changed, int defaults) {
+        PillButton.button(onClick, (ModifierChain) modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
     }
 
     public static void filledButton(Function0Like onClick, ModifierChain modifier, boolean enabled, RoundedShape shape, ButtonPalette colors, ButtonElevationSet elevation, Object border, PaddingInsets padding, Function3 content, ComposeScope composer, int changed, int defaults) {

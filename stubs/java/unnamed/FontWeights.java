@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under the name FontWeights (a TextWeight).
+// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion (Bold, Medium) under the name FontWeights.
 package unnamed;
 
 public final class FontWeights extends TextWeight {
-    public static final FontWeights BOLD = new FontWeights(700);
+    public static final FontWeights bold = new FontWeights(700);
+    public static final FontWeights medium = new FontWeights(500);
+    public static final FontWeights BOLD = bold;
 
-    public FontWeights(int weight) {
+    private FontWeights(int weight) {
         super(weight);
     }
 }
