@@ -15,6 +15,9 @@ public final class Alignments {
     public static final BoxAlign TOP_CENTER = new BoxAlign(0f, -1f);
     public static final BoxAlign BOTTOM_CENTER = new BoxAlign(0f, 1f);
 
+    public static final VerticalAlign top = TOP;
+    public static final HorizontalAlign centerHorizontally = CENTER_HORIZONTALLY;
+
     private Alignments() {
     }
 
@@ -22,5 +25,5 @@ public final class Alignments {
     public static final BoxAlignment center = new BoxAlignment(0f, 0f);
     public static final BoxAlignment topStart = new BoxAlignment(-1f, -1f);
     public static final HorizontalAlign start = START;
-    public static final RowAlignment centerVertically = CENTER_VERTICALLY;
+    public static final VerticalAlign centerVertically = CENTER_VERTICALLY;
 }

@@ -38,4 +38,7 @@ public final class ComposeNodeFactories {
     public static final ComposeInit updateAction = NodeOperations.APPLY_KEY_HASH;
     public static final NodeSetter setLocalMap = NodeOperations.SET_LOCALS;
     public static final NodeHook reuseCompositeKey = NodeOperations.APPLY_KEY_HASH;
+    public static final ComposeNodeFactory constructor = NodeOperations.FACTORY;
+    public static final NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
+    public static final NodeAction applyCheck = NodeOperations.APPLY_KEY_HASH;
 }

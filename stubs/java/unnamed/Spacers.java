@@ -21,4 +21,7 @@ public final class Spacers {
 
     public static void Spacer(ComposeScope composer, ModifierChain modifier) {
     }
+
+    public static void place(ComposeScope composer, ModifierChain modifier) {
+    }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class UiNode implements PropertyReceiver, SemanticsReceiver {
     public static final UiNode COMPANION = new UiNode("companion");
     public static final UiNode companion = COMPANION;
+    public static final UiNode Companion = COMPANION;
 
     public String kind;
     public String text;
@@ -205,11 +206,16 @@ public final class UiNode implements PropertyReceiver, SemanticsReceiver {
                 n.onToggle.invoke(n.checked == null || !n.checked);
                 return true;
             }
-            // A label in the same row as a switch or checkbox toggles it, as a labelled control does.
+            // A label in the same row as a switch or checkbox toggles it, and one beside a radio
+            // button selects it, as a labelled control does.
             for (UiNode child : n.children) {
                 UiNode c = child.resolved();
                 if (c.onToggle != null && c.enabled) {
                     c.onToggle.invoke(c.checked == null || !c.checked);
+                    return true;
+                }
+                if ("radio".equals(c.kind) && c.onClick != null && c.enabled) {
+                    c.onClick.invoke();
                     return true;
                 }
             }
