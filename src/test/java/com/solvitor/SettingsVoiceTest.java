@@ -3,8 +3,6 @@ package com.solvitor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.speech.tts.TextToSpeech;
-import java.util.Locale;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
@@ -43,18 +41,12 @@ public class SettingsVoiceTest {
 
     @Test
     public void theVisitorNameAndACuratorVoiceAreStoredAndTheVoiceIsPreviewed() throws InterruptedException {
-        // The device's TTS engine has Italian (TtsManager's first language) and English voices.
-        ShadowTextToSpeech.addLanguageAvailability(Locale.ITALIAN);
-        ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH);
         TtsManager.instance = null;
         HomeTest.finishOnboarding();
         Robolectric.buildActivity(MainActivity.class).setup();
         AppNavigation navigation = AppNavigation.Companion.getCurrent();
         navigation.navigate("settings");
         assertTrue(HomeTest.screenShowing("Visitor name").contains(chosen("Academic")));
-        // Robolectric's engine never reports that it is ready; the device does it here.
-        ShadowTextToSpeech engine = Shadow.extract(TtsManager.instance.tts);
-        engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         PreferenceStore store = new PreferenceStore(RuntimeEnvironment.getApplication());
 
         assertTrue(navigation.type("Your name", "Anna"));
