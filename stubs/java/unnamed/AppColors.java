@@ -58,6 +58,26 @@ public final class AppColors {
         return Palette.secondaryTextColor((ComposeScope) composer);
     }
 
+    public static final long defaultColor = Palette.ACCENT;
+    public static final long highConfidenceColor = Colors.TERTIARY_ACCENT;
+    public static final long lowConfidenceColor = ColorValues.fromArgb(0xFFFFB74DL);
+
+    public static long bodyColor(ComposeScope composer) {
+        return Palette.bodyTextColor(composer);
+    }
+
+    public static long titleColor(ComposeScope composer) {
+        return Palette.titleTextColor(composer);
+    }
+
+    public static long captionColor(ComposeScope composer) {
+        return Palette.secondaryTextColor(composer);
+    }
+
+    public static long trackColor(ComposeScope composer) {
+        return Palette.mutedColor(composer);
+    }
+
     public static long border(b31 composer) {
         return Palette.outlineColor((ComposeScope) composer);
     }
@@ -99,5 +119,25 @@ public final class AppColors {
 
     public static long surface(ComposeScope composer) {
         return surface((b31) composer);
+    }
+
+    /** The settings cards' colours: success and danger, a card, an icon, text on the accent, a chosen card's fill. */
+    public static final long success = Colors.TERTIARY_ACCENT;
+    public static final long danger = ColorValues.fromArgb(0xFFE53935L);
+
+    public static long card(b31 composer) {
+        return Palette.surfaceColor((ComposeScope) composer);
+    }
+
+    public static long iconTint(b31 composer) {
+        return Palette.titleTextColor((ComposeScope) composer);
+    }
+
+    public static long onAccent(b31 composer) {
+        return Palette.backgroundColor((ComposeScope) composer);
+    }
+
+    public static long selectedSurface(ComposeScope composer) {
+        return selectedBackground(composer);
     }
 }

@@ -6,8 +6,7 @@ public final class Arrangements {
     };
     public static final LayoutArrangement TOP = new LayoutArrangement() {
     };
-    public static final LayoutArrangement SPACE_BETWEEN = new LayoutArrangement() {
-    };
+    public static final LayoutArrangement SPACE_BETWEEN = new yvb();
     public static final LayoutArrangement SPACE_EVENLY = new LayoutArrangement() {
     };
 
@@ -16,6 +15,9 @@ public final class Arrangements {
 
     public static final LayoutArrangement top = TOP;
     public static final HorizontalArrangement start = START;
+    public static final LayoutArrangement column = TOP;
+    public static final LayoutArrangement row = START;
+    public static final LayoutArrangement spread = SPACE_BETWEEN;
     /** Arrangement.SpaceBetween (LayoutArrangement.biasCenter). */
     public static final SpaceBetweenArrangement spaceBetween = LayoutArrangement.biasCenter;
 }

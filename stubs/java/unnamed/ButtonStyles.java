@@ -9,8 +9,18 @@ public final class ButtonStyles {
     private ButtonStyles() {
     }
 
+    public static final ButtonStyleSet INSTANCE = ButtonColorDefaults.INSTANCE;
+
     public static ButtonColorSet colors(long container, long content, long disabledContainer, long disabledContent, ComposeScope composer, int defaults) {
         return new ButtonColorSet(container, content);
+    }
+
+    public static ButtonPalette filledColors(long container, long content, long disabledContainer, long disabledContent, ComposeScope composer, int defaults) {
+        return new ButtonPalette(container, content);
+    }
+
+    public static ButtonPalette outlinedColors(long container, long content, ComposeScope composer, int defaults) {
+        return new ButtonPalette(container, content);
     }
 
     public static ButtonElevationSet elevation(int defaults) {

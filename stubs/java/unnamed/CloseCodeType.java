@@ -5,6 +5,8 @@ public final class CloseCodeType {
     private CloseCodeType() {
     }
 
+    public static final VerticalAlign secondaryRowAlignment = Alignments.CENTER_VERTICALLY;
+
     /** Alignment.CenterVertically. */
     public static final VerticalAlign centered = Alignments.CENTER_VERTICALLY;
     /** Alignment.Center (a box's content alignment). */
@@ -23,4 +25,8 @@ public final class CloseCodeType {
     public static final VerticalAlign rowAlignment = Alignments.CENTER_VERTICALLY;
     public static final BoxAlign boxAlignment = Alignments.CENTER;
     public static final HorizontalAlign columnAlignment = Alignments.START;
+
+    // SetupStepContent's names: a row's CenterVertically, a column's Start.
+    public static final VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+    public static final HorizontalAlign start = Alignments.START;
 }

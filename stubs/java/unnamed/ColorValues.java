@@ -9,13 +9,15 @@ public final class ColorValues {
         return (argb & 0xffffffffL) << 32;
     }
 
+    /** Color.Transparent. */
+    public static final long transparent = 0L;
+
     public static long define(long argb) {
         return fromArgb(argb);
     }
 
-    /** Color.White and Color.Transparent. */
+    /** Color.White. */
     public static final long white = fromArgb(0xFFFFFFFFL);
-    public static final long transparent = ColorValue.transparent;
 
     /** color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {

@@ -4,6 +4,7 @@ package unnamed;
 public final class FontWeights extends TextWeight {
     public static final FontWeights bold = new FontWeights(700);
     public static final FontWeights medium = new FontWeights(500);
+    public static final FontWeights BOLD = bold;
 
     private FontWeights(int weight) {
         super(weight);

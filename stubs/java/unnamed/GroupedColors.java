@@ -12,4 +12,9 @@ public final class GroupedColors {
         composer.endGroup(isNode);
         return color;
     }
+
+    /** borderInGroup under the name outlineColor. */
+    public static long outlineColor(ComposeScope composeScope, int key, ComposeScope colorScope, boolean isNode) {
+        return borderInGroup(composeScope, key, colorScope, isNode);
+    }
 }

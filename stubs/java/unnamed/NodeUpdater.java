@@ -14,6 +14,11 @@ public interface NodeUpdater extends Function2<Object, Object, Object> {
         operation.invoke(((Composer) composer).currentNode(), Unit.INSTANCE);
     }
 
+    /** Updater.set(Unit, block) under the name setDefault. */
+    public static void setDefault(ComposeScope composer, Function2 operation) {
+        apply(composer, operation);
+    }
+
     /** Updater.set(Unit, block) under the name run. */
     static void run(ComposeScope composer, NodeAction operation) {
         apply(composer, operation);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.RadioButtonDefaults.colors(selectedColor) under the name RadioButtonColorDefaults: the selected colour (nothing is drawn).
+// Stand-in for androidx.compose.material3.RadioButtonDefaults.colors(selectedColor) under the name RadioButtonColorDefaults (RadioColorDefaults).
 package unnamed;
 
 public final class RadioButtonColorDefaults {
@@ -6,6 +6,6 @@ public final class RadioButtonColorDefaults {
     }
 
     public static Object colors(long selectedColor, ComposeScope composer) {
-        return selectedColor;
+        return RadioColorDefaults.colors(selectedColor, composer);
     }
 }

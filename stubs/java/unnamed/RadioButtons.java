@@ -15,4 +15,9 @@ public final class RadioButtons {
         node.onClick = onClick;
         composer.endNode();
     }
+
+    /** radioButton under the name radio. */
+    public static void radio(boolean selected, Function0Like onClick, UiModifier modifier, boolean enabled, Object colors, ComposeScope composeScope, int changed, int defaults) {
+        radioButton(selected, onClick, modifier, enabled, colors, composeScope, changed, defaults);
+    }
 }

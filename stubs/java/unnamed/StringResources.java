@@ -14,4 +14,16 @@ public final class StringResources {
     public static String format(int id, Object[] args, ComposeScope composer) {
         return ((Context) ((Composer) composer).consume(AndroidLocals.CONTEXT)).getString(id, args);
     }
+
+    public static String stringResource(ComposeScope composer, int id) {
+        return get(composer, id);
+    }
+
+    public static String formattedString(int id, Object[] args, ComposeScope composer) {
+        return format(id, args, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, ComposeScope composer) {
+        return format(id, args, composer);
+    }
 }
