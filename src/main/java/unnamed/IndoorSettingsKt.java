@@ -20,15 +20,23 @@ public final class IndoorSettingsKt {
         title.text = "Indoor location";
         title.heading = true;
         composer.endNode();
+        // The position is collected so that the gate follows the scan (or the simulation that takes
+        // over without a scanner) once the permissions are granted.
+        Position position = (Position) gw8.b(indoorLocationManager.positionFlow, composer).getValue();
+        boolean locating = indoorLocationManager.scanning || indoorLocationManager.simulationJob != null;
         UiNode status = composer.startUiNode("text");
-        status.text = indoorLocationManager.scanning ? "Locating you with the museum's beacons" : "Indoor location is off";
+        status.text = locating ? "Locating you with the museum's beacons" : "Indoor location is off";
         composer.endNode();
+        if (locating) {
+            composer.startUiNode("text").text = String.format(java.util.Locale.ROOT, "Position %.1f, %.1f", position.x, position.y);
+            composer.endNode();
+        }
         if (artworkId != null) {
             UiNode artwork = composer.startUiNode("text");
             artwork.text = "Artwork " + artworkId;
             composer.endNode();
         }
-        if (!indoorLocationManager.scanning) {
+        if (!locating) {
             UiNode button = composer.startUiNode("button");
             button.text = "Enable indoor location";
             button.onClick = requestPermission;

@@ -1,22 +1,31 @@
 package com.solvitor;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.speech.tts.TextToSpeech;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * One run of the app in its host, read from standard input: tap TEXT, type FIELD = VALUE, back,
- * open URI, wait MS, screen, quit. The screen is printed at the start and after each command.
+ * open URI, wait MS, allow or deny (the answer to the system's permission dialog), restart (the app is closed and launched again: a new Application start and a
+ * new activity, over the same stored data), screen, quit. The screen is printed at the start and after each command.
  * Run through AppConsole (the name keeps it out of the test suite).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +33,7 @@ public class AppSession {
     static final String START_URI = "solvitor.start.uri";
 
     private ActivityController<MainActivity> controller;
+    private int spokenShown;
 
     @Test
     public void run() throws Exception {
@@ -58,8 +68,14 @@ public class AppSession {
                 controller.newIntent(view(rest));
             } else if (command.equals("wait")) {
                 waitFor(Long.parseLong(rest));
+            } else if (command.equals("allow") || command.equals("deny")) {
+                answerPermissions(controller.get(), command.equals("allow"));
+            } else if (command.equals("restart")) {
+                controller.pause().stop().destroy();
+                RuntimeEnvironment.getApplication().onCreate();
+                controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
             } else if (!command.equals("screen")) {
-                System.out.println("(commands: tap TEXT, type FIELD = VALUE, back, open URI, wait MS, screen, quit)");
+                System.out.println("(commands: tap TEXT, type FIELD = VALUE, back, open URI, wait MS, allow, deny, restart, screen, quit)");
                 continue;
             }
             ShadowLooper.idleMainLooper();
@@ -70,6 +86,21 @@ public class AppSession {
             print();
         }
         controller.pause().stop().destroy();
+    }
+
+    /** Answers the last permission request the activity made, as the visitor would in the system's dialog. */
+    private static void answerPermissions(MainActivity activity, boolean allow) {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            System.out.println("(no permission was asked for)");
+            return;
+        }
+        if (allow) {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     private static Intent view(String uri) {
@@ -88,7 +119,13 @@ public class AppSession {
         return AppNavigation.Companion.getCurrent();
     }
 
-    private static void print() {
+    private void print() {
+        // What the device's speaker said since the last screen.
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        List<String> spoken = tts == null ? List.of() : Shadows.shadowOf(tts).getSpokenTextList();
+        for (; spokenShown < spoken.size(); spokenShown++) {
+            System.out.println("(spoken: " + spoken.get(spokenShown) + ")");
+        }
         System.out.println("---");
         System.out.print(navigation().render());
         System.out.flush();
