@@ -1,4 +1,4 @@
-// The text field key handler's LaunchedEffect block (kind 27) over its BooleanHolder: it waits for nothing here and ends.
+// Stand-in for a Compose text field's key-handler LaunchedEffect block (renamed HolderSuspendBlock, SettingsComposeLambda kind 27) over its BooleanHolder: it waits for nothing here and ends.
 package unnamed;
 
 public final class HolderSuspendBlock implements SuspendBlock, Function2Like {

@@ -1,4 +1,4 @@
-// The AI mode card's name for the navigation controller (wp4, which extends it): the PRO screen is opened through it.
+// Stand-in for androidx.navigation.NavController under the AI mode card's name SettingsRepository (wp4 extends it): the PRO screen is opened through it.
 package unnamed;
 
 public interface SettingsRepository {
