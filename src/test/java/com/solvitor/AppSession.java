@@ -126,6 +126,10 @@ public class AppSession {
         for (; spokenShown < spoken.size(); spokenShown++) {
             System.out.println("(spoken: " + spoken.get(spokenShown) + ")");
         }
+        // What the app asked the system to open (a mail, a link, a share).
+        for (Intent opened; (opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("(opens: " + opened.getAction() + " " + opened.getDataString() + ")");
+        }
         System.out.println("---");
         System.out.print(navigation().render());
         System.out.flush();
