@@ -1,6 +1,7 @@
 package com.solvitor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import unnamed.AnalysisViewModel;
 import unnamed.PreferenceStore;
 import unnamed.TtsManager;
 
@@ -66,5 +68,14 @@ public class SettingsVoiceTest {
         assertEquals("Avventuroso", stored(store.getPreferenceFlow14()));
         assertEquals("guida_m", stored(store.getPreferenceFlow4()));
         assertEquals("guida_m", TtsManager.instance.getVoiceKey());
+    }
+
+    /** The stored name is taken as the code reads it for the greeting and the prompts. */
+    @Test
+    public void aBlankOrUnsafeVisitorNameIsCleanedWhereItIsRead() {
+        assertNull(AnalysisViewModel.sanitizeVisitorName("   "));
+        assertNull(AnalysisViewModel.sanitizeVisitorName("<>{}"));
+        assertEquals("Anna Maria", AnalysisViewModel.sanitizeVisitorName("  <Anna> Maria; "));
+        assertEquals(30, AnalysisViewModel.sanitizeVisitorName("x".repeat(40)).length());
     }
 }
