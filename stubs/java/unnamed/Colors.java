@@ -102,4 +102,19 @@ public final class Colors {
     public static long fromArgb(long argb) {
         return ColorValues.fromArgb(argb);
     }
+    /** The names the history labels (ScreenContentLambda2) read: a the accent, l primary, m secondary and n muted text. */
+    public static final long a = ACCENT;
+
+    public static long l(ComposeScope composer) {
+        return textPrimary(composer);
+    }
+
+    public static long m(ComposeScope composer) {
+        return textSecondary(composer);
+    }
+
+    public static long n(ComposeScope composer) {
+        return textMuted(composer);
+    }
+
 }

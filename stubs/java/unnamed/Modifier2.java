@@ -7,6 +7,7 @@ public final class Modifier2 extends EmptyModifier {
     public static final Modifier2 empty = INSTANCE;
     public static final Modifier2 EMPTY = INSTANCE;
     public static final Modifier2 Companion = INSTANCE;
+    public static final Modifier2 a = INSTANCE;
 
     private Modifier2() {
     }

@@ -16,4 +16,9 @@ public final class TextUnits {
     public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+    /** sp under the name b. */
+    public static long b(int value) {
+        return sp(value);
+    }
+
 }

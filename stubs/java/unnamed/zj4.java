@@ -14,6 +14,8 @@ public final class zj4 {
     private static final Lazy CAMERA = LazyKt.lazy(() -> new z53("PhotoCamera"));
     private static final Lazy MUSEUM = LazyKt.lazy(() -> new z53("Museum"));
     private static final Lazy IMAGE = LazyKt.lazy(() -> new z53("Image"));
+    /** Icons.Filled.Sync (the Tour Sync label). */
+    public static final Lazy u = LazyKt.lazy(() -> new z53("Sync"));
 
     private zj4() {
     }

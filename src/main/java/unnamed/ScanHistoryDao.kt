@@ -72,6 +72,17 @@ class ScanHistoryDao(@JvmField val database: zw5) {
         }
     }
 
+    /** Deletes the scan with this id (Room's @Delete of the entity); answers how many rows went. */
+    suspend fun deleteScan(id: Long): Int = RoomCalls.write(database) {
+        val statement = database.compileStatement("DELETE FROM `scan_history` WHERE `id` = ?")
+        try {
+            statement.bindLong(1, id)
+            statement.executeUpdateDelete()
+        } finally {
+            statement.close()
+        }
+    }
+
     private fun bindText(statement: androidx.sqlite.db.SupportSQLiteStatement, index: Int, value: String?) {
         if (value == null) statement.bindNull(index) else statement.bindString(index, value)
     }

@@ -444,7 +444,7 @@ public final class ScreenContentLambda implements Function3 {
                   composer.endGroup(false);
                }
 
-               if (!StringUtils2.isBlank(description)) {
+               if (description != null && !StringUtils2.isBlank(description)) {
                   composer.startGroup(-608409314);
                   // truncate shortens the description to 20 and the subtitle to 15.
                   TextComposables.Caption(StringUtils2.truncate(20, description), composer, 0);

@@ -27,6 +27,7 @@ import unnamed.DetailScreen
 import unnamed.DeviceCheckScreens
 import unnamed.EmptyModifier
 import unnamed.GuideUiKt
+import unnamed.HistoryScreen
 import unnamed.HomeComponentsKt
 import unnamed.HomeState
 import unnamed.NavigationFactory
@@ -35,6 +36,7 @@ import unnamed.OnboardingScreen
 import unnamed.PreferenceDataStore
 import unnamed.PreferenceStore
 import unnamed.SaveSettingsCoroutine
+import unnamed.SearchViewModel
 import unnamed.SettingsScreen
 import unnamed.SettingsViewModel
 import unnamed.StringHolder1
@@ -44,6 +46,7 @@ import unnamed.StringHolder4
 import unnamed.StringHolder5
 import unnamed.StringHolder6
 import unnamed.TextLabel
+import unnamed.ValueEstimator
 import unnamed.VoiceSessionViewModel
 import unnamed.b21
 import unnamed.b31
@@ -83,6 +86,9 @@ class AppNavigation private constructor(context: Context) {
     val voiceSession = VoiceSessionViewModel()
     /** The settings and onboarding screens' view model, created when one of them first shows. */
     val settingsViewModel by lazy { SettingsViewModel(context.applicationContext as Application) }
+    /** The history screen's view models (ValueEstimator is the history view model), created when it or a detail first shows. */
+    val historyViewModel by lazy { ValueEstimator(context.applicationContext as Application) }
+    val searchViewModel by lazy { SearchViewModel(context.applicationContext as Application) }
     private val composition = CompositionRoot(context)
     private val backCallback = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {
@@ -111,7 +117,12 @@ class AppNavigation private constructor(context: Context) {
         for (route in PLACEHOLDER_ROUTES) {
             graph.composable(route) { entry, c -> placeholder(entry.route, c) }
         }
-        graph.composable(DetailScreen.ROUTE) { entry, c -> placeholder(entry.route, c) }
+        graph.composable(StringHolder4.INSTANCE.value) { _, c ->
+            HistoryScreen.historyScreen(navigator, historyViewModel, searchViewModel, c, 0)
+        }
+        graph.composable(DetailScreen.ROUTE) { entry, c ->
+            HistoryScreen.detailScreen(historyViewModel, entry.getArgument("artworkId")?.toLongOrNull() ?: -1L, context, c, 0)
+        }
         navigator.addOnBackStackChangedListener { backCallback.isEnabled = navigator.canGoBack() }
         navigator.setGraph(graph)
         val owner = context as? OnBackPressedDispatcherOwner
@@ -220,10 +231,10 @@ class AppNavigation private constructor(context: Context) {
         const val ONBOARDING = "onboarding"
         private const val ENTRY_GROUP = 0x4e61764e
 
-        /** Routes the code navigates to whose screens later issues give: scan, maps, history, chat, pro, and the home screen's tour and offline. */
+        /** Routes the code navigates to whose screens later issues give: scan, maps, chat, pro, and the home screen's tour and offline. */
         val PLACEHOLDER_ROUTES = listOf(
             StringHolder1.INSTANCE.value, StringHolder3.INSTANCE.value,
-            StringHolder4.INSTANCE.value, StringHolder5.INSTANCE.value, StringHolder6.INSTANCE.value,
+            StringHolder5.INSTANCE.value, StringHolder6.INSTANCE.value,
             "tour", "offline",
         )
 

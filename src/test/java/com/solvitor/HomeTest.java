@@ -67,7 +67,7 @@ public class HomeTest {
         assertTrue(navigation().render().contains("[Microphone off]"));
     }
 
-    private static void saveScan(String artist, String title, String museum) throws InterruptedException {
+    static void saveScan(String artist, String title, String museum) throws InterruptedException {
         ValueEstimator history = new ValueEstimator(RuntimeEnvironment.getApplication());
         OCRResult label = new OCRResult(artist, title, "1500", "Oil on panel", null, museum, null, null, null, null, "", 0.9f, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> history.saveScan(label, "en", null, null, c));

@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The history screen on the history route (StringHolder4) and a saved scan's details on the detail
+ * route, put together from the code's own bodies: the labels (ScreenContentLambda2), the search
+ * (DispatchLambda 16), the count or search-result label and the rows (ScreenContentLambda 2 and 3),
+ * the new-diary prompt (HistoryScreenContent 2), the delete-all confirmation (ComposeContentLambda
+ * 18), the entry's details (HistoryScreenContent 1), opening a row (ActionTask 26) and the PDF
+ * share (ActionTask 24). A shown dialog comes first, above the screen.
+ */
+public final class HistoryScreen {
+    private HistoryScreen() {
+    }
+
+    public static void historyScreen(AppNavigator navigator, ValueEstimator viewModel, SearchViewModel searchViewModel, ComposeScope composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
+        ObservedStateHolder history = StateCollectors.holder(viewModel.getAllScans(), composer);
+        ObservedStateHolder results = StateCollectors.holder(searchViewModel.results, composer);
+        ValueState query = (ValueState) composer.remember(null, () -> new ValueState(""));
+        ValueState filter = (ValueState) composer.remember(null, () -> new ValueState("all"));
+        ValueState diariesTab = (ValueState) composer.remember(null, () -> new ValueState(false));
+        ValueState deleteAll = (ValueState) composer.remember(null, () -> new ValueState(false));
+        ValueState newDiary = (ValueState) composer.remember(null, () -> new ValueState(false));
+        SimpleDateFormat dateFormat = (SimpleDateFormat) composer.remember(null, () -> new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()));
+        composer.startUiNode("column");
+
+        if ((Boolean) deleteAll.getValue()) {
+            iha.a(() -> {
+                deleteAll.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, new ComposeContentLambda(viewModel, deleteAll, 18), null, null, null, new ScreenContentLambda2(8), new ScreenContentLambda2(9),
+                    null, 0L, 0L, 0L, 0L, null, (b31) composer, 0, 0, 0);
+        }
+
+        composer.startUiNode("row");
+        IconButtons.IconButton(navigator::popBackStack, null, true, null, null, new ScreenContentLambda2(2), composer, 0, 0);
+        new ScreenContentLambda2(5).invoke(composer, 0);
+        IconButtons.IconButton(() -> {
+            deleteAll.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, new ScreenContentLambda2(7), composer, 0, 0);
+        composer.endNode();
+
+        composer.startUiNode("row");
+        tab(new ScreenContentLambda2(11), diariesTab, false, composer);
+        tab(new ScreenContentLambda2(12), diariesTab, true, composer);
+        composer.endNode();
+
+        if ((Boolean) diariesTab.getValue()) {
+            new HistoryScreenContent(newDiary, 2).invoke(null, composer, 0);
+        } else {
+            DispatchLambda search = (DispatchLambda) composer.remember(searchViewModel, () -> new DispatchLambda(searchViewModel, query, filter, 16));
+            String text = (String) query.getValue();
+            bkb.a(text, search, null, false, null, null, new ScreenContentLambda2(13), new ScreenContentLambda2(14), null, null, false, null, null, null,
+                    true, 1, 1, null, null, (b31) composer, 0, 0, 0);
+            if (!text.isEmpty()) {
+                IconButtons.IconButton(() -> search.invoke(""), null, true, null, null, new ScreenContentLambda2(15), composer, 0, 0);
+            }
+            List shown = text.trim().isEmpty() ? (List) history.getValue() : (List) results.getValue();
+            new ScreenContentLambda(results.getValue(), query, history, 2).invoke(LazyLists.LazyItemScopeInstance.INSTANCE, composer, 0);
+            for (Object scan : shown) {
+                row((HistoryItem) scan, navigator, viewModel, dateFormat, composer);
+            }
+        }
+        composer.endNode();
+    }
+
+    private static void tab(ScreenContentLambda2 label, ValueState diariesTab, boolean diaries, Composer composer) {
+        UiNode tab = composer.startUiNode("tab");
+        tab.checked = (Boolean) diariesTab.getValue() == diaries;
+        tab.onClick = () -> {
+            diariesTab.setValue(diaries);
+            return kotlin.Unit.INSTANCE;
+        };
+        label.invoke(composer, 0);
+        composer.endNode();
+    }
+
+    /** One saved scan: tapping it opens its details; its delete icon asks first. */
+    private static void row(HistoryItem item, AppNavigator navigator, ValueEstimator viewModel, SimpleDateFormat dateFormat, Composer composer) {
+        composer.startMovableGroup(0x48495354, item.id);
+        ValueState deleteState = (ValueState) composer.remember(null, () -> new ValueState(false));
+        if ((Boolean) deleteState.getValue()) {
+            deleteDialog(item, viewModel, deleteState, composer);
+        }
+        UiNode card = composer.startUiNode("card");
+        card.onClick = new ActionTask(item, navigator, 26);
+        new ScreenContentLambda(item, deleteState, dateFormat, 3).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        composer.endNode();
+        composer.endGroup();
+    }
+
+    private static void deleteDialog(HistoryItem item, ValueEstimator viewModel, ValueState deleteState, Composer composer) {
+        kotlin.jvm.functions.Function2 confirm = (c, changed) -> {
+            IconButtons.IconButton(() -> {
+                deleteState.setValue(false);
+                ScanHistoryDao dao = com.solvitor.data.SolviTorDatabase.holder.getInstance(viewModel.getApplication()).scanHistoryDao();
+                ura.c(bk9.a(viewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> dao.deleteScan(item.id, (kotlin.coroutines.Continuation) continuation), 3);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, new ScreenContentLambda2(17), (ComposeScope) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        iha.a(() -> {
+            deleteState.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }, confirm, null, null, null, new ScreenContentLambda2(6), null, null, 0L, 0L, 0L, 0L, null, (b31) composer, 0, 0, 0);
+    }
+
+    /** The details of the saved scan artworkId, with its PDF share; a scan not (or no longer) saved shows nothing. */
+    public static void detailScreen(ValueEstimator viewModel, long artworkId, Context context, ComposeScope composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
+        ObservedStateHolder history = StateCollectors.holder(viewModel.getAllScans(), composer);
+        HistoryItem item = null;
+        for (Object scan : (List) history.getValue()) {
+            if (((HistoryItem) scan).id == artworkId) {
+                item = (HistoryItem) scan;
+            }
+        }
+        composer.startUiNode("column");
+        if (item != null) {
+            new HistoryScreenContent(new ValueState(item), 1).invoke(null, composer, 0);
+            IconButtons.IconButton(new ActionTask(context, item, 24), null, true, null, null, new ScreenContentLambda2(16), composer, 0, 0);
+        }
+        composer.endNode();
+    }
+}
