@@ -13,6 +13,12 @@ public class ExtensionInfo implements Comparable<ExtensionInfo> {
         this.repeated = repeated;
     }
 
+    // GeneratedExtension's constructor, for SchemaBase: an extension is known by its descriptor.
+    public ExtensionInfo(LiteMessageBase containingType, Object defaultValue, LiteMessageBase messageDefaultInstance,
+            ExtensionInfo descriptor, Class<?> singularType) {
+        this(descriptor.number, descriptor.fieldType, descriptor.repeated);
+    }
+
     @Override
     public int compareTo(ExtensionInfo other) {
         return Integer.compare(number, other.number);
