@@ -3,6 +3,21 @@
 package unnamed;
 
 public abstract class AbstractBuilder implements Cloneable {
+    public ByteString unknownFields = ByteString.EMPTY;
+
+    // The builders that merge and build override these; the stand-in messages don't parse.
+    public Object build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AbstractBuilder mergeFrom(Message2 message) {
+        throw new UnsupportedOperationException();
+    }
+
+    public AbstractBuilder mergeFrom(CodedInput input, ExtensionLookup registry) {
+        throw new UnsupportedOperationException();
+    }
+
     @Override
     public Object clone() {
         try {

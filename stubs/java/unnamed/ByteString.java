@@ -17,6 +17,12 @@ public class ByteString implements ByteSequence {
         return bytes.length == 0 ? EMPTY : new ByteString(bytes.clone());
     }
 
+    public ByteString concat(ByteString other) {
+        byte[] joined = Arrays.copyOf(bytes, bytes.length + other.bytes.length);
+        System.arraycopy(other.bytes, 0, joined, bytes.length, other.bytes.length);
+        return joined.length == 0 ? EMPTY : new ByteString(joined);
+    }
+
     public int size() {
         return bytes.length;
     }

@@ -36,7 +36,7 @@ public final class ScalarMessageBuilder extends AbstractBuilder implements Build
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final ScalarMessage build() {
         ScalarMessage buildPartial = buildPartial();
         // build rejects an uninitialized message; buildPartial returns one regardless.
         if (buildPartial.isInitialized()) {
