@@ -8,7 +8,7 @@ public class ProtoBuilder extends AbstractBuilder implements BuildableMessage {
 
     public ProtoBuilder(StateHolderBase defaultInstance) {
         this.defaultInstance = defaultInstance;
-        this.instance = defaultInstance.newMutableInstance();
+        this.instance = defaultInstance == null ? null : defaultInstance.newMutableInstance();
     }
 
     public StateHolderBase buildPartial() {

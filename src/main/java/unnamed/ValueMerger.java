@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firestore.v1.Value;
 import com.google.protobuf.Internal;
 
 import java.util.Iterator;
@@ -12,7 +13,7 @@ public final class ValueMerger extends ValueListBase {
 
   // Appends each value that the existing list does not already hold.
   @Override
-  public final ProtoValue merge(ProtoValue recurringValues) {
+  public final Value merge(Value recurringValues) {
     ListBuilder valueList;
     ValueBuilder value;
     if (ValueUtils.hasValueList(recurringValues)) {
@@ -22,11 +23,11 @@ public final class ValueMerger extends ValueListBase {
     }
     // Each lookup scans the builder's current list, so a value appended earlier in this loop
     // counts as present and a duplicate within this list is added only once.
-    for (ProtoValue item : (List<ProtoValue>) this.values) {
+    for (Value item : (List<Value>) this.values) {
       Iterator it = valueList.getValuesList().iterator();
       boolean found = false;
       while (it.hasNext()) {
-        if (ValueUtils.isSameValue((ProtoValue) it.next(), item)) {
+        if (ValueUtils.isSameValue((Value) it.next(), item)) {
           found = true;
           break;
         }
@@ -35,8 +36,8 @@ public final class ValueMerger extends ValueListBase {
         valueList.addValues(item);
       }
     }
-    value = ProtoValue.newBuilder();
+    value = Value.newBuilder();
     value.setValueList(valueList);
-    return (ProtoValue) value.build();
+    return (Value) value.build();
   }
 }
