@@ -2,7 +2,8 @@
 """Build step run by Maven in generate-sources (see pom.xml).
 
 - unpacks each AAR's classes.jar and libs/*.jar into target/classes (test AARs into
-  target/test-classes), so that javac, kotlinc and Robolectric see the library classes;
+  target/test-classes), so that javac, kotlinc and Robolectric see the library classes, less a
+  class that stubs/java stands in for under the same name;
 - copies each AAR's res/ with the two fixes Debian's aapt needs, and links them with
   src/main/res into R.java files and the resource APK that Robolectric reads;
 - lays out target/build-src: src/main/java less the files that pom.xml's list leaves out.
@@ -17,10 +18,18 @@ target = os.path.join(base, 'target')
 framework = '/usr/share/android-framework-res/framework-res.apk'
 
 
+def stubbed(name):
+    """A library class that stubs/java stands in for under its own name (its source wins)."""
+    if not name.endswith('.class'):
+        return False
+    source = os.path.join(base, 'stubs', 'java', name[:-6].split('$')[0])
+    return os.path.exists(source + '.java') or os.path.exists(source + '.kt')
+
+
 def unpack_jar(data, dest):
     with zipfile.ZipFile(data) as jar:
         for name in jar.namelist():
-            if name.endswith('/') or name.upper() == 'META-INF/MANIFEST.MF':
+            if name.endswith('/') or name.upper() == 'META-INF/MANIFEST.MF' or stubbed(name):
                 continue
             out = os.path.join(dest, name)
             os.makedirs(os.path.dirname(out), exist_ok=True)

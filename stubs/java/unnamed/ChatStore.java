@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-public final class ChatStore implements an4 {
+public final class ChatStore implements an4, Store {
     public final MutablePreferences preferences;
 
     public ChatStore(MutablePreferences preferences) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name
 // SemanticsReceiver: PropertyReceiver under this name (put(key, value) is set(key, value)); UiNode
-// is the receiver here.
+// is the receiver here (and so also d76 and Subscriber, the same receiver under other names).
 package unnamed;
 
-public interface SemanticsReceiver extends PropertyReceiver {
+public interface SemanticsReceiver extends PropertyReceiver, Subscriber {
 }

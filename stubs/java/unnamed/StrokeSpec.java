@@ -3,7 +3,7 @@
 // join Miter (0), no path effect).
 package unnamed;
 
-public final class StrokeSpec extends DrawStyleSpec {
+public class StrokeSpec extends DrawStyleSpec {
     public final float width;
     public final float miter;
     public final int cap;

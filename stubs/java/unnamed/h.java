@@ -1,5 +1,6 @@
 // Stand-in for the Kotlin standard library's throw helpers (renamed h in the decompiled code):
-// c() is the exhausted `when`, o(message) is error(message).
+// c() is the exhausted `when`, o(message) is error(message); m(name, message) reports kotlin-reflect's
+// too-deep type-alias expansion (TypeAliasExpansionReportStrategy), here by throwing.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -28,5 +29,9 @@ public class h implements Function2<Object, Object, Object> {
 
     public static void o(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void m(Object name, String message) {
+        throw new IllegalStateException(message + name);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under the name l89 (padding lays out nothing here, so the modifier passes through).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under the name l89 (padding lays out nothing here, so the modifier passes through); R8 merged kotlin-reflect's type helpers into the same name: e(type) asSimpleType, o(type, arguments, attributes, defaults) replace.
 package unnamed;
 
 public final class l89 {
@@ -23,5 +23,14 @@ public final class l89 {
     /** padding(horizontal, vertical) with defaults. */
     public static dj4 k(dj4 modifier, float horizontal, float vertical, int defaults) {
         return dj4.of(PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical));
+    }
+
+    public static ag6 e(ag6 type) {
+        return type;
+    }
+
+    /** replace(type, arguments, attributes): null keeps the type's own. */
+    public static ag6 o(ag6 type, java.util.List<gc7> arguments, db7 attributes, int defaults) {
+        return ceb.d(ef4.b, attributes != null ? attributes : type.X(), type.d0(), arguments != null ? arguments : type.N(), type.e0());
     }
 }

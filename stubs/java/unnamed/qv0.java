@@ -1,5 +1,6 @@
 // Stand-in for com.google.android.datatransport.runtime.TransportContext.Builder (renamed qv0):
-// H(name) sets the backend name, d is the priority, c the extras; f() builds the context.
+// H(name) sets the backend name, d is the priority, c the extras; f() builds the context. R8 merged
+// Compose's DrawContext into the same name: y() its size, v() its canvas, b its transform (v88).
 package unnamed;
 
 import java.util.Arrays;
@@ -8,6 +9,15 @@ public class qv0 {
     public String backendName;
     public Object d;
     public byte[] c;
+    public Object b = new v88();
+
+    public long y() {
+        return 0L;
+    }
+
+    public v88 v() {
+        return (v88) b;
+    }
 
     public qv0 H(String name) {
         if (name == null) {

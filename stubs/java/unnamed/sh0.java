@@ -1,4 +1,5 @@
 // Stand-in for compiler/R8-made helpers under the name sh0: v ends the node group open now, then adds Spacer(height(dp)); g is prefix + count + suffix;
+// t(drawContext, size) restores the canvas and size after a transformed draw (nothing is painted here);
 // e/f set a layout node's measure policy and locals (giving back the key hash), u sets the key hash and the modifier (ComposeUiNode setters through Updater).
 package unnamed;
 
@@ -34,5 +35,8 @@ public final class sh0 {
         w99.k(composer, s21.c(), keyHash);
         w99.j(updater, s21.a());
         w99.k(applier, s21.e(), modifier);
+    }
+
+    public static void t(qv0 drawContext, long size) {
     }
 }

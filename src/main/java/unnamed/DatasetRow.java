@@ -4,7 +4,7 @@ package unnamed;
  * One row of critic_datasets, in column order: a downloadable critic dataset and whether it is the
  * active one.
  */
-public final class DatasetRow {
+public class DatasetRow {
     public final String id;
     public final String title;
     public final String authorName;

@@ -43,9 +43,9 @@ public final class RiddleDao {
         return db;
     }
 
-    /** Inserts one item on the connection (RiddleGenerator runs it inside performSuspending). */
+    /** Inserts one item on the connection (LambdaAdapter 1; RiddleGenerator runs it inside performSuspending). */
     public void insertItem(SQLiteConnection connection, WishlistItem item) {
-        insertAdapter.b(connection, item);
+        new LambdaAdapter(this, item, 1).invoke(connection);
     }
 
     static void bindColumns(SQLiteStatement statement, WishlistItem entity) {

@@ -1,38 +1,23 @@
 package unnamed
 
-import androidx.sqlite.db.SimpleSQLiteQuery
+import androidx.sqlite.SQLiteConnection
 
 // The suspending wishlist calls of RiddleDao (a Java class, which can't declare suspend functions).
 
-/** The wishlist of one exhibition, in checklist order. */
-suspend fun RiddleDao.getAllForExhibition(exhibitionId: Long): List<WishlistItem> = RoomCalls.read(db) {
-    db.query(SimpleSQLiteQuery("SELECT * FROM wishlist_items WHERE exhibitionId = ? ORDER BY sortOrder ASC", arrayOf<Any?>(exhibitionId))).use { cursor ->
-        val items = ArrayList<WishlistItem>(cursor.count)
-        while (cursor.moveToNext()) {
-            val matchedIndex = cursor.getColumnIndexOrThrow("matchedScanId")
-            val clueIndex = cursor.getColumnIndexOrThrow("riddleClue")
-            items.add(
-                WishlistItem(
-                    cursor.getLong(cursor.getColumnIndexOrThrow("id")),
-                    cursor.getLong(cursor.getColumnIndexOrThrow("exhibitionId")),
-                    cursor.getString(cursor.getColumnIndexOrThrow("artistName")),
-                    cursor.getString(cursor.getColumnIndexOrThrow("artworkTitle")),
-                    cursor.getString(cursor.getColumnIndexOrThrow("roomOrSection")),
-                    cursor.getInt(cursor.getColumnIndexOrThrow("isFound")) != 0,
-                    if (cursor.isNull(matchedIndex)) null else cursor.getLong(matchedIndex),
-                    cursor.getInt(cursor.getColumnIndexOrThrow("sortOrder")),
-                    if (cursor.isNull(clueIndex)) null else cursor.getString(clueIndex),
-                    cursor.getInt(cursor.getColumnIndexOrThrow("isStickerUnlocked")) != 0
-                )
-            )
-        }
-        items
-    }
-}
+/** The wishlist of one exhibition, in checklist order (RoomQueryInvoker 11). */
+@Suppress("UNCHECKED_CAST")
+suspend fun RiddleDao.getAllForExhibition(exhibitionId: Long): List<WishlistItem> =
+    performSuspending(db, RoomQueryInvoker(exhibitionId, 11) as (SQLiteConnection) -> List<WishlistItem>, true, false)
 
-/** Updates the stored item with the same id (the DAO's update adapter); answers the rows changed. */
-suspend fun RiddleDao.update(item: WishlistItem): Int = RoomCalls.write(db) {
-    deleteOrUpdateAdapter.b(SupportSqliteDatabase(db.openHelper.writableDatabase), item)
+/** Updates the stored item with the same id (LambdaAdapter 0, the DAO's update adapter); answers the rows changed. */
+@Suppress("UNCHECKED_CAST")
+suspend fun RiddleDao.update(item: WishlistItem): Int =
+    performSuspending(db, LambdaAdapter(this, item, 0) as (SQLiteConnection) -> Int, false, true)
+
+/** Removes the wishlist of one exhibition (RoomQueryInvoker's default kind). */
+@Suppress("UNCHECKED_CAST")
+suspend fun RiddleDao.deleteAllForExhibition(exhibitionId: Long) {
+    performSuspending(db, RoomQueryInvoker(exhibitionId, 12) as (SQLiteConnection) -> Any?, false, true)
 }
 
 /** The data-class copy of WishlistItem (compiled to Java, where only copy$default is left). */

@@ -111,7 +111,7 @@ class ValueEstimator(application: Application) : AndroidViewModel(application) {
                     titleMatches && artistMatches
                 }
                 if (match != null) {
-                    riddleDao.update(match.copy(matchedScanId = newScanId))
+                    riddleDao.update(match.copy(isFound = true, matchedScanId = newScanId))
                 }
             } catch (e: Exception) {
                 Log.e("HistoryVM", "Failed to auto-match scan with wishlist", e)

@@ -67,17 +67,18 @@ public class HomeTest {
         assertTrue(navigation().render().contains("[Microphone off]"));
     }
 
-    private static void saveScan(String artist, String title, String museum) throws InterruptedException {
+    /** Saves a scan as the scan flow does (in the visit exhibitionId, or none); answers its id. */
+    static long saveScan(String artist, String title, String museum, Long exhibitionId) throws InterruptedException {
         ValueEstimator history = new ValueEstimator(RuntimeEnvironment.getApplication());
         OCRResult label = new OCRResult(artist, title, "1500", "Oil on panel", null, museum, null, null, null, null, "", 0.9f, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> history.saveScan(label, "en", null, null, c));
+        return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> history.saveScan(label, "en", null, exhibitionId, c));
     }
 
     @Test
     public void statsAndTheRecentArtworkComeFromTheHistory() throws InterruptedException {
-        saveScan("Leonardo da Vinci", "Annunciation", "Uffizi");
-        saveScan("Sandro Botticelli", "Primavera", "Uffizi");
-        saveScan("Leonardo da Vinci", "Mona Lisa", "Louvre");
+        saveScan("Leonardo da Vinci", "Annunciation", "Uffizi", null);
+        saveScan("Sandro Botticelli", "Primavera", "Uffizi", null);
+        saveScan("Leonardo da Vinci", "Mona Lisa", "Louvre", null);
         start();
         String home = screenShowing("Mona Lisa");
         assertTrue(home.contains("text \"3\"\n"));

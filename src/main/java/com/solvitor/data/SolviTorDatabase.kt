@@ -1,11 +1,10 @@
 package com.solvitor.data
 
 import android.content.Context
-import androidx.room.Room
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
-import unnamed.PassphraseProvider
+import unnamed.ArtCatalog
+import unnamed.DaoHolder
 import unnamed.RiddleDao
 import unnamed.ScanHistoryDao
 import unnamed.zw5
@@ -21,6 +20,9 @@ abstract class SolviTorDatabase : zw5() {
 
     /** The scan history DAO. */
     abstract fun scanHistoryDao(): ScanHistoryDao
+
+    /** The critic datasets DAO. */
+    abstract fun catalogDao(): DaoHolder
 
     companion object holder {
         @Volatile
@@ -100,31 +102,10 @@ abstract class SolviTorDatabase : zw5() {
             }
         }
 
-        /**
-         * The shared database, built once (encrypted with the passphrase from PassphraseProvider).
-         * This is ArtCatalog.getDatabase's builder; ArtCatalog.kt is not in the build yet (see README),
-         * and its first-run seeding of the critic datasets comes with it.
-         */
+        /** The shared database, built once by ArtCatalog.getDatabase (encrypted, migrated, seeded). */
         fun get(context: Context): SolviTorDatabase {
             return INSTANCE ?: synchronized(this) {
-                INSTANCE ?: run {
-                    val passphrase: ByteArray = PassphraseProvider.instance.getPassphrase(context)
-                    val factory = SupportOpenHelperFactory(passphrase)
-                    val instance = Room.databaseBuilder(
-                        context.applicationContext,
-                        SolviTorDatabase::class.java,
-                        "solvitor_database"
-                    )
-                        .openHelperFactory(factory)
-                        .addMigrations(
-                            MIGRATION_1_2, MIGRATION_2_3, MIGRATION_3_4, MIGRATION_4_5,
-                            MIGRATION_5_6, MIGRATION_6_7, MIGRATION_7_8, MIGRATION_8_9
-                        )
-                        .fallbackToDestructiveMigration()
-                        .build()
-                    INSTANCE = instance
-                    instance
-                }
+                INSTANCE ?: ArtCatalog.EMPTY.getDatabase(context)
             }
         }
 

@@ -1,17 +1,13 @@
 package com.solvitor.data;
 
-import android.os.Build;
-
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
-import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
-
+import unnamed.DaoHolder;
 import unnamed.RiddleDao;
 import unnamed.ScanHistoryDao;
 import unnamed.SolvitorDatabaseOpenCallback;
@@ -25,6 +21,7 @@ import unnamed.df3;
 public final class SolviTorDatabase_Impl extends SolviTorDatabase {
     private volatile RiddleDao _riddleDao;
     private volatile ScanHistoryDao _scanHistoryDao;
+    private volatile DaoHolder _catalogDao;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -59,13 +56,7 @@ public final class SolviTorDatabase_Impl extends SolviTorDatabase {
                 .name(config.name)
                 .callback(callback)
                 .build();
-        SupportSQLiteOpenHelper.Factory factory = config.sqliteOpenHelperFactory;
-        // SQLCipher's engine is a native library for Android devices; the Robolectric host can't load
-        // it, so there the database runs on the platform's SQLite (same schema, not encrypted).
-        if (factory instanceof SupportOpenHelperFactory && "robolectric".equals(Build.FINGERPRINT)) {
-            factory = new FrameworkSQLiteOpenHelperFactory();
-        }
-        return factory.create(helperConfig);
+        return config.sqliteOpenHelperFactory.create(helperConfig);
     }
 
     @Override
@@ -120,5 +111,17 @@ public final class SolviTorDatabase_Impl extends SolviTorDatabase {
             }
         }
         return _scanHistoryDao;
+    }
+
+    @Override
+    public DaoHolder catalogDao() {
+        if (_catalogDao == null) {
+            synchronized (this) {
+                if (_catalogDao == null) {
+                    _catalogDao = new DaoHolder(this);
+                }
+            }
+        }
+        return _catalogDao;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's TypeParameterDescriptor (renamed ac7): a() its type constructor, i() its declared variance.
+package unnamed;
+
+public interface ac7 {
+    Object a();
+
+    aj7 i();
+}

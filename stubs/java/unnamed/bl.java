@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's AnnotationDescriptor (renamed bl): g() its fully qualified name.
+package unnamed;
+
+public interface bl {
+    Object g();
+}
