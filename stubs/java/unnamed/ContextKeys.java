@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job;
 public final class ContextKeys {
     public static final CoroutineContext.Key<ContinuationInterceptor> INTERCEPTOR = ContinuationInterceptor.Key;
     public static final CoroutineContext.Key<Job> JOB = Job.Key;
+    public static final CoroutineContext.Key<Job> job = Job.Key;
 
     private ContextKeys() {
     }

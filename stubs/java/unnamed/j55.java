@@ -3,7 +3,7 @@
 // UiNode.
 package unnamed;
 
-public class j55 extends cj4 implements UiModifier {
+public class j55 extends cj4 implements UiModifier, r87 {
     public ParentSemanticsProvider a;
     public boolean b = true;
 

@@ -27,6 +27,9 @@ data class ArtworkSnapshot(
     @JvmField val favorite: Boolean = isActive
     @JvmField val dateMillis: Long = startTimestamp
 
+    // The list key DispatchFunction's default kind gives.
+    @JvmField val a: Long = id
+
     // StateUpdateCoroutine (kind 0 notes, kind 1 the notes' voice recording) and RiddleGenerator.
     @JvmField val text: String = notes
     @JvmField val english: String? = notesAudioPath

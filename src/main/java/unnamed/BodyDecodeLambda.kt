@@ -8,7 +8,7 @@ import java.nio.charset.Charset
  */
 public class BodyDecodeLambda(
     @JvmField public val engine: ClientScope,
-    continuation: Continuation?,
+    continuation: Continuation<Any?>?,
     @JvmField public val interceptors: List<*>,
     @JvmField public val filters: Set<*>
 ) : SuspendLambda(5, continuation), Invokable5 {
@@ -18,19 +18,19 @@ public class BodyDecodeLambda(
     @JvmField public var info: TypeInfo? = null
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? {
-        val lambda = BodyDecodeLambda(engine, p5 as Continuation?, interceptors, filters)
+        val lambda = BodyDecodeLambda(engine, p5 as Continuation<Any?>?, interceptors, filters)
         lambda.call = p2 as HttpResponse?
         lambda.body = p3 as ByteReadChannel?
         lambda.info = p4 as TypeInfo?
-        return lambda.invokeSuspend(Unit.INSTANCE)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val label = this.state
         if (label != 0) {
             if (label == 1) {
                 ResultKt.throwOnFailure(result)
-                return result
+                return result.getOrThrow()
             }
             CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null

@@ -3,7 +3,8 @@ package unnamed
 import java.nio.charset.Charset
 import java.util.ArrayList
 
-object BodyReader {
+class BodyReader(@JvmField val body: Any?, @JvmField val kind: Int) {
+    companion object {
     @JvmStatic
     suspend fun readBody(list: ArrayList<*>, content: fe0, type: qb7, charset: Charset): Any? {
         val converters = dg1(list, 1)
@@ -24,4 +25,5 @@ object BodyReader {
         }
         return body
     }
+}
 }

@@ -41,17 +41,9 @@ fun HotspotEntity(
     faseCognitiva: String
 ): CriticPointOfInterest = CriticPointOfInterest(idPuntoNarrativo, operaId, pctX.toDouble(), pctY.toDouble(), categoria, spiegazioneVasariana, tempoBacktrackingMs, faseCognitiva)
 
-/** The critic DAO's queries on a connection: kind 12 the seeded dataset's id, or null. */
+/** The critic DAO's queries on a connection: kind 12 the seeded dataset (DispatchFunction 12), or null. */
 class CatalogQuery(val dao: DaoHolder, val kind: Int) : (SQLiteConnection) -> Any? {
-    override fun invoke(connection: SQLiteConnection): Any? {
-        val statement = connection.prepare("SELECT id FROM critic_datasets WHERE id = ?")
-        try {
-            statement.bindText(1, "longhi_01")
-            return if (statement.step()) statement.getText(0) else null
-        } finally {
-            statement.close()
-        }
-    }
+    override fun invoke(connection: SQLiteConnection): Any? = DispatchFunction(kind).invoke(connection)
 }
 
 /**

@@ -35,53 +35,14 @@ class ExhibitionDao(val database: zw5) {
         performSuspending(database, { connection -> update(connection, snapshot) }, false, true)
     }
 
-    /** Every exhibition, newest start first. */
+    /** Every exhibition, newest start first (DispatchFunction 20). */
+    @Suppress("UNCHECKED_CAST")
     fun all(connection: SQLiteConnection): List<ArtworkSnapshot> =
-        read(connection, "SELECT * FROM exhibitions ORDER BY startTimestamp DESC")
+        DispatchFunction(20).invoke(connection) as List<ArtworkSnapshot>
 
-    /** The first active exhibition, or null when none is active. */
+    /** The first active exhibition, or null when none is active (DispatchFunction 21). */
     fun active(connection: SQLiteConnection): ArtworkSnapshot? =
-        read(connection, "SELECT * FROM exhibitions WHERE isActive = 1 LIMIT 1").firstOrNull()
-
-    private fun read(connection: SQLiteConnection, sql: String): List<ArtworkSnapshot> {
-        val cursor = connection.prepare(sql) as SqliteCursor
-        try {
-            val id = CursorColumns.getColumnIndexOrThrow(cursor, "id")
-            val name = CursorColumns.getColumnIndexOrThrow(cursor, "name")
-            val museumName = CursorColumns.getColumnIndexOrThrow(cursor, "museumName")
-            val city = CursorColumns.getColumnIndexOrThrow(cursor, "city")
-            val startTimestamp = CursorColumns.getColumnIndexOrThrow(cursor, "startTimestamp")
-            val endTimestamp = CursorColumns.getColumnIndexOrThrow(cursor, "endTimestamp")
-            val notes = CursorColumns.getColumnIndexOrThrow(cursor, "notes")
-            val coverImagePath = CursorColumns.getColumnIndexOrThrow(cursor, "coverImagePath")
-            val isActive = CursorColumns.getColumnIndexOrThrow(cursor, "isActive")
-            val notesAudioPath = CursorColumns.getColumnIndexOrThrow(cursor, "notesAudioPath")
-            val guideSessionCode = CursorColumns.getColumnIndexOrThrow(cursor, "guideSessionCode")
-            val questTheme = CursorColumns.getColumnIndexOrThrow(cursor, "questTheme")
-            val rows = ArrayList<ArtworkSnapshot>()
-            while (cursor.step()) {
-                rows.add(
-                    ArtworkSnapshot(
-                        cursor.getLong(id),
-                        cursor.getText(name),
-                        cursor.getText(museumName),
-                        if (cursor.isNull(city)) null else cursor.getText(city),
-                        cursor.getLong(startTimestamp),
-                        if (cursor.isNull(endTimestamp)) null else cursor.getLong(endTimestamp),
-                        cursor.getText(notes),
-                        if (cursor.isNull(coverImagePath)) null else cursor.getText(coverImagePath),
-                        cursor.getLong(isActive) != 0L,
-                        if (cursor.isNull(notesAudioPath)) null else cursor.getText(notesAudioPath),
-                        if (cursor.isNull(guideSessionCode)) null else cursor.getText(guideSessionCode),
-                        if (cursor.isNull(questTheme)) null else cursor.getText(questTheme),
-                    )
-                )
-            }
-            return rows
-        } finally {
-            cursor.close()
-        }
-    }
+        DispatchFunction(21).invoke(connection) as ArtworkSnapshot?
 
     private fun bindColumns(statement: SQLiteStatement, entity: ArtworkSnapshot) {
         statement.bindLong(1, entity.id)

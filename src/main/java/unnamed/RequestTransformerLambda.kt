@@ -34,7 +34,7 @@ class RequestTransformerLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
         this.payload = payload
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             0 -> {
                 if (label != 0) {
@@ -154,7 +154,7 @@ class RequestTransformerLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                     return null
                 }
                 val pipeline = receiver as InterceptorContext
-                var outcome = result
+                var outcome: Any? = result.getOrThrow()
                 try {
                     if (label == 0) {
                         receiver = pipeline
@@ -200,7 +200,7 @@ class RequestTransformerLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                         return null
                     }
                     pipeline = receiver as InterceptorContext
-                    transformed = result
+                    transformed = result.getOrThrow()
                 } else {
                     pipeline = receiver as InterceptorContext
                     val transformer = payload as RequestBodyTransformer
@@ -233,39 +233,39 @@ class RequestTransformerLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val completion = p3 as Continuation<Any?>
         when (kind) {
-            0 -> return RequestTransformerLambda(receiver as JsonBuilder, payload as SuspendBlock, completion).invokeSuspend(Unit)
+            0 -> return RequestTransformerLambda(receiver as JsonBuilder, payload as SuspendBlock, completion).invokeSuspend(Result.success(Unit))
             1 -> {
                 val lambda = RequestTransformerLambda(3, completion, 1)
                 lambda.receiver = p1
                 lambda.payload = p2
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
             2 -> {
                 val lambda = RequestTransformerLambda(3, completion, 2)
                 lambda.receiver = p1
                 lambda.payload = p2
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
             3 -> {
                 val lambda = RequestTransformerLambda(3, completion, 3)
                 lambda.receiver = p1
                 lambda.payload = p2
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
             4 -> {
                 val lambda = RequestTransformerLambda(payload as ClientInstance, completion, 4)
                 lambda.receiver = p1
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
             5 -> {
                 val lambda = RequestTransformerLambda(payload as BinaryFunction, completion, 5)
                 lambda.receiver = p1
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
             else -> {
                 val lambda = RequestTransformerLambda(payload as RequestBodyTransformer, completion, 6)
                 lambda.receiver = p1
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
         }
     }

@@ -14,4 +14,13 @@ class GenerateContentResponse(val candidates: List<Candidate>) {
     /** The inline data parts (audio, images) of the first candidate. */
     val inlineDataParts: List<InlineDataPart>
         get() = candidates.firstOrNull()?.content?.parts?.filterIsInstance<InlineDataPart>().orEmpty()
+
+    companion object {
+        /** The text of a part, as text's join takes it (DispatchFunction 25 and 26). */
+        @JvmStatic
+        fun a(part: TextPart): CharSequence = part.text
+
+        @JvmStatic
+        fun e(part: TextPart): CharSequence = part.text
+    }
 }

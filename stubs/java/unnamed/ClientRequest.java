@@ -1,0 +1,7 @@
+// Stand-in for ktor's HttpRequest as a call holds it (renamed ClientRequest): its headers and url.
+package unnamed;
+
+public class ClientRequest {
+    public final Headers headers = new Headers();
+    public Object url = "";
+}
