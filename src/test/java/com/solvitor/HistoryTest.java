@@ -59,14 +59,14 @@ public class HistoryTest {
 
     @Test
     public void aSavedScanIsListedWithItsTitleArtistAndMuseumAndCounted() throws InterruptedException {
-        HomeTest.saveScan("Leonardo da Vinci", "Annunciation", "Uffizi");
+        HomeTest.saveScan("Leonardo da Vinci", "Annunciation", "Uffizi", null);
         openHistory();
         String history = HomeTest.screenShowing("Annunciation");
         assertTrue(history.contains("text \"Leonardo da Vinci\""));
         assertTrue(history.contains("text \"Uffizi\""));
         assertTrue(history.contains("text \"1 artwork\""));
 
-        HomeTest.saveScan("Sandro Botticelli", "Primavera", "Louvre");
+        HomeTest.saveScan("Sandro Botticelli", "Primavera", "Louvre", null);
         history = HomeTest.screenShowing("Primavera");
         assertTrue(history.contains("text \"Sandro Botticelli\""));
         assertTrue(history.contains("text \"Louvre\""));
@@ -75,9 +75,9 @@ public class HistoryTest {
 
     @Test
     public void searchFindsScansByArtistTitleOrMuseumAndSaysWhenNothingMatches() throws InterruptedException {
-        HomeTest.saveScan("Leonardo da Vinci", "Annunciation", "Uffizi");
-        HomeTest.saveScan("Sandro Botticelli", "Primavera", "Uffizi");
-        HomeTest.saveScan("Leonardo da Vinci", "Mona Lisa", "Louvre");
+        HomeTest.saveScan("Leonardo da Vinci", "Annunciation", "Uffizi", null);
+        HomeTest.saveScan("Sandro Botticelli", "Primavera", "Uffizi", null);
+        HomeTest.saveScan("Leonardo da Vinci", "Mona Lisa", "Louvre", null);
         AppNavigation navigation = openHistory();
         HomeTest.screenShowing("Mona Lisa");
 
@@ -98,8 +98,8 @@ public class HistoryTest {
 
     @Test
     public void anEntryOpensItsDetailsAndScansAreDeletedOneOrAllAfterConfirming() throws InterruptedException {
-        HomeTest.saveScan("Leonardo da Vinci", "Annunciation", "Uffizi");
-        HomeTest.saveScan("Sandro Botticelli", "Primavera", "Uffizi");
+        HomeTest.saveScan("Leonardo da Vinci", "Annunciation", "Uffizi", null);
+        HomeTest.saveScan("Sandro Botticelli", "Primavera", "Uffizi", null);
         openHistory();
         HomeTest.screenShowing("Primavera");
 
