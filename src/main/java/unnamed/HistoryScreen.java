@@ -30,6 +30,8 @@ public final class HistoryScreen {
         SimpleDateFormat dateFormat = (SimpleDateFormat) composer.remember(null, () -> new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()));
         composer.startUiNode("column");
 
+        // Each branch below has a group of its own key, so its remembered values stay its own.
+        composer.startGroup((Boolean) deleteAll.getValue() ? 0x44414c31 : 0x44414c30);
         if ((Boolean) deleteAll.getValue()) {
             iha.a(() -> {
                 deleteAll.setValue(false);
@@ -37,6 +39,7 @@ public final class HistoryScreen {
             }, new ComposeContentLambda(viewModel, deleteAll, 18), null, null, null, new ScreenContentLambda2(8), new ScreenContentLambda2(9),
                     null, 0L, 0L, 0L, 0L, null, (b31) composer, 0, 0, 0);
         }
+        composer.endGroup();
 
         composer.startUiNode("row");
         IconButtons.IconButton(navigator::popBackStack, null, true, null, null, new ScreenContentLambda2(2), composer, 0, 0);
@@ -52,6 +55,7 @@ public final class HistoryScreen {
         tab(new ScreenContentLambda2(12), diariesTab, true, composer);
         composer.endNode();
 
+        composer.startGroup((Boolean) diariesTab.getValue() ? 0x44494152 : 0x54494d45);
         if ((Boolean) diariesTab.getValue()) {
             new HistoryScreenContent(newDiary, 2).invoke(null, composer, 0);
         } else {
@@ -68,6 +72,7 @@ public final class HistoryScreen {
                 row((HistoryItem) scan, navigator, viewModel, dateFormat, composer);
             }
         }
+        composer.endGroup();
         composer.endNode();
     }
 
@@ -86,9 +91,11 @@ public final class HistoryScreen {
     private static void row(HistoryItem item, AppNavigator navigator, ValueEstimator viewModel, SimpleDateFormat dateFormat, Composer composer) {
         composer.startMovableGroup(0x48495354, item.id);
         ValueState deleteState = (ValueState) composer.remember(null, () -> new ValueState(false));
+        composer.startGroup((Boolean) deleteState.getValue() ? 0x44454c31 : 0x44454c30);
         if ((Boolean) deleteState.getValue()) {
             deleteDialog(item, viewModel, deleteState, composer);
         }
+        composer.endGroup();
         UiNode card = composer.startUiNode("card");
         card.onClick = new ActionTask(item, navigator, 26);
         new ScreenContentLambda(item, deleteState, dateFormat, 3).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
@@ -112,8 +119,8 @@ public final class HistoryScreen {
         }, confirm, null, null, null, new ScreenContentLambda2(6), null, null, 0L, 0L, 0L, 0L, null, (b31) composer, 0, 0, 0);
     }
 
-    /** The details of the saved scan artworkId, with its PDF share; a scan not (or no longer) saved shows nothing. */
-    public static void detailScreen(ValueEstimator viewModel, long artworkId, Context context, ComposeScope composeScope, int changed) {
+    /** The details of the saved scan artworkId, with its PDF share; false (nothing shown) when no such scan is saved. */
+    public static boolean detailScreen(ValueEstimator viewModel, long artworkId, Context context, ComposeScope composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         ObservedStateHolder history = StateCollectors.holder(viewModel.getAllScans(), composer);
         HistoryItem item = null;
@@ -122,11 +129,15 @@ public final class HistoryScreen {
                 item = (HistoryItem) scan;
             }
         }
-        composer.startUiNode("column");
-        if (item != null) {
-            new HistoryScreenContent(new ValueState(item), 1).invoke(null, composer, 0);
-            IconButtons.IconButton(new ActionTask(context, item, 24), null, true, null, null, new ScreenContentLambda2(16), composer, 0, 0);
+        if (item == null) {
+            return false;
         }
+        composer.startMovableGroup(0x44455441, item.id);
+        composer.startUiNode("column");
+        new HistoryScreenContent(new ValueState(item), 1).invoke(null, composer, 0);
+        IconButtons.IconButton(new ActionTask(context, item, 24), null, true, null, null, new ScreenContentLambda2(16), composer, 0, 0);
         composer.endNode();
+        composer.endGroup();
+        return true;
     }
 }

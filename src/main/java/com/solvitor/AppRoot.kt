@@ -121,7 +121,10 @@ class AppNavigation private constructor(context: Context) {
             HistoryScreen.historyScreen(navigator, historyViewModel, searchViewModel, c, 0)
         }
         graph.composable(DetailScreen.ROUTE) { entry, c ->
-            HistoryScreen.detailScreen(historyViewModel, entry.getArgument("artworkId")?.toLongOrNull() ?: -1L, context, c, 0)
+            // An artwork that is not a saved scan (a deep link's) has no screen yet.
+            if (!HistoryScreen.detailScreen(historyViewModel, entry.getArgument("artworkId")?.toLongOrNull() ?: -1L, context, c, 0)) {
+                placeholder(entry.route, c)
+            }
         }
         navigator.addOnBackStackChangedListener { backCallback.isEnabled = navigator.canGoBack() }
         navigator.setGraph(graph)

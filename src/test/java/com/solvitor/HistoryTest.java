@@ -71,6 +71,13 @@ public class HistoryTest {
         assertTrue(history.contains("text \"Sandro Botticelli\""));
         assertTrue(history.contains("text \"Louvre\""));
         assertTrue(history.contains("text \"2 artworks\""));
+
+        tap("Diaries");
+        String diaries = AppNavigation.Companion.getCurrent().render();
+        assertTrue(diaries.contains("New visit diary"));
+        assertFalse(diaries.contains("Primavera"));
+        tap("Timeline");
+        assertTrue(AppNavigation.Companion.getCurrent().render().contains("text \"Primavera\""));
     }
 
     @Test
