@@ -1,29 +1,18 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** Kind 26, the home artwork card: opens the latest artwork, or the scan when there is none. */
+/**
+ * ActionTask under the name the home screen calls it by: kind 26, the home artwork card, opens the
+ * latest artwork's details, or home when there is none.
+ */
 public final class fh implements Function0Like {
-    public final Object a;
-    public final AppNavigator b;
-    public final int c;
+    private final ActionTask task;
 
     public fh(HistoryItem artwork, AppNavigator navigator, int kind) {
-        this.a = artwork;
-        this.b = navigator;
-        this.c = kind;
+        this.task = new ActionTask(artwork, navigator, kind);
     }
 
     @Override
     public final Object invoke() {
-        switch (this.c) {
-            case 26:
-                HistoryItem artwork = (HistoryItem) this.a;
-                this.b.navigate(artwork != null ? DetailScreen.INSTANCE.createRoute(artwork.id) : StringHolder1.INSTANCE.value);
-                break;
-            default:
-                throw new IllegalStateException("fh kind " + this.c);
-        }
-        return Unit.INSTANCE;
+        return this.task.invoke();
     }
 }

@@ -38,11 +38,15 @@ public class HistoryTest {
                 SolviTorDatabase.holder.getInstance(RuntimeEnvironment.getApplication()).scanHistoryDao().deleteAllScans(c));
     }
 
-    private static AppNavigation openHistory() throws InterruptedException {
+    private static AppNavigation startOnHome() throws InterruptedException {
         HomeTest.finishOnboarding();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        AppNavigation navigation = AppNavigation.Companion.getCurrent();
+        return AppNavigation.Companion.getCurrent();
+    }
+
+    private static AppNavigation openHistory() throws InterruptedException {
+        AppNavigation navigation = startOnHome();
         navigation.navigate(StringHolder4.INSTANCE.value);
         return navigation;
     }
@@ -107,16 +111,24 @@ public class HistoryTest {
     public void anEntryOpensItsDetailsAndScansAreDeletedOneOrAllAfterConfirming() throws InterruptedException {
         HomeTest.saveScan("Leonardo da Vinci", "Annunciation", "Uffizi", null);
         HomeTest.saveScan("Sandro Botticelli", "Primavera", "Uffizi", null);
-        openHistory();
+        AppNavigation navigation = startOnHome();
         HomeTest.screenShowing("Primavera");
 
-        tap("Primavera");
-        String details = HomeTest.screenShowing("OCR confidence");
-        assertTrue(details.contains("text \"Sandro Botticelli\""));
-        assertTrue(details.contains("text \"Oil on panel\""));
-        assertFalse(details.contains("Annunciation"));
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        ShadowLooper.idleMainLooper();
+        // Home's recent-artwork card and a history row both open the scan's details.
+        for (int i = 0; i < 2; i++) {
+            tap(i == 0 ? "Open" : "Primavera");
+            String details = HomeTest.screenShowing("OCR confidence");
+            assertTrue(details.contains("text \"Primavera\""));
+            assertTrue(details.contains("text \"Sandro Botticelli\""));
+            assertTrue(details.contains("text \"Oil on panel\""));
+            assertFalse(details.contains("Annunciation"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            ShadowLooper.idleMainLooper();
+            if (i == 0) {
+                navigation.navigate(StringHolder4.INSTANCE.value);
+                HomeTest.screenShowing("Primavera");
+            }
+        }
 
         tap("Delete");
         assertTrue(HomeTest.screenShowing("Delete this scan?").contains("dialog"));
