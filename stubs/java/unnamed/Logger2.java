@@ -39,4 +39,14 @@ public final class Logger2 extends h {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** OcrCoroutine's mode 2 (nothing starts it yet): logs the model asked for. */
+    public void log(String modelName) {
+        android.util.Log.i("SolviTor", "model " + modelName);
+    }
+
+    /** OcrCoroutine's mode 2: whether the model is ready; no remote model is downloaded in this host. */
+    public boolean downloadModelResult(String modelName) {
+        return false;
+    }
 }

@@ -2,13 +2,18 @@ package unnamed
 
 import android.graphics.Bitmap
 import com.solvitor.ai.OCRResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * ML Kit text recognition of a wall label. The work (contrast stretch, recognition, second pass,
- * field parsing) is OcrCoroutine's mode 1, which is not in the build yet: until it is, recognize
- * fails and CameraViewModel reads the label through its VLM fallback.
+ * ML Kit text recognition of a wall label: the Latin recognizer, and the Chinese one made on first
+ * use for OcrCoroutine's second pass. The work (contrast stretch, recognition, second pass, field
+ * parsing) is OcrCoroutine's mode 1, run off the main thread.
  */
 class MlKitOcrEngine {
+    val engine = NativeTextRecognizer("ita+eng")
+    val chineseRecognizer = lazy { NativeTextRecognizer("chi_sim+eng") }
+
     suspend fun recognize(bitmap: Bitmap, enhance: Boolean): OCRResult =
-        throw UnsupportedOperationException("ML Kit OCR is not in the build yet (OcrCoroutine)")
+        withContext(Dispatchers.Default) { OcrCoroutine(this@MlKitOcrEngine, bitmap, enhance).invoke(null) as OCRResult }
 }
