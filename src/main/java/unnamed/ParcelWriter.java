@@ -208,4 +208,25 @@ public abstract class ParcelWriter
         // size bits.
         parcel.writeInt(id | size << 16);
     }
+
+    // The names the safe-parcelable classes call (20293 is the object header's id).
+    public static int beginSizeHeader(final int id, final Parcel parcel) {
+        return beginObjectHeader(id, parcel);
+    }
+
+    public static void endSizeHeader(final int start, final Parcel parcel) {
+        finishObjectHeader(start, parcel);
+    }
+
+    public static void writeStringField(final Parcel parcel, final String s, final int id) {
+        writeString(parcel, s, id);
+    }
+
+    public static void writeParcelableField(final Parcel parcel, final int id, final Parcelable parcelable, final int flags) {
+        writeParcelable(parcel, id, parcelable, flags);
+    }
+
+    public static void writeParcelableListField(final Parcel parcel, final int id, final List list) {
+        writeTypedList(parcel, id, list);
+    }
 }
