@@ -12,9 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
+
+import unnamed.CameraFrameSource;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -25,10 +28,13 @@ import java.util.List;
 /**
  * One run of the app in its host, read from standard input: tap TEXT, type FIELD = VALUE, back,
  * open URI, wait MS, allow or deny (the answer to the system's permission dialog), restart (the app is closed and launched again: a new Application start and a
- * new activity, over the same stored data), screen, quit. The screen is printed at the start and after each command.
+ * new activity, over the same stored data), camera FILE (a JPEG or PNG becomes the camera's current frame), screen, quit.
+ * The screen is printed at the start and after each command. Graphics are drawn for real (native mode), so frames'
+ * pixels reach the code (the label's text recognition).
  * Run through AppConsole (the name keeps it out of the test suite).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppSession {
     static final String START_URI = "solvitor.start.uri";
 
@@ -74,8 +80,10 @@ public class AppSession {
                 controller.pause().stop().destroy();
                 RuntimeEnvironment.getApplication().onCreate();
                 controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+            } else if (command.equals("camera")) {
+                camera(rest);
             } else if (!command.equals("screen")) {
-                System.out.println("(commands: tap TEXT, type FIELD = VALUE, back, open URI, wait MS, allow, deny, restart, screen, quit)");
+                System.out.println("(commands: tap TEXT, type FIELD = VALUE, back, open URI, wait MS, allow, deny, restart, camera FILE, screen, quit)");
                 continue;
             }
             ShadowLooper.idleMainLooper();
@@ -86,6 +94,17 @@ public class AppSession {
             print();
         }
         controller.pause().stop().destroy();
+    }
+
+    /** The camera sees the image in the file (JPEG or PNG) from now on: it becomes CameraFrameSource's current frame. */
+    private static void camera(String file) {
+        try {
+            CameraFrameSource.feedFile(file);
+            CameraFrameSource.Frame frame = CameraFrameSource.latest();
+            System.out.println("(camera: " + file + ", " + frame.width + "x" + frame.height + ")");
+        } catch (java.io.IOException e) {
+            System.out.println("(cannot read " + file + ": " + e + ")");
+        }
     }
 
     /** Answers the last permission request the activity made, as the visitor would in the system's dialog. */
