@@ -23,7 +23,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 public final class NativeTextRecognizer implements TextRecognizer {
-    private static final Executor WORKER = Executors.newSingleThreadExecutor();
+    private static final Executor WORKER = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "text-recognizer");
+        thread.setDaemon(true);
+        return thread;
+    });
     private final c0a recognizer;
 
     /** languages: what the recognizer reads, as tesseract's -l value (e.g. "ita+eng"). */
