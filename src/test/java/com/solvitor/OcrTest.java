@@ -1,7 +1,6 @@
 package com.solvitor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -10,16 +9,21 @@ import android.graphics.Paint;
 
 import com.solvitor.ai.OCRResult;
 
+import java.lang.reflect.Method;
+
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import unnamed.MlKitOcrEngine;
+import unnamed.AnalysisState;
+import unnamed.CameraViewModel;
 
-/** Scan step 1: the label is read by the recognizer (tesseract under it here) and parsed by the code's OCR (OcrCoroutine). */
+/** Scan step 1: the label is read by ML Kit's recognizer (tesseract-ocr under it here) and parsed by the code (OcrCoroutine). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OcrTest {
@@ -38,27 +42,36 @@ public class OcrTest {
         return bitmap;
     }
 
-    private static OCRResult read(Bitmap bitmap) throws InterruptedException {
-        return (OCRResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new MlKitOcrEngine().recognize(bitmap, false, c));
+    /** Step 1's reading of a captured label: CameraViewModel.runOcrPipeline (its caller, the capture, is the scan screen's). */
+    private static AnalysisState read(Bitmap bitmap) throws Exception {
+        CameraViewModel scan = new CameraViewModel(RuntimeEnvironment.getApplication());
+        Method pipeline = CameraViewModel.class.getDeclaredMethod("runOcrPipeline", Bitmap.class, Continuation.class);
+        pipeline.setAccessible(true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            try {
+                return pipeline.invoke(scan, bitmap, c);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+        return scan.getAnalysisState().getValue();
     }
 
     @Test
-    public void aLabelIsReadIntoItsFields() throws InterruptedException {
-        OCRResult ocr = read(label("Leonardo da Vinci", "Annunciazione", "1472", "Olio su tavola", "98 x 217 cm", "Inv. n. 1618", "Galleria degli Uffizi"));
+    public void aLabelIsReadIntoItsFields() throws Exception {
+        OCRResult ocr = ((AnalysisState.OcrSuccess) read(label("Leonardo da Vinci", "Annunciazione", "1472", "Olio su tavola", "98 x 217 cm", "Inv. n. 1618", "Galleria degli Uffizi"))).getOcrResult();
         assertEquals("Leonardo da Vinci", ocr.getArtist());
         assertEquals("Annunciazione", ocr.getTitle());
         assertEquals("1472", ocr.getYear());
         assertEquals("Olio su tavola", ocr.getTechnique());
         assertEquals("98 x 217 cm", ocr.getDimensions());
-        assertTrue(ocr.getInventoryNumber(), ocr.getInventoryNumber().startsWith("Inv. n. 1618"));
+        assertEquals("Inv. n. 1618", ocr.getInventoryNumber());
         assertEquals("Galleria degli Uffizi", ocr.getMuseum());
         assertEquals(1f, ocr.getConfidence(), 0.001f);
     }
 
     @Test
-    public void aBlankLabelGivesEmptyFields() throws InterruptedException {
-        OCRResult ocr = read(label());
-        assertEquals("", ocr.getArtist() + ocr.getTitle() + ocr.getYear() + ocr.getRawText());
-        assertEquals(0f, ocr.getConfidence(), 0f);
+    public void aBlankLabelIsReported() throws Exception {
+        assertEquals(new AnalysisState.Error("Nessuna didascalia rilevata. Inquadra meglio il testo."), read(label()));
     }
 }
