@@ -1,11 +1,14 @@
 // Stand-in for compiler/R8-made helpers under the name sh0: v ends the node group open now, then adds Spacer(height(dp)); g is prefix + count + suffix;
-// t(drawContext, size) restores the canvas and size after a transformed draw (nothing is painted here);
 // e/f set a layout node's measure policy and locals (giving back the key hash), u sets the key hash and the modifier (ComposeUiNode setters through Updater).
-// p(map) is an unmodifiable copy of a field descriptor's properties (FieldDescriptor.Builder.build).
 package unnamed;
 
 public final class sh0 {
     private sh0() {
+    }
+
+    /** An unmodifiable copy of a field descriptor's properties (FieldDescriptor.Builder.build). */
+    public static java.util.Map p(java.util.Map properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
     }
 
     public static void v(b31 groupComposer, boolean isNode, dj4 modifier, float height, b31 composer) {
@@ -36,12 +39,5 @@ public final class sh0 {
         w99.k(composer, s21.c(), keyHash);
         w99.j(updater, s21.a());
         w99.k(applier, s21.e(), modifier);
-    }
-
-    public static void t(qv0 drawContext, long size) {
-    }
-
-    public static java.util.Map p(java.util.Map properties) {
-        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
     }
 }
