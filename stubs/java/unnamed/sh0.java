@@ -7,6 +7,11 @@ public final class sh0 {
     private sh0() {
     }
 
+    /** An unmodifiable copy of a field descriptor's properties (FieldDescriptor.Builder.build). */
+    public static java.util.Map p(java.util.Map properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
+
     public static void v(b31 groupComposer, boolean isNode, dj4 modifier, float height, b31 composer) {
         ((Composer) groupComposer).end(isNode);
         xw8.a(composer, ug6.f(modifier, height));
