@@ -1,5 +1,6 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (an oa4) of a permission request: the answer
-// is whether the app holds the permission (the host grants or denies it).
+// Stand-in for androidx.activity.result.ActivityResultLauncher (an oa4) of a permission request: in an activity it is
+// registered with the activity's result registry, which asks the system (the host grants or denies); elsewhere the
+// answer is whether the app holds the permission.
 package unnamed;
 
 import android.content.Context;
@@ -13,10 +14,18 @@ public final class ResultLauncher extends oa4 {
     final Context context;
     Function1 callback;
 
+    /** The launcher registered with the activity's result registry, which asks the system and answers when it replies. */
+    private final androidx.activity.result.ActivityResultLauncher<Object> registered;
+
+    @SuppressWarnings("unchecked")
     ResultLauncher(ActivityContract contract, Context context, Function1 callback) {
         this.contract = contract;
         this.context = context;
         this.callback = callback;
+        this.registered = context instanceof androidx.activity.ComponentActivity
+            ? ((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register(
+                "launcher" + System.identityHashCode(callback), getContract(), result -> this.callback.invoke(result))
+            : null;
     }
 
     private boolean granted(String permission) {
@@ -41,7 +50,9 @@ public final class ResultLauncher extends oa4 {
 
     @Override
     public void launch(Object input) {
-        if (input instanceof String[]) {
+        if (registered != null) {
+            registered.launch(input);
+        } else if (input instanceof String[]) {
             Map<String, Boolean> result = new LinkedHashMap<>();
             for (String permission : (String[]) input) {
                 result.put(permission, granted(permission));

@@ -10,8 +10,9 @@ import kotlin.coroutines.CoroutineContext;
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation<Object> {
 
-    public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
-        super(arity, completion);
+    @SuppressWarnings("unchecked")
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, (kotlin.coroutines.Continuation<Object>) completion);
     }
 
     public SuspendLambda(int arity) {

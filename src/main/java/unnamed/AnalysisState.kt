@@ -31,4 +31,9 @@ sealed class AnalysisState : PipelineState() {
     ) : AnalysisState(), SuccessResult
 
     data class Error(val message: String) : AnalysisState()
+
+    companion object {
+        /** Error under the name the capture pipeline (CameraCaptureContinuation) gives it. */
+        fun ErrorResult(message: String): AnalysisState = Error(message)
+    }
 }

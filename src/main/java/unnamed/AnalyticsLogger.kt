@@ -5,8 +5,19 @@ import android.os.Bundle
 import android.util.Log
 import com.google.firebase.analytics.FirebaseAnalytics
 
-/** Analytics events of the visual analysis (CameraViewModel.runVisualAnalysis). */
+/** Analytics events of the capture and the visual analysis (CameraViewModel). */
 object AnalyticsLogger {
+    fun logCaptureStart(context: Context, mode: String) {
+        log(context, "capture_started", Bundle().apply { putString("mode", mode) })
+    }
+
+    fun logCaptureEnd(context: Context, mode: String, latencyMs: Long) {
+        log(context, "capture_completed", Bundle().apply {
+            putString("mode", mode)
+            putLong("latency_ms", latencyMs)
+        })
+    }
+
     fun logAnalysisCompleted(context: Context, mode: String, durationMs: Long, resultText: String) {
         log(context, "analysis_completed", Bundle().apply {
             putString("mode", mode)
@@ -30,3 +41,6 @@ object AnalyticsLogger {
         }
     }
 }
+
+/** The capture pipeline's name for the same events. */
+typealias CaptureAnalytics = AnalyticsLogger

@@ -20,6 +20,9 @@ class AppRepository private constructor(context: Context) {
     @JvmField
     val settings = Entitlements(premium)
 
+    /** The PRO entitlement as the capture reads it: PRO skips the daily limit (PreferenceStore.checkDailyLimit). */
+    fun privacyRedactionFlow(): StateFlow<Boolean> = premium
+
     class Entitlements(@JvmField val keepScreenOn: StateFlow<Boolean>)
 
     companion object {

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.solvitor.ai.OCRResult
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,7 +18,7 @@ class ArtworkOcrSuspendLambda(
 ) : SuspendLambda(2, completion), BinaryFunction {
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val saved: Any?
         if (label != 0) {
             if (label != 1) {
@@ -27,7 +26,7 @@ class ArtworkOcrSuspendLambda(
                 return null
             }
             // On resume, result carries the value returned by the insert.
-            saved = result
+            saved = result.getOrThrow()
         } else {
             val holder = source
             val italianText = if (italian) "Painting" else "Dipinto"
@@ -55,14 +54,13 @@ class ArtworkOcrSuspendLambda(
                 technique = ocr.technique,
                 dimensions = ocr.dimensions,
                 museum = ocr.museum,
-                imagePath = imagePath,
-                rawOcrText = ocr.rawText,
-                confidenceScore = ocr.confidence,
-                searchQueryUsed = null,
+                artworkImagePath = imagePath,
+                ocrRawText = ocr.rawText,
+                ocrConfidence = ocr.confidence,
                 inventoryNumber = ocr.inventoryNumber,
                 artistOrigin = ocr.artistOrigin,
                 provenance = ocr.provenance,
-                gemmaDescription = ocr.description
+                description = ocr.description
             )
             // Insert inside a write transaction; yields the new row id.
             saved = DatabaseCalls.execute(this, dao.database, HistoryDaoLambda(dao, item, 0), false, true)
@@ -72,7 +70,7 @@ class ArtworkOcrSuspendLambda(
         val longValue = (saved as Number).toLong()
         // Cleared only after the row id is known, just before navigating.
         pendingScan.value = null
-        val route = ScanDestination.detail.routeFor(longValue)
+        val route = DetailScreen.INSTANCE.createRoute(longValue)
         Navigator2.navigate(navigator, route)
         return Unit
     }
@@ -81,5 +79,5 @@ class ArtworkOcrSuspendLambda(
         return ArtworkOcrSuspendLambda(client, source, italian, navigator, pendingScan, completion as Continuation<Unit>)
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as CoroutineScope, p2 as Continuation<*>) as ArtworkOcrSuspendLambda).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as CoroutineScope, p2 as Continuation<*>) as ArtworkOcrSuspendLambda).invokeSuspend(Result.success(Unit))
 }

@@ -42,7 +42,7 @@ suspend fun CameraViewModel.captureAndAnalyze() {
             
             // The label is computed once, so the start and end analytics events carry the same
             // value.
-            val modeLabel = stageFlag.value.name.lowercase()
+            val modeLabel = stage.value.name.lowercase()
 
             CaptureAnalytics.logCaptureStart(application, modeLabel)
 
@@ -60,7 +60,7 @@ suspend fun CameraViewModel.captureAndAnalyze() {
 
             // 1. Take the picture.
             analysisStateFlag.value = AnalysisState.Capturing
-            val rawBitmap = sensorHelper.takePicture()
+            val rawBitmap = orientationSensor.takePicture() as Bitmap
 
             // 2. Downscale to at most 1280 px and drop the full-size capture.
             val downscaledBitmap = downscaleBitmap(rawBitmap, 1280)

@@ -17,13 +17,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlin.math.max
 
-class CameraViewModel(application: Application) : AndroidViewModel(application) {
+class CameraViewModel(@JvmField internal val application: Application) : AndroidViewModel(application) {
 
     val orientationSensor = CameraController(application)
     private val mlKitOcr = MlKitOcrEngine()
-    private val repository = AppRepository.getInstance(application)
-    private val aiRouter = PreferenceStore(application)
-    private val resultMapper = ResultMapper()
+    internal val repository = AppRepository.getInstance(application)
+    internal val aiRouter = PreferenceStore(application)
+    internal val resultMapperMutex = ResultMapper()
 
     @JvmField val analyzingFlag = gn6(false)
     val analyzing = analyzingFlag.asStateFlow()
@@ -57,7 +57,7 @@ class CameraViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField var capturedBitmap: Bitmap? = null
     @JvmField var ocrResult: OCRResult? = null
     private var visionModel: AiRouter? = null
-    private var analysisStartMillis = 0L
+    internal var analysisStartMillis = 0L
     var resultSink: AnalysisViewModel? = null
     var valueEstimator: ValueEstimator? = null
     var latestSnapshot: ArtworkState? = null
@@ -117,7 +117,7 @@ class CameraViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
-    private fun downscaleBitmap(source: Bitmap, maxDimension: Int): Bitmap {
+    internal fun downscaleBitmap(source: Bitmap, maxDimension: Int): Bitmap {
         val currentMax = max(source.width, source.height)
         // The returned bitmap may be the source object itself.
         if (currentMax <= maxDimension) return source
@@ -147,7 +147,7 @@ class CameraViewModel(application: Application) : AndroidViewModel(application) 
     /**
      * Laplacian variance blur detection on a frame capped at 640x480.
      */
-    private fun isMotionBlurred(source: Bitmap): Boolean {
+    internal fun isMotionBlurred(source: Bitmap): Boolean {
         return try {
             // Width and height are capped separately, so a 4000x3000 frame becomes 640x480 but a
             // 300x1000 frame becomes 300x480, and the aspect ratio can change.
@@ -205,7 +205,7 @@ class CameraViewModel(application: Application) : AndroidViewModel(application) 
     /**
      * Overexposure check: more than 15% of pixels brighter than 240 on an 80x80 thumbnail.
      */
-    private fun checkOverexposure(source: Bitmap) {
+    internal fun checkOverexposure(source: Bitmap) {
         try {
             val size = 80
             // Any aspect ratio is squeezed to 80x80, so the fraction is always taken over 6400
@@ -234,7 +234,7 @@ class CameraViewModel(application: Application) : AndroidViewModel(application) 
     /**
      * Visual analysis of the captured artwork.
      */
-    private suspend fun runVisualAnalysis(targetBitmap: Bitmap) {
+    internal suspend fun runVisualAnalysis(targetBitmap: Bitmap) {
         _analysisState.value = AnalysisState.Scanning
         _statusMessage.value = "Foto acquisita - preparazione AI..."
         // OCR must have produced a result first. Without one, the state becomes Error and the
@@ -357,7 +357,7 @@ class CameraViewModel(application: Application) : AndroidViewModel(application) 
      * ML Kit OCR is the primary pipeline. The VLM fallback is tried when the
      * result is empty or weak, or when ML Kit fails.
      */
-    private suspend fun runOcrPipeline(targetBitmap: Bitmap) {
+    internal suspend fun runOcrPipeline(targetBitmap: Bitmap) {
         _analysisState.value = AnalysisState.ReadingText
         _statusMessage.value = "ML Kit OCR (Locale)"
         try {

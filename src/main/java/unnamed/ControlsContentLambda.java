@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -37,11 +41,15 @@ public final class ControlsContentLambda implements Function3<Object, Object, Ob
         String capture = this.labelPhase
             ? (this.isEnglish ? "Capture label" : "Scatta la targhetta")
             : (this.isEnglish ? "Capture artwork" : "Scatta l'opera");
+        // The capture itself is CameraViewModel.captureAndAnalyze (CameraCaptureContinuation.kt), in the view model's scope.
         UiNode button = ScanUi.start("button", composer);
         button.text = capture;
-        // The capture itself is CameraViewModel.captureAndAnalyze (CameraCaptureContinuation.kt), not in
-        // the build yet: until it is, the button is shown without an action.
-        button.enabled = false;
+        button.onClick = () -> {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.cameraVm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> CameraCaptureContinuationKt.captureAndAnalyze(this.cameraVm, c));
+            return Unit.INSTANCE;
+        };
+        button.enabled = !this.busy;
         ScanUi.end(composer);
         if (!(ScanScreenKt.currentScanState(this.scanState) instanceof AnalysisState.Idle)) {
             ScanUi.button(this.isEnglish ? "Start over" : "Ricomincia", () -> {

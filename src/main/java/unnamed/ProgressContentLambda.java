@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The checklist's progress card: "Completed n/m" and the progress as a percentage; or the scan screen's progress message. */
-public final class ProgressContentLambda implements Function2<Object, Object, Object> {
+public final class ProgressContentLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final float progress;
     private final GuideContent guideContent;
     private final List completed;
@@ -57,5 +58,11 @@ public final class ProgressContentLambda implements Function2<Object, Object, Ob
         GuideUi.end(c);
         GuideUi.end(c);
         return Unit.INSTANCE;
+    }
+
+    /** The scan screen's message is a card's content, whose scope it does not use. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        return invoke(composer, flags);
     }
 }

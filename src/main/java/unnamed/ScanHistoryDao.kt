@@ -30,7 +30,10 @@ class ScanHistoryDao(@JvmField val database: zw5) {
         RoomCalls.observe(database, TABLES) { queryCount("SELECT COUNT(*) FROM scan_history") }
 
     /** Inserts the scan (an id of 0 takes a new one) and answers its row id. */
-    suspend fun insertScan(scan: HistoryItem): Long = RoomCalls.write(database) {
+    suspend fun insertScan(scan: HistoryItem): Long = RoomCalls.write(database) { insert(scan) }
+
+    /** The insert itself, inside the caller's transaction (ArtworkOcrSuspendLambda's HistoryDaoLambda runs it too). */
+    fun insert(scan: HistoryItem): Long = run {
         val statement = database.compileStatement(
             "INSERT OR ABORT INTO `scan_history` (`id`,`artist`,`title`,`year`,`technique`,`dimensions`,`museum`,`analysisText`,`ocrRawText`,`ocrConfidence`,`artworkImagePath`,`chatQueryCount`,`timestamp`,`exhibitionId`,`inventoryNumber`,`artistOrigin`,`provenance`,`description`,`personalPhotoPath`,`voiceNotePath`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
         )

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 
 class ValueEstimator(application: Application) : AndroidViewModel(application) {
     private val database = SolviTorDatabase.getInstance(application)
-    private val historyDao = database.scanHistoryDao()
+    val historyDao = database.scanHistoryDao()
 
     /**
      * With Lazily, each query starts on its first collector and stays active for viewModelScope.

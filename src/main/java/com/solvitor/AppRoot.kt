@@ -16,8 +16,11 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import unnamed.AnalysisViewModel
 import unnamed.AppNavigator
+import unnamed.ArtworkState
 import unnamed.BackStackEntry
+import unnamed.CameraViewModel
 import unnamed.ComposeDestination
 import unnamed.ComposeNavigator
 import unnamed.ComposeScope
@@ -35,6 +38,7 @@ import unnamed.OnboardingScreen
 import unnamed.PreferenceDataStore
 import unnamed.PreferenceStore
 import unnamed.SaveSettingsCoroutine
+import unnamed.ScanScreenKt
 import unnamed.SettingsScreen
 import unnamed.SettingsViewModel
 import unnamed.StringHolder1
@@ -83,6 +87,10 @@ class AppNavigation private constructor(context: Context) {
     val voiceSession = VoiceSessionViewModel()
     /** The settings and onboarding screens' view model, created when one of them first shows. */
     val settingsViewModel by lazy { SettingsViewModel(context.applicationContext as Application) }
+    /** The scan screen's view models, created when it first shows. */
+    val cameraViewModel by lazy { CameraViewModel(context.applicationContext as Application) }
+    val artworkState by lazy { ArtworkState(context.applicationContext as Application) }
+    val analysisViewModel by lazy { AnalysisViewModel(context.applicationContext as Application) }
     private val composition = CompositionRoot(context)
     private val backCallback = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {
@@ -107,6 +115,9 @@ class AppNavigation private constructor(context: Context) {
         }
         graph.composable(StringHolder2.INSTANCE.value) { _, c ->
             SettingsScreen.settingsScreen(navigator, settingsViewModel, context as MainActivity, c, 0)
+        }
+        graph.composable(StringHolder1.INSTANCE.value) { _, c ->
+            ScanScreenKt.showPermissionGate(navigator, cameraViewModel, settingsViewModel, artworkState, analysisViewModel, c as b31, 0)
         }
         for (route in PLACEHOLDER_ROUTES) {
             graph.composable(route) { entry, c -> placeholder(entry.route, c) }
@@ -220,9 +231,9 @@ class AppNavigation private constructor(context: Context) {
         const val ONBOARDING = "onboarding"
         private const val ENTRY_GROUP = 0x4e61764e
 
-        /** Routes the code navigates to whose screens later issues give: scan, maps, history, chat, pro, and the home screen's tour and offline. */
+        /** Routes the code navigates to whose screens later issues give: maps, history, chat, pro, and the home screen's tour and offline. */
         val PLACEHOLDER_ROUTES = listOf(
-            StringHolder1.INSTANCE.value, StringHolder3.INSTANCE.value,
+            StringHolder3.INSTANCE.value,
             StringHolder4.INSTANCE.value, StringHolder5.INSTANCE.value, StringHolder6.INSTANCE.value,
             "tour", "offline",
         )

@@ -63,6 +63,6 @@ public class GuideTest {
         tap("Features");
         tap("Two-step artwork scan");
         tap("Open Scan");
-        assertTrue(screen().contains("screen scan"));
+        assertTrue(screen().contains("Camera access needed"));
     }
 }

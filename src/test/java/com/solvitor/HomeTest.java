@@ -92,7 +92,7 @@ public class HomeTest {
         MainActivity activity = start();
         assertTrue(navigation().tap("Start your visit"));
         ShadowLooper.idleMainLooper();
-        assertTrue(navigation().render().contains("screen scan"));
+        assertTrue(navigation().render().contains("Camera access needed"));
 
         back(activity);
         assertTrue(navigation().render().contains("How it works"));

@@ -1,0 +1,120 @@
+package com.solvitor;
+
+import static com.solvitor.HomeTest.finishOnboarding;
+import static com.solvitor.HomeTest.screenShowing;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import java.io.ByteArrayOutputStream;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import com.solvitor.ai.OCRResult;
+import unnamed.AnalysisState;
+import unnamed.CameraFrameSource;
+import unnamed.CameraViewModel;
+import unnamed.PreferenceStore;
+import unnamed.PreferenceStoreFlowsKt;
+import unnamed.ScanPhase;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScanTest {
+
+    private static MainActivity openScan() throws InterruptedException {
+        finishOnboarding();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppNavigation.Companion.getCurrent().navigate("scan");
+        return activity;
+    }
+
+    /** The scan with the camera permission held, once the camera has delivered a frame. */
+    private static CameraViewModel scanning() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        openScan();
+        screenShowing("Capture label");
+        return AppNavigation.Companion.getCurrent().getCameraViewModel();
+    }
+
+    private static boolean tap(String text) {
+        boolean tapped = AppNavigation.Companion.getCurrent().tap(text);
+        ShadowLooper.idleMainLooper();
+        return tapped;
+    }
+
+    /** A frame as the camera hands it: JPEG bytes of a 320x240 picture, flat (grey) or sharp (a checkerboard). */
+    private static void frame(int color, boolean sharp) {
+        Bitmap bitmap = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 240; y++) {
+            for (int x = 0; x < 320; x++) {
+                bitmap.setPixel(x, y, sharp && ((x / 4 + y / 4) % 2 == 0) ? Color.BLACK : color);
+            }
+        }
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 95, jpeg);
+        CameraFrameSource.feed(jpeg.toByteArray());
+    }
+
+    @Test
+    public void withoutTheCameraPermissionTheRationaleShowsAndGrantingOpensTheScan() throws InterruptedException {
+        MainActivity activity = openScan();
+        assertTrue(screenShowing("Camera access needed").contains("Grant camera access"));
+        assertTrue(tap("Grant camera access"));
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        String scan = screenShowing("STEP 1 OF 2");
+        assertTrue(scan.contains("Capture label"));
+        assertFalse(scan.contains("Camera access needed"));
+    }
+
+    @Test
+    public void anArtworkCaptureIsCheckedForBlurAndLightThenTheAnalysisStarts() throws InterruptedException {
+        CameraViewModel camera = scanning();
+        camera.ocrResult = new OCRResult("Sandro Botticelli", "Primavera", "1482", "Tempera on panel", null, "Uffizi", null, null, null, null, "", 0.9f, null);
+        camera.stageFlag.setValue(ScanPhase.ARTWORK);
+        screenShowing("Capture artwork");
+        frame(Color.GRAY, false);
+        assertTrue(tap("Capture artwork"));
+        assertTrue(screenShowing("Immagine mossa").contains("Immagine mossa! Tieni fermo il telefono e riprova."));
+
+        frame(Color.WHITE, true);
+        assertTrue(tap("Capture artwork"));
+        assertTrue(screenShowing("Too much light").contains("Too much light: avoid reflections"));
+        // Past the checks the analysis starts (runVisualAnalysis reports its route in the status message).
+        for (int i = 0; i < 100 && camera.getStatusMessage().getValue().equals("In attesa di scatto"); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertFalse(camera.getStatusMessage().getValue().equals("In attesa di scatto"));
+    }
+
+    @Test
+    public void pastTheDailyLimitTheArtworkCaptureIsRefused() throws InterruptedException {
+        PreferenceStore store = new PreferenceStore(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 5; i++) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> PreferenceStoreFlowsKt.incrementAnalysisCount(store, c));
+        }
+        CameraViewModel camera = scanning();
+        camera.stageFlag.setValue(ScanPhase.ARTWORK);
+        screenShowing("Capture artwork");
+        frame(Color.GRAY, true);
+        assertTrue(tap("Capture artwork"));
+        String screen = screenShowing("Daily limit reached");
+        assertTrue(screen.contains("Daily limit reached"));
+        assertEquals(AnalysisState.Idle.INSTANCE, camera.getAnalysisState().getValue());
+    }
+}
