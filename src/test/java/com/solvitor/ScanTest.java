@@ -8,27 +8,42 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.pm.PackageManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import java.io.ByteArrayOutputStream;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
 import com.solvitor.ai.OCRResult;
 import unnamed.AnalysisState;
+import unnamed.ArtworkDataHolder;
+import unnamed.ArtworkOcrSuspendLambda;
 import unnamed.CameraFrameSource;
 import unnamed.CameraViewModel;
+import unnamed.DetailScreen;
+import unnamed.HistoryItem;
 import unnamed.PreferenceStore;
 import unnamed.PreferenceStoreFlowsKt;
 import unnamed.ScanPhase;
+import unnamed.ValueEstimator;
+import unnamed.ValueState;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
@@ -116,5 +131,59 @@ public class ScanTest {
         String screen = screenShowing("Daily limit reached");
         assertTrue(screen.contains("Daily limit reached"));
         assertEquals(AnalysisState.Idle.INSTANCE, camera.getAnalysisState().getValue());
+    }
+
+    @Test
+    public void shakingThePhoneAsksToHoldItSteady() throws InterruptedException {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Sensor linearAcceleration = ShadowSensor.newInstance(Sensor.TYPE_LINEAR_ACCELERATION);
+        shadowOf(sensors).addSensor(linearAcceleration);
+        scanning();
+        assertFalse(screenShowing("Capture label").contains("Hold the phone steady"));
+        shadowOf(sensors).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder().setSensor(linearAcceleration).setValues(new float[] {3f, 1f, 0.5f}).build());
+        assertTrue(screenShowing("Hold the phone steady").contains("Hold the phone steady"));
+    }
+
+    @Test
+    public void flashTogglesResetReturnsToTheLabelAndTheTutorialStaysDismissed() throws InterruptedException {
+        CameraViewModel camera = scanning();
+        assertTrue(tap("Flash off"));
+        assertTrue(screenShowing("Flash on").contains("Flash on"));
+        assertTrue(camera.getFlashEnabled().getValue());
+
+        camera.stageFlag.setValue(ScanPhase.ARTWORK);
+        camera.analysisStateFlag.setValue(new AnalysisState.Error("x"));
+        assertTrue(screenShowing("Start over").contains("Capture artwork"));
+        assertTrue(tap("Start over"));
+        assertTrue(screenShowing("STEP 1 OF 2").contains("Capture label"));
+
+        assertTrue(tap("Skip"));
+        assertFalse(screenShowing("zzz").contains("STEP 1 OF 2"));
+        AppNavigation.Companion.getCurrent().navigate("home");
+        AppNavigation.Companion.getCurrent().navigate("scan");
+        assertFalse(screenShowing("Capture label").contains("STEP 1 OF 2"));
+    }
+
+    @Test
+    public void aSavedOcrResultBecomesAHistoryRowAndItsDetailOpens() throws InterruptedException {
+        openScan();
+        AppNavigation navigation = AppNavigation.Companion.getCurrent();
+        ValueEstimator history = new ValueEstimator(RuntimeEnvironment.getApplication());
+        ValueState pending = new ValueState("pending");
+        ArtworkOcrSuspendLambda save = new ArtworkOcrSuspendLambda(history, new ArtworkDataHolder("Sandro Botticelli", "Primavera", null), false,
+                navigation.getNavigator(), pending, null);
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, save);
+        for (int i = 0; i < 100 && navigation.getNavigator().getCurrentRoute().equals("scan"); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        List<HistoryItem> rows = (List<HistoryItem>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> FlowKt.first(history.getHistoryDao().getAllScans(), c));
+        assertEquals(1, rows.size());
+        assertEquals("Primavera", rows.get(0).title);
+        assertEquals("Galleria degli Uffizi", rows.get(0).museum);
+        assertEquals(DetailScreen.INSTANCE.createRoute(rows.get(0).id), navigation.getNavigator().getCurrentRoute());
+        assertEquals(null, pending.getValue());
     }
 }
