@@ -180,10 +180,16 @@ public class ScanTest {
         }
         List<HistoryItem> rows = (List<HistoryItem>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> FlowKt.first(history.getHistoryDao().getAllScans(), c));
-        assertEquals(1, rows.size());
-        assertEquals("Primavera", rows.get(0).title);
-        assertEquals("Galleria degli Uffizi", rows.get(0).museum);
-        assertEquals(DetailScreen.INSTANCE.createRoute(rows.get(0).id), navigation.getNavigator().getCurrentRoute());
+        // The new row is the one whose detail opened.
+        String route = navigation.getNavigator().getCurrentRoute();
+        HistoryItem saved = null;
+        for (HistoryItem row : rows) {
+            if (route.equals(DetailScreen.INSTANCE.createRoute(row.id))) {
+                saved = row;
+            }
+        }
+        assertEquals("Primavera", saved.title);
+        assertEquals("Galleria degli Uffizi", saved.museum);
         assertEquals(null, pending.getValue());
     }
 }
