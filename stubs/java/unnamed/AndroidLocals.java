@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class AndroidLocals {
-    public static final LocalKey CONTEXT = new LocalKey((Object) null);
+    public static final rn6 CONTEXT = new rn6((Object) null);
     public static final LocalKey CONFIGURATION = new LocalKey((Object) null);
     /** LocalLifecycleOwner: a w14 (the real LifecycleOwner under its renamed name). */
     public static final LocalKey LIFECYCLE_OWNER = new LocalKey((Object) null);

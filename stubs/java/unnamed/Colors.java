@@ -15,6 +15,21 @@ public final class Colors {
     public static final long warning = ColorValues.fromArgb(0xFFFFB74DL);
     public static final long badge = SECONDARY_ACCENT;
 
+    /** The scan screen's warning highlight (the overexposure banner) and the text on it. */
+    public static final long highlight = warning;
+
+    public static long onHighlight(ComposeScope composer) {
+        return Palette.BLACK;
+    }
+
+    public static long hintText(ComposeScope composer) {
+        return onSurfaceVariant(composer);
+    }
+
+    public static long cardBorder(ComposeScope composer) {
+        return outline(composer);
+    }
+
     public static long textPrimary(ComposeScope composer) {
         return Palette.bodyTextColor(composer);
     }

@@ -17,6 +17,11 @@ public final class Logger2 extends h {
         android.util.Log.e("SolviTor", message);
     }
 
+    /** Preconditions.checkArgument failing (CaptureStageList). */
+    public static void j(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -15,6 +15,9 @@ public final class hy0 {
         return ColorUtils.withAlpha(alpha, color);
     }
 
+    /** Color.DarkGray (the hold-steady banner's background). */
+    public static final long g = ColorValues.fromArgb(0xFF444444L);
+
     /** Color.Gray. */
     public static final long d = ColorValues.fromArgb(4287137928L);
     /** A Color.Companion field the decompiled code loads and never reads. */

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class md {
     public static final LocalKey a = AndroidLocals.CONFIGURATION;
-    public static final LocalKey b = AndroidLocals.CONTEXT;
+    public static final rn6 b = AndroidLocals.CONTEXT;
 
     private md() {
     }

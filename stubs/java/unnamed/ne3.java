@@ -15,7 +15,7 @@ public final class ne3 {
             if (modifier != null) {
                 node.setModifier(modifier);
             }
-            ((Function3) content).invoke(null, composer, changed >> 12 & 0x70);
+            ((Function3) content).invoke(wj.INSTANCE, composer, changed >> 12 & 0x70);
             composer.endNode();
         }
         composer.end(false);

@@ -6,6 +6,8 @@ public final class wk2 extends TextWeight {
     public static final wk2 h = new wk2(400);
     public static final wk2 j = new wk2(500);
     public static final wk2 k = new wk2(700);
+    /** SemiBold. */
+    public static final wk2 i = new wk2(600);
 
     public static final wk2 b = h;
     public static final wk2 c = j;

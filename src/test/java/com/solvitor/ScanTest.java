@@ -85,8 +85,8 @@ public class ScanTest {
     @Test
     public void withoutTheCameraPermissionTheRationaleShowsAndGrantingOpensTheScan() throws InterruptedException {
         MainActivity activity = openScan();
-        assertTrue(screenShowing("Camera access needed").contains("Grant camera access"));
-        assertTrue(tap("Grant camera access"));
+        assertTrue(screenShowing("Camera access needed").contains("Grant Permission"));
+        assertTrue(tap("Grant Permission"));
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -108,7 +108,7 @@ public class ScanTest {
 
         frame(Color.WHITE, true);
         assertTrue(tap("Capture artwork"));
-        assertTrue(screenShowing("Too much light").contains("Too much light: avoid reflections"));
+        assertTrue(screenShowing("Reflections detected").contains("Reflections detected - shift angle slightly"));
         // Past the checks the analysis starts (runVisualAnalysis reports its route in the status message).
         for (int i = 0; i < 100 && camera.getStatusMessage().getValue().equals("In attesa di scatto"); i++) {
             Thread.sleep(20);
@@ -139,10 +139,10 @@ public class ScanTest {
         Sensor linearAcceleration = ShadowSensor.newInstance(Sensor.TYPE_LINEAR_ACCELERATION);
         shadowOf(sensors).addSensor(linearAcceleration);
         scanning();
-        assertFalse(screenShowing("Capture label").contains("Hold the phone steady"));
+        assertFalse(screenShowing("Capture label").contains("Hold the phone steady!"));
         shadowOf(sensors).sendSensorEventToListeners(
                 SensorEventBuilder.newBuilder().setSensor(linearAcceleration).setValues(new float[] {3f, 1f, 0.5f}).build());
-        assertTrue(screenShowing("Hold the phone steady").contains("Hold the phone steady"));
+        assertTrue(screenShowing("Hold the phone steady!").contains("Hold the phone steady!"));
     }
 
     @Test
@@ -158,7 +158,7 @@ public class ScanTest {
         assertTrue(tap("Start over"));
         assertTrue(screenShowing("STEP 1 OF 2").contains("Capture label"));
 
-        assertTrue(tap("Skip"));
+        assertTrue(tap("Skip Tutorial"));
         assertFalse(screenShowing("zzz").contains("STEP 1 OF 2"));
         AppNavigation.Companion.getCurrent().navigate("home");
         AppNavigation.Companion.getCurrent().navigate("scan");
