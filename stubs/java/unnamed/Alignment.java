@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name Alignment: a row's Start and a column's Top.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name Alignment: a row's Start and a column's Top; instances are arrangements as the anchoring card passes them.
 package unnamed;
 
 public final class Alignment {
     public static final LayoutArrangement rowSpacing = Arrangements.START;
     public static final LayoutArrangement columnSpacing = Arrangements.TOP;
+
+    /** The anchoring card's column (Top) and its header row (SpaceBetween), held under this type. */
+    public static final Alignment columnArrangement = new Alignment();
+    public static final Alignment headerArrangement = new Alignment();
 
     private Alignment() {
     }

@@ -5,6 +5,10 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
+    public static ModifierChain background(UiModifier modifier, long color, CornerShape shape) {
+        return background((ModifierChain) modifier, color, shape);
+    }
+
     public static ModifierChain background(ModifierChain modifier, long color, CornerShape shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }

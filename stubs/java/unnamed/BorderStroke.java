@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BorderStroke: width and colour (draws nothing here).
 package unnamed;
 
-public final class BorderStroke extends fa0 {
+public class BorderStroke extends fa0 {
     public final float width;
     public final long color;
 

@@ -5,6 +5,11 @@ public final class BoxKt {
     private BoxKt() {
     }
 
+    /** A column's measure policy as the anchoring card holds it (lays out nothing here). */
+    public static BoxMeasurePolicy measurePolicy(Alignment arrangement, HorizontalAlign alignment, ComposeScope composer, int changed) {
+        return BoxMeasurePolicy.DEFAULT;
+    }
+
     public static BoxMeasurePolicy boxMeasurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
         return BoxMeasurePolicy.DEFAULT;
     }

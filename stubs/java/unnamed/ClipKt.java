@@ -5,6 +5,11 @@ public final class ClipKt {
     private ClipKt() {
     }
 
+    /** The box measure policy under this name (the anchoring card's edit box). */
+    public static ClipShape measurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return ClipComposables.clip(alignment, propagateMinConstraints);
+    }
+
     public static ModifierChain clip(ModifierChain modifier, CornerShape shape) {
         return ClipModifiers.clip(modifier, shape);
     }

@@ -24,6 +24,8 @@ public final class CloseCodeType {
     // ContentLambda3's names: a row's CenterVertically, a box's Center, a column's Start.
     public static final VerticalAlign rowAlignment = Alignments.CENTER_VERTICALLY;
     public static final BoxAlign boxAlignment = Alignments.CENTER;
+    public static final VerticalAlign headerAlignment = Alignments.CENTER_VERTICALLY;
+    public static final VerticalAlign buttonRowAlignment = Alignments.CENTER_VERTICALLY;
     public static final HorizontalAlign columnAlignment = Alignments.START;
 
     // SetupStepContent's names: a row's CenterVertically, a column's Start.

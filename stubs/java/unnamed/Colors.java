@@ -15,6 +15,32 @@ public final class Colors {
     public static final long warning = ColorValues.fromArgb(0xFFFFB74DL);
     public static final long badge = SECONDARY_ACCENT;
 
+    /** The anchoring card's colours: the accent, the label's text, the edit state and a low confidence. */
+    public static final long accentColor = ACCENT;
+    public static final long baseColor = SECONDARY_ACCENT;
+    public static final long editColor = warning;
+    public static final long lowConfidenceColor = warning;
+
+    public static long artistColor(ComposeScope composer) {
+        return onSurface(composer);
+    }
+
+    public static long yearColor(ComposeScope composer) {
+        return onSurfaceVariant(composer);
+    }
+
+    public static long secondaryColor(ComposeScope composer) {
+        return onSurfaceVariant(composer);
+    }
+
+    public static long trackColor(ComposeScope composer) {
+        return surfaceVariant(composer);
+    }
+
+    public static long outlinedContentColor(ComposeScope composer) {
+        return onSurface(composer);
+    }
+
     /** The scan screen's warning highlight (the overexposure banner) and the text on it. */
     public static final long highlight = warning;
 

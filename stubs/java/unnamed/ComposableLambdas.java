@@ -13,6 +13,10 @@ public final class ComposableLambdas {
         return LambdaMemo.remember(key, block, composer);
     }
 
+    public static ComposableBlock lambda(int key, Object block, ComposeScope composer) {
+        return LambdaMemo.remember(key, block, composer);
+    }
+
     public static ComposableBlock create(int key, Object block, ComposeScope composer) {
         return LambdaMemo.remember(key, block, composer);
     }

@@ -11,5 +11,6 @@ public final class ComposeNode {
 
     /** ComposeUiNode.Companion itself (read before a node is emitted). */
     public static final ComposeNode Companion = new ComposeNode();
+    public static final ComposeNode companion = Companion;
     public static final ComposeNode constructorInstance = Companion;
 }

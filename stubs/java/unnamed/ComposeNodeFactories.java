@@ -39,6 +39,8 @@ public final class ComposeNodeFactories {
     public static final NodeSetter setLocalMap = NodeOperations.SET_LOCALS;
     public static final NodeHook reuseCompositeKey = NodeOperations.APPLY_KEY_HASH;
     public static final ComposeNodeFactory constructor = NodeOperations.FACTORY;
+    public static final ComposeNodeFactory nodeFactory = NodeOperations.FACTORY;
+    public static final NodeSetterBlock applyBlock = NodeOperations.APPLY_KEY_HASH;
     public static final NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
     public static final NodeAction applyCheck = NodeOperations.APPLY_KEY_HASH;
 }

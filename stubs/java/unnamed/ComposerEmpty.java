@@ -8,5 +8,6 @@ public final class ComposerEmpty {
     }
 
     public static final EmptyValue empty = EMPTY;
+    public static final EmptyMarker marker = EMPTY;
     public static final EmptyValue INSTANCE = EMPTY;
 }

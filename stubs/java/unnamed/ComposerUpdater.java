@@ -11,6 +11,10 @@ public final class ComposerUpdater {
         NodeUpdater.set(composer, operation, value);
     }
 
+    public static void update(ComposeScope composer, Function2 operation, Object value) {
+        NodeUpdater.set(composer, operation, value);
+    }
+
     public static void apply(ComposeScope composer, Function2 operation) {
         NodeUpdater.apply(composer, operation);
     }

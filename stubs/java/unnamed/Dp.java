@@ -7,6 +7,11 @@ public final class Dp {
 
     public static final CornerShape CIRCLE = CornerShapes.CIRCLE;
 
+    /** ButtonDefaults.shape (fully rounded) under the type the anchoring card gives it. */
+    public static PaddingValues defaultShape() {
+        return new PaddingValues(20f);
+    }
+
     public static CornerShape rounded(float radius) {
         return CornerShapes.rounded(radius);
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class FontWeight extends TextWeight {
     public static final FontWeight EMPHASIS = new FontWeight(600);
+    public static final FontWeight emphasized = EMPHASIS;
 
     public FontWeight(int weight) {
         super(weight);

@@ -7,6 +7,14 @@ public final class PaddingKt {
 
     public static final FillElement FILL_MAX_SIZE = new FillElement(1.0f);
 
+    public static ModifierChain fillWidth(UiModifier modifier, float fraction) {
+        return fillMaxWidth((ModifierChain) modifier, fraction);
+    }
+
+    public static ModifierChain height(UiModifier modifier, float height) {
+        return height((ModifierChain) modifier, height);
+    }
+
     public static ModifierChain fillMaxWidth(ModifierChain modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }

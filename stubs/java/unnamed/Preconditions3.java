@@ -5,6 +5,10 @@ public final class Preconditions3 {
     private Preconditions3() {
     }
 
+    public static void check(String message) {
+        ArgumentChecks.fail(message);
+    }
+
     public static void requireFailed(String message) {
         ArgumentChecks.fail(message);
     }

@@ -5,6 +5,11 @@ public final class ScrollStateFactory {
     private ScrollStateFactory() {
     }
 
+    /** Row(horizontalArrangement, verticalAlignment)'s measure policy as the anchoring card names it. */
+    public static ColumnMeasurePolicyFactory measurePolicy(Object horizontalArrangement, Object verticalAlignment, ComposeScope composer, int changed) {
+        return new ColumnMeasurePolicyFactory();
+    }
+
     public static RowPolicy create(LayoutArrangement horizontalArrangement, VerticalAlignment verticalAlignment, ComposeScope composer, int changed) {
         return RowPolicy.INSTANCE;
     }

@@ -39,6 +39,14 @@ public final class SizeModifiers {
     }
 
     /** padding(horizontal, vertical) with defaults (bit 0: horizontal 0, bit 1: vertical 0); passes the modifier through. */
+    public static ModifierChain paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric((ModifierChain) modifier, horizontal, vertical, 0);
+    }
+
+    public static ModifierChain paddingDefault(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding((ModifierChain) modifier, start, top, end, bottom, defaults);
+    }
+
     public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }

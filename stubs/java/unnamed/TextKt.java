@@ -7,6 +7,11 @@ public final class TextKt {
     private TextKt() {
     }
 
+    public static void text(String text, UiModifier modifier, long color, long fontSize, FontStyleValue fontStyle, TextWeight fontWeight, long letterSpacing, TextAlignValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, LabelStyle style, ComposeScope composer, int changed, int changed1, int defaults) {
+        text(text, (ModifierChain) modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     public static void text(String text, ModifierChain modifier, long color, long fontSize, FontStyleValue fontStyle, TextWeight fontWeight, long letterSpacing, TextAlignValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, LabelStyle style, ComposeScope composer, int changed, int changed1, int defaults) {
         TextLabel.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);

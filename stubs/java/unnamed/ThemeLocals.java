@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ThemeLocals {
     public static final LocalKey LocalMaterialTheme = TypographyLocal.CURRENT;
+    /** The typography the anchoring card reads (Typography's styles). */
+    public static final LocalKey typography = new CompositionLocalKey(new Typography());
 
     private ThemeLocals() {
     }

@@ -116,14 +116,14 @@ public final class AnchoringCardContent implements Function3 {
             // The english flag picks every label in this card; otherwise the Italian text is
             // shown.
             String modeIndicator = english ? "Semantic Anchoring" : "Ancoraggio Semantico";
-            ColumnScopeInstance typographyLocal = ThemeLocals.typography;
+            LocalKey typographyLocal = ThemeLocals.typography;
             TextStyle typhographic = ((Typography) composer.consume(typographyLocal)).headerStyle;
 
             TextKt.text(modeIndicator, null, Colors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typhographic, composer, 384, 0, 131066);
 
             UiModifier modifier3 = ModifierUtils.clip(modifier, Dp.rounded(8.0F));
 
-            ValueState editingState = editing;
+            ValueState editingState = (ValueState) editing;
 
             long elaborated;
             float edited;
@@ -418,6 +418,6 @@ public final class AnchoringCardContent implements Function3 {
             composer.skipToGroupEnd();
         }
 
-        return Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }
