@@ -237,7 +237,8 @@ public final class UiNode implements PropertyReceiver, SemanticsReceiver {
             }
         }
         UiNode n = path.get(path.size() - 1);
-        return typeBelow(n, value);
+        // A label beside a field (in the same row) types into it.
+        return typeBelow(n, value) || (path.size() > 1 && typeBelow(path.get(path.size() - 2), value));
     }
 
     private static boolean typeBelow(UiNode node, String value) {

@@ -192,4 +192,26 @@ public class ScanTest {
         assertEquals("Galleria degli Uffizi", saved.museum);
         assertEquals(null, pending.getValue());
     }
+
+    @Test
+    public void theLabelReadShowsOnTheAnchoringCardCanBeEditedAndConfirmed() throws InterruptedException {
+        CameraViewModel camera = scanning();
+        OCRResult label = new OCRResult("Sandro Botticelli", "Primavera", "1482", "Tempera on panel", null, "Uffizi", null, null, null, null, "", 0.87f, null);
+        camera.ocrResult = label;
+        camera.analysisStateFlag.setValue(new AnalysisState.OcrSuccess(label));
+        String card = screenShowing("Semantic Anchoring");
+        assertTrue(card.contains("Sandro Botticelli"));
+        assertTrue(card.contains("Confidence: 87%"));
+
+        assertTrue(tap("Edit Data"));
+        screenShowing("Save Data");
+        assertTrue(AppNavigation.Companion.getCurrent().type("Artist", "Leonardo da Vinci"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(tap("Save Data"));
+        assertTrue(screenShowing("Leonardo da Vinci").contains("Edit Data"));
+        assertEquals("Leonardo da Vinci", camera.ocrResult.getArtist());
+
+        assertTrue(tap("Confirm →"));
+        assertTrue(screenShowing("Capture artwork").contains("STEP 2 OF 2"));
+    }
 }
