@@ -8,6 +8,7 @@ public final class ComposerEmpty {
     }
 
     public static final EmptyValue empty = EMPTY;
-    public static final EmptyValue INSTANCE = EMPTY;    public static final EmptyValue a = EMPTY;
-
+    public static final EmptyMarker marker = EMPTY;
+    public static final EmptyValue INSTANCE = EMPTY;
+    public static final EmptyValue a = EMPTY;
 }
