@@ -41,12 +41,12 @@ public class DatabaseTest {
         return count(db, "SELECT COUNT(*) FROM critic_artwork_annotations");
     }
 
-    /** The database of this run: a database left open by an earlier test of the same JVM is closed first. */
+    /**
+     * The next use opens the database again, as a new process would. The one open before is left
+     * open: closing it under the queries its app still runs on other threads can crash SQLite.
+     */
     private static void closeDatabase() {
-        if (SolviTorDatabase.INSTANCE != null) {
-            SolviTorDatabase.INSTANCE.close();
-            SolviTorDatabase.INSTANCE = null;
-        }
+        SolviTorDatabase.INSTANCE = null;
     }
 
     @Test
