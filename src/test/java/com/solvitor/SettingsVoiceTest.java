@@ -27,8 +27,14 @@ public class SettingsVoiceTest {
         return "radio on : tap\n          column\n            text \"" + style + "\"";
     }
 
-    private static String stored(Flow<String> flow) throws InterruptedException {
-        return BuildersKt.<String>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(flow, c));
+    /** The stored value once it is [expected] (the screen saves in the background), or as it is after 5 s. */
+    private static String stored(String expected, Flow<String> flow) throws InterruptedException {
+        String value = null;
+        for (int i = 0; i < 100 && !expected.equals(value = BuildersKt.<String>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(flow, c))); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return value;
     }
 
     /** What the system TTS engine was last asked to speak, once it has been asked (up to 5 s). */
@@ -53,20 +59,20 @@ public class SettingsVoiceTest {
 
         assertTrue(navigation.type("Your name", "Anna"));
         assertTrue(HomeTest.screenShowing("value=\"Anna\"").contains("value=\"Anna\""));
-        assertEquals("Anna", stored(store.getPreferenceFlow21()));
+        assertEquals("Anna", stored("Anna", store.getPreferenceFlow21()));
 
         // A style keeps the gender of the voice chosen so far (guida_f at first).
         assertTrue(navigation.tap("Popular"));
         assertTrue(HomeTest.screenShowing(chosen("Popular")).contains(chosen("Popular")));
-        assertEquals("Popolare", stored(store.getPreferenceFlow14()));
-        assertEquals("narratrice_f", stored(store.getPreferenceFlow4()));
+        assertEquals("Popolare", stored("Popolare", store.getPreferenceFlow14()));
+        assertEquals("narratrice_f", stored("narratrice_f", store.getPreferenceFlow4()));
         assertEquals("Hi, I'm Sofia. I will guide you through the museum in the Popular style.", spoken());
 
         // A voice chip chooses its style too.
         assertTrue(navigation.tap("Lorenzo"));
         assertTrue(HomeTest.screenShowing(chosen("Adventurous")).contains(chosen("Adventurous")));
-        assertEquals("Avventuroso", stored(store.getPreferenceFlow14()));
-        assertEquals("guida_m", stored(store.getPreferenceFlow4()));
+        assertEquals("Avventuroso", stored("Avventuroso", store.getPreferenceFlow14()));
+        assertEquals("guida_m", stored("guida_m", store.getPreferenceFlow4()));
         assertEquals("guida_m", TtsManager.instance.getVoiceKey());
     }
 
