@@ -80,7 +80,12 @@ public class SettingsTest {
         assertTrue(tap("On-device"));
         assertTrue(screenShowing("switch \"Offline mode\" on").contains("switch \"Offline mode\" on"));
         PreferenceStore store = new PreferenceStore(RuntimeEnvironment.getApplication());
-        assertEquals("on_device", run((s, c) -> FlowKt.first(PreferenceStoreFlowsKt.getAiAnalysisMode(store), c)));
+        Object mode = null;
+        for (int i = 0; i < 100 && !"on_device".equals(mode = run((s, c) -> FlowKt.first(PreferenceStoreFlowsKt.getAiAnalysisMode(store), c))); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("on_device", mode);
 
         assertTrue(tap("Cloud"));
         assertTrue(screenShowing("screen pro").contains("screen pro"));
