@@ -1,6 +1,9 @@
 package com.solvitor;
 
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.speech.tts.TextToSpeech;
@@ -13,7 +16,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -28,7 +33,8 @@ import java.util.List;
 /**
  * One run of the app in its host, read from standard input: tap TEXT, type FIELD = VALUE, back,
  * open URI, wait MS, allow or deny (the answer to the system's permission dialog), restart (the app is closed and launched again: a new Application start and a
- * new activity, over the same stored data), camera FILE (a JPEG or PNG becomes the camera's current frame), screen, quit.
+ * new activity, over the same stored data), camera FILE (a JPEG or PNG becomes the camera's current frame), shake (the phone's
+ * linear acceleration sensor reports a jolt), screen, quit.
  * The screen is printed at the start and after each command. Graphics are drawn for real (native mode), so frames'
  * pixels reach the code (the label's text recognition).
  * Run through AppConsole (the name keeps it out of the test suite).
@@ -40,11 +46,14 @@ public class AppSession {
 
     private ActivityController<MainActivity> controller;
     private int spokenShown;
+    private final Sensor motion = ShadowSensor.newInstance(Sensor.TYPE_LINEAR_ACCELERATION);
 
     @Test
     public void run() throws Exception {
         String uri = System.getProperty(START_URI);
         Intent intent = uri == null ? new Intent(Intent.ACTION_MAIN) : view(uri);
+        // The phone's linear acceleration sensor, which `shake` moves.
+        Shadows.shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE)).addSensor(motion);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();
         print();
@@ -80,10 +89,13 @@ public class AppSession {
                 controller.pause().stop().destroy();
                 RuntimeEnvironment.getApplication().onCreate();
                 controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+            } else if (command.equals("shake")) {
+                Shadows.shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE)).sendSensorEventToListeners(
+                        SensorEventBuilder.newBuilder().setSensor(motion).setValues(new float[] {3f, 1f, 0.5f}).build());
             } else if (command.equals("camera")) {
                 camera(rest);
             } else if (!command.equals("screen")) {
-                System.out.println("(commands: tap TEXT, type FIELD = VALUE, back, open URI, wait MS, allow, deny, restart, camera FILE, screen, quit)");
+                System.out.println("(commands: tap TEXT, type FIELD = VALUE, back, open URI, wait MS, allow, deny, restart, camera FILE, shake, screen, quit)");
                 continue;
             }
             ShadowLooper.idleMainLooper();
