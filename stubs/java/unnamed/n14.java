@@ -20,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class n14 implements Camera {
 
-    public final class Control implements CameraControl {
+    public final class Control implements zk0 {
         @Override
         public ListenableFuture<Void> enableTorch(boolean torch) {
             torchOn = torch;
@@ -60,6 +60,10 @@ public final class n14 implements Camera {
 
     public n14(CameraSelector selector) {
         this.selector = selector;
+    }
+
+    /** setActiveResumingMode: no other app competes for the frame-fed camera, so there is nothing to resume. */
+    public void i(boolean enabled) {
     }
 
     public boolean isTorchOn() {

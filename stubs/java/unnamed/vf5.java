@@ -2,15 +2,14 @@
 // and needs a camera device): the process-wide provider g. a is the lock and b the CameraX
 // initialization future that getInstance creates once; d/e are the CameraX and context that
 // getInstance's transform sets. c(owner, selector, useCases...) is bindToLifecycle: it binds the use
-// cases to a camera fed by CameraFrameSource and unbinds them when the owner is destroyed;
+// cases to a camera fed by CameraFrameSource, which a LifecycleBinding attaches while the owner is
+// started and unbinds on destroy;
 // f() is unbindAll.
 package unnamed;
 
 import android.content.Context;
 
 import androidx.camera.core.CameraSelector;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,13 +46,8 @@ public final class vf5 {
         synchronized (a) {
             cameras.add(camera);
         }
-        CameraFrameSource.attach(camera);
-        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-        lifecycle.addObserver((LifecycleEventObserver) (source, event) -> {
-            if (event == Lifecycle.Event.ON_DESTROY) {
-                unbind(camera);
-            }
-        });
+        // The binding attaches the camera to the frames while the owner is started and unbinds it on destroy.
+        new LifecycleBinding(lifecycleOwner, new LifecycleController(camera));
         return camera;
     }
 
@@ -63,7 +57,7 @@ public final class vf5 {
             bound = new ArrayList<>(cameras);
         }
         for (n14 camera : bound) {
-            unbind(camera);
+            unbind(camera, new ArrayList<>(camera.useCases));
         }
     }
 
@@ -71,12 +65,8 @@ public final class vf5 {
         f();
     }
 
-    private void unbind(n14 camera) {
-        synchronized (a) {
-            cameras.remove(camera);
-        }
-        CameraFrameSource.detach(camera);
-        for (Object useCase : camera.useCases) {
+    final void unbind(n14 camera, List<?> useCases) {
+        for (Object useCase : useCases) {
             if (useCase instanceof re5) {
                 ((re5) useCase).camera = null;
             } else if (useCase instanceof b53) {
@@ -85,6 +75,12 @@ public final class vf5 {
                 ((q43) useCase).camera = null;
             }
         }
-        camera.useCases.clear();
+        camera.useCases.removeAll(useCases);
+        if (camera.useCases.isEmpty()) {
+            synchronized (a) {
+                cameras.remove(camera);
+            }
+            CameraFrameSource.detach(camera);
+        }
     }
 }
