@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.Camera (renamed n14; CameraX's LifecycleCamera), implementing the
+// Stand-in for androidx.camera.core.Camera (renamed n14; LifecycleBinding is the LifecycleCamera around it), implementing the
 // real interface: the camera that vf5 binds use cases to, fed by CameraFrameSource. Its CameraControl
 // keeps the torch state (flash); zoom, focus and exposure are accepted and do nothing.
 package unnamed;
