@@ -12,4 +12,9 @@ public final class ColumnLayout {
     public static ColumnPolicy columnPolicy(LayoutArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, ComposeScope composer, int changed) {
         return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the name measurePolicy, the arrangement held under the name ArrangementSpec. */
+    public static ColumnPolicy measurePolicy(ArrangementSpec verticalArrangement, HorizontalAlignment horizontalAlignment, ComposeScope composer, int changed) {
+        return columnPolicy((LayoutArrangement) verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer under the name Dividers: hands on to Spacers.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer and material3 HorizontalDivider under the name Dividers: hands on to Spacers.
 package unnamed;
 
 public final class Dividers {
@@ -6,6 +6,11 @@ public final class Dividers {
     }
 
     public static void Divider(ComposeScope composer, ModifierChain modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): shows nothing, as Divider. */
+    public static void horizontal(ModifierChain modifier, float thickness, long color, ComposeScope composer, int changed, int defaults) {
         Spacers.spacer(composer, modifier);
     }
 }

@@ -2,7 +2,7 @@
 // The constants are Arrangement's, under the names the files read them by.
 package unnamed;
 
-public interface LayoutArrangement extends VerticalArrangement, zp, yp {
+public interface LayoutArrangement extends VerticalArrangement, zp, yp, ArrangementSpec {
     /** Arrangement.SpaceBetween. */
     ChapterNavigation biasCenter = new ChapterNavigation();
     /** Arrangement.Start. */

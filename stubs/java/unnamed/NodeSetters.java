@@ -14,4 +14,12 @@ public final class NodeSetters {
 
     /** SetResolvedCompositionLocals under the name setLocals. */
     public static final NodeSetter setLocals = NodeOperations.SET_LOCALS;
+
+    // The same under the names ArtworkContent reads.
+    public static final NodeFactory factory = constructor;
+    public static final NodeSetter measurePolicy = setMeasurePolicy;
+    public static final NodeSetter locals = setLocals;
+    public static final NodeSetter keyHash = setCompositeKeyHash;
+    public static final NodeAction attachAction = onAttach;
+    public static final NodeSetter modifier = setModifier;
 }

@@ -17,4 +17,14 @@ public final class Paddings {
     public static ModifierChain paddingWithDefaults(ModifierChain modifier, float horizontal, float vertical, int defaults) {
         return SizeModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /** padding(all) under the name all. */
+    public static ModifierChain all(ModifierChain modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) with defaults under the name axes. */
+    public static ModifierChain axes(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return SizeModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -62,4 +62,17 @@ public final class Palette {
     public static long onBackground(ComposeScope composer) {
         return titleTextColor(composer);
     }
+
+    // The names ArtworkContent reads: the accent and highlight of headings, the text and divider colours.
+    public static final long accent = ACCENT;
+    public static final long highlight = ACCENT_LIGHT;
+    public static long primaryText(ComposeScope composer) {
+        return bodyTextColor(composer);
+    }
+    public static long secondaryText(ComposeScope composer) {
+        return secondaryTextColor(composer);
+    }
+    public static long divider(ComposeScope composer) {
+        return outlineColor(composer);
+    }
 }

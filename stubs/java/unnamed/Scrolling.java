@@ -13,4 +13,14 @@ public final class Scrolling {
     public static ModifierChain verticalScroll(ModifierChain modifier, ScrollPosition state, boolean enabled) {
         return modifier;
     }
+
+    /** rememberScrollState under the name rememberState. */
+    public static ScrollState rememberState(ComposeScope composeScope) {
+        return ScrollKt.rememberScrollState(composeScope);
+    }
+
+    /** verticalScroll under the name scrollable (ScrollKt does the work). */
+    public static ModifierChain scrollable(ModifierChain modifier, ScrollState state, boolean enabled) {
+        return ScrollKt.scroll(modifier, state, true);
+    }
 }

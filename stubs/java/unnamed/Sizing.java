@@ -23,4 +23,7 @@ public final class Sizing {
     public static ModifierChain fillMaxWidth(ModifierChain modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
+
+    /** Modifier.fillMaxSize() under the name fillMax. */
+    public static final ModifierChain fillMax = fillMaxSize;
 }

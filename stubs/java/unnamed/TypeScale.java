@@ -8,4 +8,9 @@ public class TypeScale extends ThemeTypography {
     public final TextStyleSpec caption = new TextStyleSpec(TextSizes.sp(12), TextWeight.NORMAL);
     /** labelLarge. */
     public final TextStyleSpec label = new TextStyleSpec(TextSizes.sp(14), TextWeight.MEDIUM);
+
+    /** headlineSmall, bodyMedium and titleSmall, the styles ArtworkContent reads. */
+    public final TextAppearance headline = new TextAppearance(TextSizes.sp(24), TextWeight.NORMAL);
+    public final TextAppearance body = new TextAppearance(TextSizes.sp(14), TextWeight.NORMAL);
+    public final TextAppearance title = new TextAppearance(TextSizes.sp(14), TextWeight.MEDIUM);
 }

@@ -8,4 +8,7 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    /** The same local under the name local. */
+    public static final LocalKey local = TypographyLocal.CURRENT;
 }

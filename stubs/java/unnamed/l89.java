@@ -10,6 +10,11 @@ public final class l89 {
         return dj4.of(PaddingModifiers.paddingAll(modifier, all));
     }
 
+    /** padding(PaddingValues): nothing is laid out here, so the modifier passes through. */
+    public static dj4 h(dj4 modifier, a35 padding) {
+        return modifier;
+    }
+
     /** padding(horizontal, vertical). */
     public static dj4 j(dj4 modifier, float horizontal, float vertical) {
         return dj4.of(PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical));

@@ -6,4 +6,5 @@ public final class mrb {
     }
 
     public static final q81 e = new q81("Crop");
+    public static final q81 f = new q81("Fit");
 }

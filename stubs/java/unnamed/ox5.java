@@ -14,4 +14,9 @@ public final class ox5 {
     public static nx5 b(float radius) {
         return new nx5(CornerShapes.rounded(radius));
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with defaults (0): the first corner's radius. */
+    public static nx5 d(float topStart, float topEnd, int defaults) {
+        return new nx5(CornerShapes.rounded(topStart));
+    }
 }

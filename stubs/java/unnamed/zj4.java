@@ -17,6 +17,10 @@ public final class zj4 {
     /** Icons.Filled.Sync (the Tour Sync label). */
     public static final Lazy u = LazyKt.lazy(() -> new z53("Sync"));
 
+    /** Icons.Filled.Place (the photo preview's region markers). */
+    public static final Lazy C = LazyKt.lazy(() -> new z53("Place"));
+    private static final Lazy BROKEN_IMAGE = LazyKt.lazy(() -> new z53("BrokenImage"));
+
     private zj4() {
     }
 
@@ -38,5 +42,10 @@ public final class zj4 {
     /** Icons.Filled.Image (the scan screen's artwork step). */
     public static z53 i() {
         return (z53) IMAGE.getValue();
+    }
+
+    /** Icons.Filled.BrokenImage (the photo preview's placeholder). */
+    public static z53 j() {
+        return (z53) BROKEN_IMAGE.getValue();
     }
 }

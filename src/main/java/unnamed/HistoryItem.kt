@@ -40,4 +40,5 @@ data class HistoryItem(
     @JvmField val subtitle: String? = museum
     @JvmField val tagLine: String = technique
     @JvmField val reasonNotes: String = year
+    @JvmField val labelNote: String? = description
 }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState under the name c55 (FloatCell): h() is getFloatValue, i(v) setFloatValue.
+package unnamed;
+
+public final class c55 extends FloatCell {
+    public c55(float value) {
+        super(value);
+    }
+
+    public float h() {
+        return getFloat();
+    }
+
+    public void i(float value) {
+        setFloat(value);
+    }
+}
