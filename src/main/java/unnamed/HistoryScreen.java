@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -12,7 +15,7 @@ import java.util.Locale;
  * (DispatchLambda 16), the count or search-result label and the rows (ScreenContentLambda 2 and 3),
  * the new-diary prompt (HistoryScreenContent 2), the delete-all confirmation (ComposeContentLambda
  * 18), the entry's details (HistoryScreenContent 1), opening a row (ActionTask 26) and the PDF
- * share (ActionTask 24). A shown dialog comes first, above the screen.
+ * share (ActionTask 24), the scan's photo (PhotoPreviewContent). A shown dialog comes first, above the screen.
  */
 public final class HistoryScreen {
     private HistoryScreen() {
@@ -136,8 +139,27 @@ public final class HistoryScreen {
         composer.startUiNode("column");
         new HistoryScreenContent(new ValueState(item), 1).invoke(null, composer, 0);
         IconButtons.IconButton(new ActionTask(context, item, 24), null, true, null, null, new ScreenContentLambda2(16), composer, 0, 0);
+        photoPreview(item, context, composer);
         composer.endNode();
         composer.endGroup();
         return true;
+    }
+
+    /**
+     * The scan's saved photo (PhotoPreviewContent): the photo with its region markers and controls,
+     * or the placeholder when the scan has no photo file. The preview starts as the code's states
+     * start: not expanded, no full-resolution image, zoom 1, no regions, not interactive.
+     */
+    private static void photoPreview(HistoryItem item, Context context, Composer composer) {
+        String path = item.artworkImagePath;
+        Bitmap image = (Bitmap) composer.remember(path, () -> path == null ? null : BitmapFactory.decodeFile(path));
+        boolean isEnglish = context.getResources().getConfiguration().getLocales().get(0).getLanguage().equals("en");
+        ValueState[] states = (ValueState[]) composer.remember(null, () -> new ValueState[] {
+                new ValueState(false), new ValueState(null), new ValueState(new fc3(0L)), new ValueState(new xv4(0L)), new ValueState(false), new ValueState(null),
+                new ValueState(null), new ValueState(null), new ValueState(Collections.emptyList()), new ValueState(null), new ValueState(null), new ValueState(null),
+                new ValueState(null), new ValueState(false), new ValueState(null), new ValueState(null), new ValueState(null)});
+        c55 zoomScale = (c55) composer.remember(null, () -> new c55(1.0f));
+        new PhotoPreviewContent(image, isEnglish, item, states[0], null, states[1], states[2], zoomScale, states[3], states[4], states[5], states[6], states[7], states[8], states[9],
+                states[10], states[11], states[12], null, states[13], states[14], states[15], states[16]).invoke(new PaddingInsets(0f, 0f, 0f, 0f), composer, 0);
     }
 }

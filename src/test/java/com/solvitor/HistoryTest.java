@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import com.solvitor.ai.OCRResult;
 import com.solvitor.data.SolviTorDatabase;
@@ -168,5 +169,30 @@ public class HistoryTest {
         assertTrue(pdf.startsWith("%PDF-"));
         assertTrue(pdf.contains("(Primavera)"));
         assertTrue(pdf.contains("(An allegory of spring in the garden of Venus)"));
+    }
+
+    @Test
+    public void aSavedScansDetailsShowItsPhotoOrThePlaceholder() throws InterruptedException {
+        HomeTest.saveScan("Sandro Botticelli", "Primavera", "Uffizi", null);
+        OCRResult label = new OCRResult("Leonardo da Vinci", "Annunciation", "1472", "Oil on panel", null, "Uffizi", null, null, null, null, "", 0.9f, null);
+        Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                new ValueEstimator(RuntimeEnvironment.getApplication()).saveScan(label, "en", photo, null, c));
+        openHistory();
+        HomeTest.screenShowing("Annunciation");
+
+        tap("Primavera");
+        String noPhoto = HomeTest.screenShowing("OCR confidence");
+        assertTrue(noPhoto.contains("Photo not available"));
+        assertFalse(noPhoto.contains("image ["));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+
+        tap("Annunciation");
+        String withPhoto = HomeTest.screenShowing("OCR confidence");
+        assertFalse(withPhoto.contains("Photo not available"));
+        assertTrue(withPhoto.contains("image [Annunciation]"));
+        // A saved scan has no regions yet, so the code draws no markers and no regions chip.
+        assertFalse(withPhoto.contains("[Place]"));
     }
 }
