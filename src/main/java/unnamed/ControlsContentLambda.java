@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The scan screen's bottom controls: the capture button (label first, then the artwork), a reset button once something was captured, and the feedback button that opens
- * the feedback dialog (showFeedback).
+ * the feedback dialog (showFeedback), and on the label step the manual label input.
  */
 public final class ControlsContentLambda implements Function3<Object, Object, Object, Object> {
     private final boolean isComplete;
@@ -61,7 +61,43 @@ public final class ControlsContentLambda implements Function3<Object, Object, Ob
             this.showFeedback.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, composer);
+        if (this.labelPhase) {
+            manualLabel(composer);
+        }
         ScanUi.end(composer);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The manual label input: the artist and title typed by hand become the label's result through
+     * MultiActionRunnable kind 3 (its states: artist, title, and whether the input is open).
+     */
+    private void manualLabel(Object composer) {
+        Composer c = (Composer) composer;
+        mn4 manual = (mn4) c.remember(this.cameraVm, () -> new ValueState(Boolean.FALSE));
+        mn4 artist = (mn4) c.remember(this.cameraVm, () -> new ValueState(""));
+        mn4 title = (mn4) c.remember(this.cameraVm, () -> new ValueState(""));
+        if (!((Boolean) manual.getValue())) {
+            ScanUi.button(this.isEnglish ? "Type the label" : "Scrivi la didascalia", () -> {
+                manual.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer);
+            return;
+        }
+        for (mn4 state : new mn4[] {artist, title}) {
+            UiNode field = ScanUi.start("field", composer);
+            field.text = state == artist ? (this.isEnglish ? "Artist" : "Artista") : (this.isEnglish ? "Title" : "Titolo");
+            field.fieldValue = String.valueOf(state.getValue());
+            field.onValueChange = value -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            };
+            ScanUi.end(composer);
+        }
+        MultiActionRunnable useLabel = new MultiActionRunnable(3, artist, title, manual, this.cameraVm);
+        ScanUi.button(this.isEnglish ? "Use this label" : "Usa questa didascalia", () -> {
+            useLabel.invoke();
+            return Unit.INSTANCE;
+        }, composer);
     }
 }

@@ -214,4 +214,18 @@ public class ScanTest {
         assertTrue(tap("Confirm →"));
         assertTrue(screenShowing("Capture artwork").contains("STEP 2 OF 2"));
     }
+
+    @Test
+    public void aLabelTypedByHandBecomesTheLabelRead() throws InterruptedException {
+        CameraViewModel camera = scanning();
+        assertTrue(tap("Type the label"));
+        assertTrue(AppNavigation.Companion.getCurrent().type("Artist", "Caravaggio"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(tap("Use this label"));
+        // An empty title takes the code's default.
+        String card = screenShowing("Semantic Anchoring");
+        assertTrue(card.contains("text \"Caravaggio\""));
+        assertTrue(card.contains("text \"Opera Sconosciuta\""));
+        assertEquals("Caravaggio", camera.ocrResult.getArtist());
+    }
 }
