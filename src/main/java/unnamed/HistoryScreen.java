@@ -110,8 +110,7 @@ public final class HistoryScreen {
         kotlin.jvm.functions.Function2 confirm = (c, changed) -> {
             IconButtons.IconButton(() -> {
                 deleteState.setValue(false);
-                ScanHistoryDao dao = com.solvitor.data.SolviTorDatabase.holder.getInstance(viewModel.getApplication()).scanHistoryDao();
-                ura.c(bk9.a(viewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> dao.deleteScan(item.id, (kotlin.coroutines.Continuation) continuation), 3);
+                ura.c(bk9.a(viewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.getHistoryDao().deleteScan(item.id, (kotlin.coroutines.Continuation) continuation), 3);
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, new ScreenContentLambda2(17), (ComposeScope) c, 0, 0);
             return kotlin.Unit.INSTANCE;
