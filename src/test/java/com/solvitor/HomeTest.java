@@ -71,7 +71,9 @@ public class HomeTest {
     static long saveScan(String artist, String title, String museum, Long exhibitionId) throws InterruptedException {
         ValueEstimator history = new ValueEstimator(RuntimeEnvironment.getApplication());
         OCRResult label = new OCRResult(artist, title, "1500", "Oil on panel", null, museum, null, null, null, null, "", 0.9f, null);
-        return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> history.saveScan(label, "en", null, exhibitionId, c));
+        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> history.saveScan(label, "en", null, exhibitionId, c));
+        Thread.sleep(5); // the next scan gets a later timestamp: newest first is then one order
+        return id;
     }
 
     @Test
