@@ -175,8 +175,9 @@ public final class AuthTokenVerifier implements kl1, OnFailureListener, SuccessC
 
     @Override
     public final void onPurchasesUpdated(c80 result, List list) {
-        // The served Companion has no a(result, list); the call on null throws NullPointerException as before.
-        ((PurchasesOrchestrator.Companion) null).getClass();
+        // The no-op listener { _, _ -> } that RevenueCat's PurchasesOrchestrator.Companion.canMakePayments
+        // gives its BillingClient (canMakePayments$lambda$0, which only checks the result for null).
+        result.getClass();
     }
 
     @Override

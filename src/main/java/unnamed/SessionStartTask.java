@@ -6,6 +6,7 @@ import android.util.Log;
 import java.security.SecureRandom;
 
 import okhttp3.Request;
+import okhttp3.internal.ws.RealWebSocket;
 
 /**
  * Mode 0 asks for a deep analysis or opens the upgrade screen. Mode 1 toggles the connection or
@@ -62,16 +63,16 @@ public final class SessionStartTask implements Function0Like {
             default:
                 Context context2 = (Context) obj;
                 MutableState2 navigatorDestinations2 = (MutableState2) context;
-                SessionState currentState = TourSyncManager.state;
+                TourRole currentState = TourSyncManager.role;
                 SecureRandom secureRandom = new SecureRandom();
                 // nextInt(9000) gives 0 to 8999, so the guide number runs from 1000 to 9999.
                 int guideNumber = 1000 + secureRandom.nextInt(9000);
                 String str = TextUtil.prefixed(guideNumber, "GUIDE-");
                 ResultHandler callback = new ResultHandler(4, context2, mutableState2, navigatorDestinations2, z);
-                SessionState sessionState3 = TourSyncManager.state;
+                TourRole sessionState3 = TourSyncManager.role;
                 // A session can only be hosted from IDLE. Any other state reports an
                 // IllegalStateException through the callback and opens no socket.
-                if (sessionState3 != SessionState.IDLE) {
+                if (sessionState3 != TourRole.IDLE) {
                     callback.invoke(new Outcome(new FailureResult(new IllegalStateException("Impossibile ospitare la sessione nello stato attuale: " + sessionState3))));
                 } else {
                     // Gives a tour number from 100 to 999.
@@ -84,7 +85,7 @@ public final class SessionStartTask implements Function0Like {
                         // Success and later failures come back through the listener's handlers. A
                         // failure while creating the socket is logged, the manager is reset, and
                         // the error goes to the same callback.
-                        TourSyncManager.webSocket = TourSyncManager.client.newWebSocket(requestB, new TourSocketListener(new SessionOpenedHandler(str2, str, callback), new FailureHandler(callback, 7)));
+                        TourSyncManager.webSocket = (RealWebSocket) TourSyncManager.client.newWebSocket(requestB, new TourSocketListener(new SessionOpenedHandler(str2, str, callback), new FailureHandler(callback, 7)));
                     } catch (Exception e) {
                         Log.e("TourSyncManager", "Errore nella creazione della sessione WebSocket", e);
                         TourSyncManager.reset();

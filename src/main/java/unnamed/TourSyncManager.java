@@ -6,6 +6,7 @@ import android.bluetooth.le.BluetoothLeScanner;
 import android.content.Context;
 import android.util.Log;
 
+import okhttp3.OkHttpClient;
 import okhttp3.internal.ws.RealWebSocket;
 
 /**
@@ -17,6 +18,7 @@ public final class TourSyncManager {
     public static volatile TourRole role = TourRole.IDLE;
     public static volatile TourScanCallback scanCallback;
     public static volatile RealWebSocket webSocket;
+    public static final OkHttpClient client = new OkHttpClient();
 
     private TourSyncManager() {
     }

@@ -38,6 +38,7 @@ import unnamed.NavigationOptions
 import unnamed.OnboardingScreen
 import unnamed.PreferenceDataStore
 import unnamed.PreferenceStore
+import unnamed.ProScreen
 import unnamed.SaveSettingsCoroutine
 import unnamed.ScanScreenKt
 import unnamed.SearchViewModel
@@ -128,6 +129,7 @@ class AppNavigation private constructor(context: Context) {
         for (route in PLACEHOLDER_ROUTES) {
             graph.composable(route) { entry, c -> placeholder(entry.route, c) }
         }
+        graph.composable(StringHolder6.INSTANCE.value) { _, c -> ProScreen.proScreen(context, c, 0) }
         graph.composable(StringHolder4.INSTANCE.value) { _, c ->
             HistoryScreen.historyScreen(navigator, historyViewModel, searchViewModel, c, 0)
         }
@@ -245,9 +247,9 @@ class AppNavigation private constructor(context: Context) {
         const val ONBOARDING = "onboarding"
         private const val ENTRY_GROUP = 0x4e61764e
 
-        /** Routes the code navigates to whose screens later issues give: maps, chat, pro, and the home screen's tour and offline. */
+        /** Routes the code navigates to whose screens later issues give: maps, chat, and the home screen's tour and offline. */
         val PLACEHOLDER_ROUTES = listOf(
-            StringHolder3.INSTANCE.value, StringHolder5.INSTANCE.value, StringHolder6.INSTANCE.value,
+            StringHolder3.INSTANCE.value, StringHolder5.INSTANCE.value,
             "tour", "offline",
         )
 

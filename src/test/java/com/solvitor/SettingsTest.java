@@ -88,7 +88,7 @@ public class SettingsTest {
         assertEquals("on_device", mode);
 
         assertTrue(tap("Cloud"));
-        assertTrue(screenShowing("screen pro").contains("screen pro"));
+        assertTrue(screenShowing("SolviTor PRO").contains("PRO is not available yet."));
     }
 
     @Test

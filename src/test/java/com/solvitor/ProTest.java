@@ -1,0 +1,115 @@
+package com.solvitor;
+
+import static com.solvitor.HomeTest.finishOnboarding;
+import static com.solvitor.HomeTest.screenShowing;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Method;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AppRepository;
+import unnamed.ChatMessage;
+import unnamed.SessionStartTask;
+import unnamed.ValueState;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProTest {
+    private static final String SWITCH = "solvitor.remoteconfig.";
+
+    /** Starts the app with the remote config server's values (key, value, ...) and opens PRO from the guide's feature cards. */
+    private static AppNavigation openPro(String... remote) throws InterruptedException {
+        for (int i = 0; i < remote.length; i += 2) {
+            System.setProperty(SWITCH + remote[i], remote[i + 1]);
+        }
+        finishOnboarding();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AppNavigation navigation = AppNavigation.Companion.getCurrent();
+        for (String text : new String[] {"Guide", "Features", "Subscription surface", "Open PRO"}) {
+            assertTrue(text, navigation.tap(text));
+            ShadowLooper.idleMainLooper();
+        }
+        return navigation;
+    }
+
+    private static AppRepository repository() {
+        return AppRepository.Companion.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    /** The test's own paid state: RevenueCat's answer with the PRO entitlement, which billing here never gives. */
+    private static void setEntitlement(boolean active) throws Exception {
+        Method set = AppRepository.class.getDeclaredMethod("setEntitlement", boolean.class);
+        set.setAccessible(true);
+        set.invoke(repository(), active);
+    }
+
+    @After
+    public void unpaidAndDefaultSwitches() throws Exception {
+        System.clearProperty(SWITCH + "pro_features_enabled");
+        System.clearProperty(SWITCH + "maintenance_mode");
+        setEntitlement(false);
+    }
+
+    @Test
+    public void thePaywallListsTheOfferingsButBuyingAndRestoringLeaveItUnpaid() throws Exception {
+        AppNavigation navigation = openPro("pro_features_enabled", "true");
+        String pro = screenShowing("€39.99");
+        assertTrue(pro.contains("€4.99 / month"));
+        assertTrue(pro.contains("€39.99 / year"));
+        assertTrue(pro.contains("Subscribe Now"));
+
+        assertTrue(navigation.tap("Subscribe Now"));
+        assertTrue(screenShowing("Purchase not completed").contains("Purchase not completed: There was a problem with the store."));
+        assertFalse(repository().getPremium().getValue());
+        assertTrue(navigation.tap("Restore purchases"));
+        assertTrue(screenShowing("No purchases").contains("No purchases to restore."));
+        assertFalse(repository().getPremium().getValue());
+    }
+
+    @Test
+    public void deepAnalysisOpensProUnlessPaid() throws Exception {
+        AppNavigation navigation = openPro("pro_features_enabled", "true");
+        navigation.navigate("home");
+        // The chat's deep analysis chip (ClioComposables, not in the build yet) runs this task with the PRO state.
+        new SessionStartTask(true, navigation.getAnalysisViewModel(), navigation.getNavigator(), new ValueState(repository().getPremium().getValue()), 0).invoke();
+        assertTrue(screenShowing("Subscribe Now").contains("€4.99 / month"));
+
+        setEntitlement(true);
+        assertTrue(repository().getPremium().getValue());
+        navigation.navigate("home");
+        new SessionStartTask(true, navigation.getAnalysisViewModel(), navigation.getNavigator(), new ValueState(repository().getPremium().getValue()), 0).invoke();
+        assertFalse(screenShowing("Start your visit").contains("Subscribe Now"));
+        List messages = (List) navigation.getAnalysisViewModel().messagesState.getValue();
+        for (int i = 0; i < 100 && messages.isEmpty(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            messages = (List) navigation.getAnalysisViewModel().messagesState.getValue();
+        }
+        ChatMessage question = (ChatMessage) messages.get(0);
+        assertTrue(question.text.startsWith("Give me a full Deep Analysis of this artwork"));
+    }
+
+    @Test
+    public void maintenanceOrProFeaturesOffOfferNothingAndUnlockNothing() throws Exception {
+        AppNavigation navigation = openPro();
+        assertTrue(screenShowing("PRO is not available yet.").contains("PRO is not available yet."));
+        assertFalse(navigation.render().contains("Subscribe Now"));
+        setEntitlement(true);
+        assertFalse(repository().getPremium().getValue());
+
+        System.setProperty(SWITCH + "pro_features_enabled", "true");
+        openPro("maintenance_mode", "true");
+        assertTrue(screenShowing("maintenance").contains("SolviTor is under maintenance: PRO is not available right now."));
+        setEntitlement(true);
+        assertEquals(false, repository().getPremium().getValue());
+    }
+}
