@@ -21,8 +21,8 @@ object RevenueCatPurchases {
         val current = Offering(
             "default", "SolviTor PRO", emptyMap(),
             listOf(
-                pack("\$rc_monthly", PackageType.MONTHLY, "solvitor_pro_monthly", Price("€4.99", 4_990_000, "EUR"), Period(1, Period.Unit.MONTH, "P1M")),
-                pack("\$rc_annual", PackageType.ANNUAL, "solvitor_pro_annual", Price("€39.99", 39_990_000, "EUR"), Period(1, Period.Unit.YEAR, "P1Y")),
+                pack("\$rc_monthly", PackageType.MONTHLY, "solvitor_pro_monthly", "SolviTor PRO Monthly", Price("€4.99", 4_990_000, "EUR"), Period(1, Period.Unit.MONTH, "P1M")),
+                pack("\$rc_annual", PackageType.ANNUAL, "solvitor_pro_annual", "SolviTor PRO Annual", Price("€39.99", 39_990_000, "EUR"), Period(1, Period.Unit.YEAR, "P1Y")),
             ),
         )
         onSuccess(Offerings(current, mapOf(current.identifier to current)))
@@ -36,6 +36,6 @@ object RevenueCatPurchases {
         onSuccess(CustomerInfo(EntitlementInfos(emptyMap()), emptyMap(), emptyMap(), Date(), 3, Date(), "\$RCAnonymousID:local", null, null, JSONObject().put("subscriber", JSONObject())))
     }
 
-    private fun pack(id: String, type: PackageType, productId: String, price: Price, period: Period) =
-        Package(id, type, TestStoreProduct(productId, "SolviTor PRO", "SolviTor PRO", "Unlimited Deep Analysis and realistic narration voices", price, period), "default")
+    private fun pack(id: String, type: PackageType, productId: String, title: String, price: Price, period: Period) =
+        Package(id, type, TestStoreProduct(productId, title, title, "Unlimited Deep Analysis and realistic narration voices", price, period), "default")
 }

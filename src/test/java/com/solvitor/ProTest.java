@@ -63,6 +63,7 @@ public class ProTest {
     public void thePaywallListsTheOfferingsButBuyingAndRestoringLeaveItUnpaid() throws Exception {
         AppNavigation navigation = openPro("pro_features_enabled", "true");
         String pro = screenShowing("€39.99");
+        assertTrue(pro.contains("SolviTor PRO Monthly"));
         assertTrue(pro.contains("€4.99 / month"));
         assertTrue(pro.contains("€39.99 / year"));
         assertTrue(pro.contains("Subscribe Now"));
@@ -96,6 +97,13 @@ public class ProTest {
         }
         ChatMessage question = (ChatMessage) messages.get(0);
         assertTrue(question.text.startsWith("Give me a full Deep Analysis of this artwork"));
+        for (int i = 0; i < 200 && ((ChatMessage) messages.get(messages.size() - 1)).isTyping; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            messages = (List) navigation.getAnalysisViewModel().messagesState.getValue();
+        }
+        // Clio's router answers it (here: the on-device model is not installed).
+        assertTrue(((ChatMessage) messages.get(messages.size() - 1)).isBot);
     }
 
     @Test
