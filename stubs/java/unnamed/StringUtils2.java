@@ -15,6 +15,10 @@ public final class StringUtils2 {
         return text.chars().allMatch(Character::isWhitespace);
     }
 
+    public static boolean isNullOrBlank(String text) {
+        return text == null || isBlank(text);
+    }
+
     /** take(n): at most the first n characters. */
     public static String truncate(int n, String text) {
         return text.length() <= n ? text : text.substring(0, n);

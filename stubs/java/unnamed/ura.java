@@ -35,4 +35,10 @@ public final class ura {
             throw new java.util.concurrent.CancellationException("runBlocking interrupted");
         }
     }
+
+    /** withContext(context, block) as the download helper uses it: the block is posted to context (the main dispatcher) and the caller goes on. */
+    public static Object g(CoroutineContext context, Function2 block) {
+        BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, context, CoroutineStart.DEFAULT, block);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -32,6 +32,7 @@ data class HistoryItem(
     @JvmField val confidence: Float = ocrConfidence
     @JvmField val scannedAt: Long = timestamp
     @JvmField val imagePath: String? = artworkImagePath
+    @JvmField val photoPath: String? = artworkImagePath
     @JvmField val period: String = year
     @JvmField val location: String? = museum
     @JvmField val progress: Float = ocrConfidence

@@ -110,12 +110,12 @@ public final class ShareOrSyncTask implements Function0Like {
                 // The state and the toast are updated even when this device is not hosting and
                 // nothing is sent.
                 syncState.setValue(String.valueOf(id));
-                TourMode tourMode = TourSyncManager.mode;
+                TourRole tourMode = TourSyncManager.role;
                 String artworkId = String.valueOf(id);
                 // The timestamp is taken before the mode check and goes into the packet.
                 long timestamp = System.currentTimeMillis();
                 artworkId.getClass();
-                if (TourSyncManager.mode != TourMode.HOSTING) {
+                if (TourSyncManager.role != TourRole.HOSTING) {
                     Log.w("TourSyncManager", "Solo l'host può trasmettere agganci storiografici.");
                 } else {
                     try {
@@ -128,7 +128,7 @@ public final class ShareOrSyncTask implements Function0Like {
                         if (ws != null) {
                             String payloadString = packet.toString();
                             payloadString.getClass();
-                            ws.a(payloadString);
+                            ws.send(payloadString);
                         }
                     } catch (Exception e) {
                         Log.e("TourSyncManager", "Errore durante l'invio del pacchetto di sinc storiografica", e);

@@ -34,7 +34,8 @@ import java.util.List;
  * One run of the app in its host, read from standard input: tap TEXT, type FIELD = VALUE, back,
  * open URI, wait MS, allow or deny (the answer to the system's permission dialog), restart (the app is closed and launched again: a new Application start and a
  * new activity, over the same stored data), camera FILE (a JPEG or PNG becomes the camera's current frame), shake (the phone's
- * linear acceleration sensor reports a jolt), screen, quit.
+ * linear acceleration sensor reports a jolt), beacon UUID MAJOR MINOR RSSI (an iBeacon is heard: the running BLE scans' callbacks get the
+ * scan result), screen, quit. The phone's Bluetooth is on unless the system property solvitor.bluetooth is off (then the indoor location simulates).
  * The screen is printed at the start and after each command. Graphics are drawn for real (native mode), so frames'
  * pixels reach the code (the label's text recognition).
  * Run through AppConsole (the name keeps it out of the test suite).
@@ -54,6 +55,7 @@ public class AppSession {
         Intent intent = uri == null ? new Intent(Intent.ACTION_MAIN) : view(uri);
         // The phone's linear acceleration sensor, which `shake` moves.
         Shadows.shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE)).addSensor(motion);
+        Beacons.bluetooth(!"off".equals(System.getProperty("solvitor.bluetooth")));
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();
         print();
@@ -94,8 +96,12 @@ public class AppSession {
                         SensorEventBuilder.newBuilder().setSensor(motion).setValues(new float[] {3f, 1f, 0.5f}).build());
             } else if (command.equals("camera")) {
                 camera(rest);
+            } else if (command.equals("beacon")) {
+                String[] beacon = rest.split("\\s+");
+                int scans = Beacons.hear(controller.get(), beacon[0], Integer.parseInt(beacon[1]), Integer.parseInt(beacon[2]), Integer.parseInt(beacon[3]));
+                System.out.println("(beacon " + rest + ": heard by " + scans + " BLE scan" + (scans == 1 ? "" : "s") + ")");
             } else if (!command.equals("screen")) {
-                System.out.println("(commands: tap TEXT, type FIELD = VALUE, back, open URI, wait MS, allow, deny, restart, camera FILE, shake, screen, quit)");
+                System.out.println("(commands: tap TEXT, type FIELD = VALUE, back, open URI, wait MS, allow, deny, restart, camera FILE, shake, beacon UUID MAJOR MINOR RSSI, screen, quit)");
                 continue;
             }
             ShadowLooper.idleMainLooper();

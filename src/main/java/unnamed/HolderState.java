@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a StateHolder keeps. */
+public interface HolderState {
+}
