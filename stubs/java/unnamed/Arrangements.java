@@ -20,4 +20,8 @@ public final class Arrangements {
     public static final LayoutArrangement spread = SPACE_BETWEEN;
     /** Arrangement.SpaceBetween (LayoutArrangement.biasCenter). */
     public static final SpaceBetweenArrangement spaceBetween = LayoutArrangement.biasCenter;
+
+    // VoiceNoteBarLambda's names: a column's Top, a row's Start.
+    public static final LayoutArrangement COLUMN_ARRANGEMENT = TOP;
+    public static final LayoutArrangement ROW_ARRANGEMENT = START;
 }

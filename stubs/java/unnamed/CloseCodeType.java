@@ -31,4 +31,8 @@ public final class CloseCodeType {
     // SetupStepContent's names: a row's CenterVertically, a column's Start.
     public static final VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
     public static final HorizontalAlign start = Alignments.START;
+
+    // VoiceNoteBarLambda's names: a column's Start, a row's CenterVertically.
+    public static final HorizontalAlign COLUMN_ALIGNMENT = Alignments.START;
+    public static final VerticalAlign ROW_ALIGNMENT = Alignments.CENTER_VERTICALLY;
 }

@@ -43,4 +43,7 @@ public final class ComposeNodeFactories {
     public static final NodeSetterBlock applyBlock = NodeOperations.APPLY_KEY_HASH;
     public static final NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
     public static final NodeAction applyCheck = NodeOperations.APPLY_KEY_HASH;
+    public static final ComposeNodeFactory NODE_FACTORY = NodeOperations.FACTORY;
+    public static final ComposeSetter SET_LOCALS = NodeOperations.SET_LOCALS;
+    public static final ComposeInit FINISH_NODE = NodeOperations.APPLY_KEY_HASH;
 }

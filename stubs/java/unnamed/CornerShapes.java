@@ -11,8 +11,8 @@ public final class CornerShapes {
         return CIRCLE;
     }
 
-    public static CornerShape rounded(float radius) {
-        return new CornerShape(radius);
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
     }
 
     /** CircleShape (a 50% rounded shape) under the name full. */

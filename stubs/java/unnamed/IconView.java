@@ -17,4 +17,9 @@ public final class IconView {
         }
         composer.end(false);
     }
+
+    /** icon under the name draw. */
+    public static void draw(IconImage icon, String description, ModifierChain modifier, long tint, ComposeScope composeScope, int changed, int defaults) {
+        icon(icon, description, modifier, tint, composeScope, changed, defaults);
+    }
 }

@@ -18,4 +18,9 @@ public final class LayoutNodeUtils {
     public static dj4 createModifierChain(ComposeScope composer, ModifierChain modifier) {
         return dj4.of(materialize(composer, modifier));
     }
+
+    /** materializeModifier under the name resolveModifier. */
+    public static ModifierChain resolveModifier(ComposeScope composer, ModifierChain modifier) {
+        return materialize(composer, modifier);
+    }
 }

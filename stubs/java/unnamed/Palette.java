@@ -75,4 +75,13 @@ public final class Palette {
     public static long divider(ComposeScope composer) {
         return outlineColor(composer);
     }
+
+    // VoiceNoteBarLambda's names: the label colour, the playing and inactive tints.
+    public static final long PRIMARY = ACCENT;
+    public static final long PLAYING = ACCENT;
+    public static final long INACTIVE = muted;
+
+    public static long accent(ComposeScope composer) {
+        return ACCENT;
+    }
 }

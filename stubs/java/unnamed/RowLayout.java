@@ -8,4 +8,9 @@ public final class RowLayout {
     public static RowPolicy rowPolicy(LayoutArrangement arrangement, RowAlignment alignment, ComposeScope composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name measurePolicy. */
+    public static RowPolicy measurePolicy(LayoutArrangement arrangement, RowAlignment alignment, ComposeScope composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

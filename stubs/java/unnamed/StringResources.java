@@ -26,4 +26,13 @@ public final class StringResources {
     public static String formattedStringResource(int id, Object[] args, ComposeScope composer) {
         return format(id, args, composer);
     }
+
+    /** stringResource(id) read inside a replaceable group of its own (key). */
+    public static String stringInGroup(ComposeScope composer, int key, int id, ComposeScope groupComposer, boolean unused) {
+        Composer c = (Composer) groupComposer;
+        c.startReplaceGroup(key);
+        String text = get(composer, id);
+        c.endGroup();
+        return text;
+    }
 }
