@@ -12,4 +12,8 @@ public final class BoxLayouts {
     public static BoxPolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.measurePolicy(new BoxAlign(alignment.horizontalBias, alignment.verticalBias), propagateMinConstraints);
     }
+
+    public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -56,4 +56,9 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** CollectionsKt.throwCountOverflow(). */
+    public static void throwOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

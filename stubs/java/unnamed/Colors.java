@@ -158,4 +158,15 @@ public final class Colors {
         return textMuted(composer);
     }
 
+
+    // The quest screen's names: the screen's background, the dialog's container, the primary accent.
+    public static final long primary = ACCENT;
+
+    public static long colorOf(ComposeScope composer) {
+        return background(composer);
+    }
+
+    public static long shadowColor(ComposeScope composer) {
+        return surface(composer);
+    }
 }

@@ -20,4 +20,8 @@ public final class ComposableLambdas {
     public static ComposableBlock create(int key, Object block, ComposeScope composer) {
         return LambdaMemo.remember(key, block, composer);
     }
+
+    public static ComposableBlock rememberLambda(int key, Object block, ComposeScope composer) {
+        return remember(key, block, composer);
+    }
 }

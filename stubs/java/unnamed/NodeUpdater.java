@@ -19,6 +19,11 @@ public interface NodeUpdater extends Function2<Object, Object, Object> {
         apply(composer, operation);
     }
 
+    /** Updater.set(Unit, block) under the name update. */
+    static void update(ComposeScope composer, Function2 operation) {
+        apply(composer, operation);
+    }
+
     /** Updater.set(Unit, block) under the name run. */
     static void run(ComposeScope composer, NodeAction operation) {
         apply(composer, operation);

@@ -12,4 +12,9 @@ public final class ProgressIndicators {
     public static void LinearProgress(Function0Like progress, ModifierChain modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, ComposeScope composer, int changed) {
         jh5.d(progress::invoke, dj4.of(modifier), color, trackColor, strokeCap, gapSize, drawStopIndicator, (b31) composer, changed);
     }
+
+    /** CircularProgressIndicator under the name circular (jh5.a). */
+    public static void circular(ModifierChain modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ComposeScope composer, int changed, int defaults) {
+        jh5.a(modifier == null ? null : dj4.of(modifier), color, strokeWidth, trackColor, strokeCap, gapSize, (b31) composer, changed, defaults);
+    }
 }

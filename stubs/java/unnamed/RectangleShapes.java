@@ -6,4 +6,6 @@ public final class RectangleShapes {
 
     private RectangleShapes() {
     }
+
+    public static final CornerShape RectangleShape = rectangle;
 }

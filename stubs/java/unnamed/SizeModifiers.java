@@ -108,4 +108,7 @@ public final class SizeModifiers {
     public static ModifierChain size(UiModifier modifier, float size) {
         return size((ModifierChain) modifier, size);
     }
+
+    /** Modifier.fillMaxSize() under the name fillMaxSize (a field). */
+    public static final ModifierChain fillMaxSize = FILL_MAX_SIZE;
 }

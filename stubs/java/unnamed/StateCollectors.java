@@ -5,6 +5,7 @@ package unnamed;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -14,12 +15,12 @@ public final class StateCollectors {
     }
 
     static final class Collection implements RememberObserver {
-        final StateFlow flow;
+        final Flow flow;
         final ValueState state;
         final CompositionRoot root;
         Job job;
 
-        Collection(StateFlow flow, ValueState state, CompositionRoot root) {
+        Collection(Flow flow, ValueState state, CompositionRoot root) {
             this.flow = flow;
             this.state = state;
             this.root = root;
@@ -71,5 +72,13 @@ public final class StateCollectors {
 
     public static ObservedStateHolder collect(MutableStateFlow flow, ComposeScope composeScope) {
         return state(flow, composeScope);
+    }
+
+    /** Flow.collectAsState(initial): a state that starts at initial and follows the flow. */
+    public static ObservedStateHolder collect(Flow flow, Object initial, ComposeScope composeScope) {
+        Composer composer = (Composer) composeScope;
+        ObservedStateHolder state = (ObservedStateHolder) composer.remember(flow, () -> new ObservedStateHolder(initial));
+        composer.remember(flow, () -> new Collection(flow, state, composer.root));
+        return state;
     }
 }

@@ -9,4 +9,8 @@ public final class StringUtils {
     public static String concatAll(Object... parts) {
         return StringConcat.concat(parts);
     }
+
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

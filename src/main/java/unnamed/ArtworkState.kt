@@ -62,4 +62,19 @@ class ArtworkState(application: Application) : AndroidViewModel(application) {
     /** attachPhoto under the name ActionTask calls: keeps the photo and clears the voice note. */
     fun loadItem(scan: HistoryItem, personalPhotoPath: String?, voiceNotePath: String?) =
         attachPhoto(scan, personalPhotoPath, voiceNotePath)
+
+    /** The quiz answered right: the wishlist item's sticker is unlocked (Utf8Codec.QuizScreen's answer button). */
+    fun unlockSticker(item: WishlistItem) {
+        viewModelScope.launch {
+            performSuspending(database, { connection ->
+                val statement = connection.prepare("UPDATE wishlist_items SET isStickerUnlocked = 1 WHERE id = ?")
+                try {
+                    statement.bindLong(1, item.id)
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
+            }, false, true)
+        }
+    }
 }

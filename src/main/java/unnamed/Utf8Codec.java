@@ -10,6 +10,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Two UTF-8 codecs chosen by kind. Kind 0 runs the hand-written byte loops. Any other value
  * decodes with the platform charset and encodes through UnsafeAccess.
@@ -139,7 +145,7 @@ public final class Utf8Codec {
                 foundCount = 0;
                 for (WishlistItem item : (Iterable<WishlistItem>) items) {
                     // The pre-increment result turning negative means the int count overflowed.
-                    if (item.found && ++foundCount < 0) {
+                    if (item.isFound && ++foundCount < 0) {
                         CollectionUtils.throwOverflow();
                         throw null;
                     }
@@ -270,7 +276,7 @@ public final class Utf8Codec {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Dialogs.alertDialog((Function0) rememberedDismiss, ComposableLambdas.rememberLambda(-826309992, new AnswerLambda(question, artworkState, quiz, answerRevealed, chosenAnswer, isEnglish, selectedItem), composer), null, null, null,
-                        ComposableLambdas.rememberLambda(-803109100, new PointerLambda(quiz, 18), composer), ComposableLambdas.rememberLambda(276432947, new ChatScreenLambda(question, isEnglish, chosenAnswer, answerRevealed), composer),
+                        ComposableLambdas.rememberLambda(-803109100, new PointerLambda(quiz, 18), composer), ComposableLambdas.rememberLambda(276432947, new ChatScreenLambda(question, isEnglish, (MutableState2) chosenAnswer, (MutableState2) answerRevealed), composer),
                         null, dialogColor, 0L, 0L, 0L, null, composer, 1769526, 0, 16028);
                 composer.end(false);
             } else {

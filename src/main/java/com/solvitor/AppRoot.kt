@@ -46,6 +46,7 @@ import unnamed.SettingsViewModel
 import unnamed.StringHolder1
 import unnamed.StringHolder2
 import unnamed.StringHolder3
+import unnamed.Utf8Codec
 import unnamed.StringHolder4
 import unnamed.StringHolder5
 import unnamed.StringHolder6
@@ -130,6 +131,9 @@ class AppNavigation private constructor(context: Context) {
         }
         graph.composable(StringHolder4.INSTANCE.value) { _, c ->
             HistoryScreen.historyScreen(navigator, historyViewModel, searchViewModel, c, 0)
+        }
+        graph.composable(QUEST) { entry, c ->
+            Utf8Codec.QuizScreen(navigator, entry.getArgument("artworkId")?.toLongOrNull() ?: -1L, artworkState, c, 0)
         }
         graph.composable(DetailScreen.ROUTE) { entry, c ->
             // An artwork that is not a saved scan (a deep link's) has no screen yet.
@@ -243,6 +247,8 @@ class AppNavigation private constructor(context: Context) {
         const val GUIDE = "guide"
         const val DEVICE_CHECK = "device_check"
         const val ONBOARDING = "onboarding"
+        /** A visit's quest: its wishlist's riddles and quizzes (Utf8Codec.QuizScreen); artworkId is the visit's id. */
+        const val QUEST = "quest/{artworkId}"
         private const val ENTRY_GROUP = 0x4e61764e
 
         /** Routes the code navigates to whose screens later issues give: maps, chat, pro, and the home screen's tour and offline. */
