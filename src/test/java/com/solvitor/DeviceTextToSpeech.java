@@ -15,6 +15,21 @@ import org.robolectric.shadows.ShadowTextToSpeech;
  */
 @Implements(TextToSpeech.class)
 public class DeviceTextToSpeech extends ShadowTextToSpeech {
+    public float speechRate = 1.0f;
+    public float pitch = 1.0f;
+
+    @Implementation
+    protected int setSpeechRate(float speechRate) {
+        this.speechRate = speechRate;
+        return TextToSpeech.SUCCESS;
+    }
+
+    @Implementation
+    protected int setPitch(float pitch) {
+        this.pitch = pitch;
+        return TextToSpeech.SUCCESS;
+    }
+
     @Implementation
     @Override
     protected int initTts() {

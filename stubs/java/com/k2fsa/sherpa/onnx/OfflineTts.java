@@ -1,4 +1,4 @@
-// Stands in for sherpa-onnx's OfflineTts (a native TTS engine; no sherpa-onnx artifact is served): loading checks the model files, generate synthesises a tone per character of the text.
+// Stands in for sherpa-onnx's OfflineTts (a native TTS engine; no sherpa-onnx artifact is served): loading reads the voice pack's model file, generate speaks the text with Debian's espeak-ng in the pack's voice.
 package com.k2fsa.sherpa.onnx;
 
 import android.content.res.AssetManager;
@@ -8,16 +8,17 @@ import java.io.File;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Loading without an AssetManager requires the model and tokens files to exist (the native engine
- * fails on them otherwise). generate gives each letter or digit a short tone whose pitch follows
- * the character and every other character a pause of the same length, so the same text always
- * gives the same audio; lengthScale and speed stretch it.
+ * A voice pack's model file (id.onnx) begins with a line "espeak-ng:VOICE" (VOICE an espeak-ng
+ * voice, e.g. "it+m3"), which the loopback voice-pack server writes; loading without an
+ * AssetManager requires it and the tokens file (the native engine fails on other files).
+ * generate speaks the text in that voice; lengthScale and speed set the pace.
  */
 public final class OfflineTts {
-    public static final int SAMPLE_RATE = 22050;
+    public static final int SAMPLE_RATE = EspeakNg.SAMPLE_RATE;
 
     public OfflineTtsConfig config;
     private boolean released;
+    private String voice = "en";
 
     public OfflineTts(AssetManager assetManager, OfflineTtsConfig config) {
         this.config = config;
@@ -29,6 +30,16 @@ public final class OfflineTts {
             if (!new File(vits.tokens).isFile()) {
                 throw new IllegalArgumentException("Tokens file does not exist: " + vits.tokens);
             }
+            String header = "";
+            try (java.io.BufferedReader in = new java.io.BufferedReader(new java.io.FileReader(vits.model))) {
+                header = String.valueOf(in.readLine());
+            } catch (java.io.IOException e) {
+                // An unreadable model is refused below.
+            }
+            if (!header.startsWith("espeak-ng:")) {
+                throw new IllegalArgumentException("Not a voice model: " + vits.model);
+            }
+            voice = header.substring("espeak-ng:".length()).trim();
         }
     }
 
@@ -50,19 +61,11 @@ public final class OfflineTts {
             throw new IllegalStateException("OfflineTts has been released");
         }
         float rate = speed > 0f ? speed : 1.0f;
-        int perChar = Math.max(1, (int) (SAMPLE_RATE * 0.06f * config.model.vits.lengthScale / rate));
-        float[] out = new float[text.length() * perChar];
-        for (int c = 0; c < text.length(); c++) {
-            char ch = text.charAt(c);
-            if (!Character.isLetterOrDigit(ch)) {
-                continue;
-            }
-            double freq = 160.0 + (Character.toLowerCase(ch) % 32) * 12.0 + sid * 5.0;
-            for (int i = 0; i < perChar; i++) {
-                // A short fade in and out keeps the tones from clicking.
-                float envelope = Math.min(1f, Math.min(i, perChar - 1 - i) / (perChar * 0.1f + 1f));
-                out[c * perChar + i] = (float) (0.3 * envelope * Math.sin(2.0 * Math.PI * freq * i / SAMPLE_RATE));
-            }
+        float lengthScale = config.model.vits.lengthScale > 0f ? config.model.vits.lengthScale : 1.0f;
+        short[] pcm = EspeakNg.speak(text, voice, Math.round(175 * rate / lengthScale));
+        float[] out = new float[pcm.length];
+        for (int i = 0; i < pcm.length; i++) {
+            out[i] = pcm[i] / 32768f;
         }
         return new GeneratedAudio(out, SAMPLE_RATE);
     }
