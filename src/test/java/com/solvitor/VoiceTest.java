@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Notification;
 import android.content.Context;
+import android.content.Intent;
+import com.solvitor.audio.AudioPlaybackService;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import java.io.File;
@@ -152,6 +155,8 @@ public class VoiceTest {
         assertTrue(within(() -> DeviceAudio.played.contains("audio track at 22050 Hz")));
         assertEquals("en_amy_f", piper().currentModelName);
         assertNull(systemSpoke());
+        // The level sampler follows the track's play head through the samples while they play.
+        assertTrue(within(() -> TtsManager.instance.requestQueue.getLevel().getValue() > 0f));
     }
 
     @Test
@@ -169,5 +174,38 @@ public class VoiceTest {
         assertTrue(AppNavigation.Companion.getCurrent().tap("Sofia"));
         assertTrue(within(() -> systemSpoke() != null));
         assertTrue(piper().getStateFlow().getValue() instanceof VoiceError);
+    }
+
+    @Test
+    public void narrationRunsInThePlaybackServiceWhoseNotificationPausesResumesAndStops() throws Exception {
+        online(false);
+        AppNavigation navigation = settings();
+        assertTrue(navigation.tap("Francesco"));
+        assertTrue(within(() -> systemSpoke() != null));
+        // Audio-first (on by default) starts the playback service, which shows its notification.
+        Intent play = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("com.solvitor.PLAY", play.getAction());
+        AudioPlaybackService service = Robolectric.buildService(AudioPlaybackService.class, play).create().startCommand(0, 1).get();
+        Notification shown = Shadows.shadowOf(service).getLastForegroundNotification();
+        assertEquals("Pausa", String.valueOf(shown.actions[0].title));
+        assertEquals("Stop", String.valueOf(shown.actions[1].title));
+
+        ShadowTextToSpeech engine = Shadow.extract(TtsManager.instance.tts);
+        service.onStartCommand(Shadows.shadowOf(shown.actions[0].actionIntent).getSavedIntent(), 0, 2);
+        ShadowLooper.idleMainLooper();
+        assertTrue(engine.isStopped());
+        shown = Shadows.shadowOf(service).getLastForegroundNotification();
+        assertEquals("Riprendi", String.valueOf(shown.actions[0].title));
+
+        engine.clearLastSpokenText();
+        service.onStartCommand(Shadows.shadowOf(shown.actions[0].actionIntent).getSavedIntent(), 0, 3);
+        assertTrue(within(() -> systemSpoke() != null));
+        assertTrue(systemSpoke().startsWith("Hi, I'm Francesco."));
+
+        service.onStartCommand(Shadows.shadowOf(shown.actions[1].actionIntent).getSavedIntent(), 0, 4);
+        ShadowLooper.idleMainLooper();
+        assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
+        assertTrue(engine.isStopped());
+        assertNull(TtsManager.instance.sanitizedText);
     }
 }
