@@ -1,7 +1,10 @@
 package com.solvitor;
 
 import android.content.Context;
+import android.app.Notification;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.content.pm.PackageManager;
@@ -22,7 +25,10 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import com.solvitor.audio.AudioPlaybackService;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import unnamed.CameraFrameSource;
+import unnamed.LoopbackHosts;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -34,7 +40,8 @@ import java.util.List;
  * One run of the app in its host, read from standard input: tap TEXT, type FIELD = VALUE, back,
  * open URI, wait MS, allow or deny (the answer to the system's permission dialog), restart (the app is closed and launched again: a new Application start and a
  * new activity, over the same stored data), camera FILE (a JPEG or PNG becomes the camera's current frame), shake (the phone's
- * linear acceleration sensor reports a jolt), screen, quit.
+ * linear acceleration sensor reports a jolt), online / offline (the phone's network; a run starts online, its HTTPS hosts the
+ * loopback stand-ins), notification ACTION (taps an action of the playback service's notification), screen, quit.
  * The screen is printed at the start and after each command. Graphics are drawn for real (native mode), so frames'
  * pixels reach the code (the label's text recognition).
  * Run through AppConsole (the name keeps it out of the test suite).
@@ -46,6 +53,10 @@ public class AppSession {
 
     private ActivityController<MainActivity> controller;
     private int spokenShown;
+    private int playedShown;
+    /** The playback service once the app has started it (the host runs the services the app starts). */
+    private AudioPlaybackService service;
+    private Notification notificationShown;
     private final Sensor motion = ShadowSensor.newInstance(Sensor.TYPE_LINEAR_ACCELERATION);
 
     @Test
@@ -54,6 +65,7 @@ public class AppSession {
         Intent intent = uri == null ? new Intent(Intent.ACTION_MAIN) : view(uri);
         // The phone's linear acceleration sensor, which `shake` moves.
         Shadows.shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE)).addSensor(motion);
+        online(true);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();
         print();
@@ -92,10 +104,14 @@ public class AppSession {
             } else if (command.equals("shake")) {
                 Shadows.shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE)).sendSensorEventToListeners(
                         SensorEventBuilder.newBuilder().setSensor(motion).setValues(new float[] {3f, 1f, 0.5f}).build());
+            } else if (command.equals("online") || command.equals("offline")) {
+                online(command.equals("online"));
+            } else if (command.equals("notification")) {
+                notificationAction(rest);
             } else if (command.equals("camera")) {
                 camera(rest);
             } else if (!command.equals("screen")) {
-                System.out.println("(commands: tap TEXT, type FIELD = VALUE, back, open URI, wait MS, allow, deny, restart, camera FILE, shake, screen, quit)");
+                System.out.println("(commands: tap TEXT, type FIELD = VALUE, back, open URI, wait MS, allow, deny, restart, camera FILE, shake, online, offline, notification ACTION, screen, quit)");
                 continue;
             }
             ShadowLooper.idleMainLooper();
@@ -106,6 +122,59 @@ public class AppSession {
             print();
         }
         controller.pause().stop().destroy();
+    }
+
+    /**
+     * The phone's network: online, it has internet, whose HTTPS hosts are the loopback stand-ins
+     * (LoopbackHosts: Gemini's TTS, the voice packs); offline, it has none.
+     */
+    static void online(boolean online) throws Exception {
+        LoopbackHosts.start();
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (online) {
+            Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /** The visitor taps an action (by its title) of the playback service's notification. */
+    private void notificationAction(String title) {
+        if (notificationShown != null) {
+            for (Notification.Action action : notificationShown.actions) {
+                if (String.valueOf(action.title).equals(title)) {
+                    service.onStartCommand(Shadows.shadowOf(action.actionIntent).getSavedIntent(), 0, 0);
+                    return;
+                }
+            }
+        }
+        System.out.println("(no notification action: " + title + ")");
+    }
+
+    /** Runs the services the app started (the playback service) and shows its notification when it changes. */
+    private void runServices() {
+        for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (started.getComponent() == null || !started.getComponent().getClassName().equals(AudioPlaybackService.class.getName())) {
+                continue;
+            }
+            if (service == null || Shadows.shadowOf(service).isStoppedBySelf()) {
+                service = Robolectric.buildService(AudioPlaybackService.class, started).create().get();
+            }
+            service.onStartCommand(started, 0, 0);
+        }
+        Notification shown = service == null || Shadows.shadowOf(service).isStoppedBySelf() ? null : Shadows.shadowOf(service).getLastForegroundNotification();
+        if (shown != notificationShown) {
+            notificationShown = shown;
+            if (shown == null) {
+                System.out.println("(notification: gone)");
+            } else {
+                StringBuilder actions = new StringBuilder();
+                for (Notification.Action action : shown.actions) {
+                    actions.append(actions.length() == 0 ? "" : " | ").append(action.title);
+                }
+                System.out.println("(notification: " + shown.extras.getCharSequence(Notification.EXTRA_TITLE) + ", " + actions + ")");
+            }
+        }
     }
 
     /** The camera sees the image in the file (JPEG or PNG) from now on: it becomes CameraFrameSource's current frame. */
@@ -157,6 +226,11 @@ public class AppSession {
         for (; spokenShown < spoken.size(); spokenShown++) {
             System.out.println("(spoken: " + spoken.get(spokenShown) + ")");
         }
+        // What the speaker played (cloud and Piper voices) and the playback service's notification.
+        for (; playedShown < DeviceAudio.played.size(); playedShown++) {
+            System.out.println("(plays: " + DeviceAudio.played.get(playedShown) + ")");
+        }
+        runServices();
         // What the app asked the system to open (a mail, a link, a share).
         for (Intent opened; (opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("(opens: " + opened.getAction() + " " + opened.getDataString() + ")");

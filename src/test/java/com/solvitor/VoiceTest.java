@@ -6,11 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
-import android.content.Context;
 import android.content.Intent;
 import com.solvitor.audio.AudioPlaybackService;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import java.io.File;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -23,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import unnamed.AnalysisViewModelCoroutine;
 import unnamed.ErrorEvent;
@@ -42,17 +38,6 @@ public class VoiceTest {
         System.clearProperty("solvitor.loopback.fail");
         System.clearProperty("solvitor.loopback.packs");
         LoopbackHosts.stop();
-    }
-
-    /** The phone is online (its network has internet) and the internet's hosts are the loopback stand-ins; false: offline. */
-    static void online(boolean online) throws Exception {
-        LoopbackHosts.start();
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        if (online) {
-            Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        }
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     private static AppNavigation settings() throws InterruptedException {
@@ -91,7 +76,7 @@ public class VoiceTest {
 
     @Test
     public void onlineThePreviewSpeaksWithTheCloudVoiceAndARepeatComesFromItsCache() throws Exception {
-        online(true);
+        AppSession.online(true);
         // The Popular style is the stored one already (the cloud voice's cache key reads it).
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new PreferenceStore(RuntimeEnvironment.getApplication())
                 .setPreference(PreferenceStore.Companion.getNarratorStyleKey(), "Popolare", c));
@@ -118,7 +103,7 @@ public class VoiceTest {
 
     @Test
     public void whenTheCloudVoiceFailsTheSystemVoiceSpeaksWithTheStylesRate() throws Exception {
-        online(false);
+        AppSession.online(false);
         AppNavigation navigation = settings();
         assertTrue(navigation.tap("Francesco"));
         assertTrue(within(() -> systemSpoke() != null));
@@ -133,7 +118,7 @@ public class VoiceTest {
 
     @Test
     public void aVoicePackDownloadsWithProgressLoadsAndNarratesOffline() throws Exception {
-        online(true);
+        AppSession.online(true);
         AppNavigation navigation = settings();
         java.util.List<Object> states = new java.util.concurrent.CopyOnWriteArrayList<>();
         Thread watcher = new Thread(() -> {
@@ -150,7 +135,7 @@ public class VoiceTest {
         assertTrue(piper().isModelReady("en_amy_f"));
         assertTrue(states.stream().anyMatch(s -> s instanceof ProgressEvent && ((ProgressEvent) s).progress > 0f && ((ProgressEvent) s).progress < 1f));
 
-        online(false);
+        AppSession.online(false);
         assertTrue(navigation.tap("Sofia"));
         assertTrue(within(() -> DeviceAudio.played.contains("audio track at 22050 Hz")));
         assertEquals("en_amy_f", piper().currentModelName);
@@ -161,7 +146,7 @@ public class VoiceTest {
 
     @Test
     public void anIncompleteOrCorruptVoicePackIsRefused() throws Exception {
-        online(true);
+        AppSession.online(true);
         settings();
         System.setProperty("solvitor.loopback.packs", "incomplete");
         downloadVoice("narratrice_f");
@@ -170,7 +155,7 @@ public class VoiceTest {
 
         System.setProperty("solvitor.loopback.packs", "corrupt");
         downloadVoice("narratrice_f");
-        online(false);
+        AppSession.online(false);
         assertTrue(AppNavigation.Companion.getCurrent().tap("Sofia"));
         assertTrue(within(() -> systemSpoke() != null));
         assertTrue(piper().getStateFlow().getValue() instanceof VoiceError);
@@ -178,7 +163,7 @@ public class VoiceTest {
 
     @Test
     public void narrationRunsInThePlaybackServiceWhoseNotificationPausesResumesAndStops() throws Exception {
-        online(false);
+        AppSession.online(false);
         AppNavigation navigation = settings();
         assertTrue(navigation.tap("Francesco"));
         assertTrue(within(() -> systemSpoke() != null));
