@@ -3,4 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 
-object IoDispatcher : ContextView(Dispatchers.IO)
+object IoDispatcher : ContextView(Dispatchers.IO) {
+    /** The real IO dispatcher itself (Dispatchers.IO as a launch context). */
+    @JvmField val dispatcher: kotlin.coroutines.CoroutineContext = Dispatchers.IO
+}

@@ -20,6 +20,12 @@ public abstract class CoroutineBuilders
 		return coroutine;
 	}
 
+	/** launch(scope, context, block): the real launch through ura.c; bit 1 of i leaves the context out. */
+	public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int i)
+	{
+		return ura.c(scope, context, block, i).job;
+	}
+
 	public static final AsyncCoroutine async(CoroutineHost coroutineScope, ExecutionContext context, StartMode start, SuspendBlock block)
 	{
 		ExecutionContext newContext = ContextMerging.forScope(coroutineScope, context);

@@ -31,6 +31,9 @@ object LoadingState : DownloadState()
 
 object ReadyStatus : DownloadState()
 
+/** A download under way, under the name PackagePreparationLambda gives it. */
+typealias PendingState = DownloadingState
+
 /** A failed download or load, waiting for the user to retry: the error state. */
 typealias RetryState = ErrorState
 

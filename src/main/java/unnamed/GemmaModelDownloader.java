@@ -10,7 +10,9 @@ import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -57,12 +59,12 @@ public final class GemmaModelDownloader extends SuspendLambda implements TwoArgF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CompletedState completed = CompletedState.INSTANCE;
+        DownloadCompleteState completed = DownloadCompleteState.INSTANCE;
         Function1 progressCallback = this.$progressCallback;
         File file = this.targetFile;
         File file6 = this.partialFile;
         Unit unit = Unit.INSTANCE;
-        Key key = Key.JOB;
+        Job.Key key = Job.Key;
         GemmaModelManager gemmaModelManager = this.manager;
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         ResultKt.throwOnFailure(obj);
@@ -73,24 +75,24 @@ public final class GemmaModelDownloader extends SuspendLambda implements TwoArgF
         try {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            builder.b(30L, timeUnit);
-            builder.c(60L, timeUnit);
-            builder.a(HttpClientConfig.create());
+            builder.connectTimeout(30L, timeUnit);
+            builder.readTimeout(60L, timeUnit);
+            builder.addInterceptor(HttpClientConfig.create());
             OkHttpClient client = new OkHttpClient(builder);
             Request.Builder builderA = new Request.Builder();
-            builderA.f(this.$url);
+            builderA.url(this.$url);
             if (!StringUtils2.isBlank("")) {
-                builderA.a("Authorization", "Bearer ");
+                builderA.addHeader("Authorization", "Bearer ");
             }
             // Resume from the bytes already stored in the partial file
             if (j > 0L) {
                 // For example, j = 1000 sends "bytes=1000-".
-                builderA.a("Range", "bytes=" + j + "-");
+                builderA.addHeader("Range", "bytes=" + j + "-");
             }
-            Response responseE = client.a(builderA.b()).e();
-            int i = responseE.d;
+            Response responseE = client.newCall(builderA.build()).execute();
+            int i = responseE.code();
             // Status 206 is accepted even when responseE.g() is false.
-            if (!responseE.g() && i != 206) {
+            if (!responseE.isSuccessful() && i != 206) {
                 String message;
                 if (i == 401) {
                     message = "Autenticazione HuggingFace fallita. Verifica il token e la licenza.";
@@ -119,12 +121,12 @@ public final class GemmaModelDownloader extends SuspendLambda implements TwoArgF
                 Log.e("GemmaModelManager", "Download failed: ".concat(message));
                 return unit;
             }
-            ResponseBody responseBodyG = responseE.g;
+            ResponseBody responseBodyG = responseE.body();
             if (responseBodyG == null) {
                 GemmaModelManager.getModelState(gemmaModelManager).setValue(new ErrorState("Risposta vuota dal server"));
                 return unit;
             }
-            long jC = responseBodyG.c();
+            long jC = responseBodyG.contentLength();
             // With 206, the body holds only the remainder, so the total adds it to j. For example,
             // j = 1000 and jC = 4000 give j2 = 5000.
             j2 = i == 206 ? j + jC : jC;
@@ -132,7 +134,7 @@ public final class GemmaModelDownloader extends SuspendLambda implements TwoArgF
             // from the start.
             boolean append = j > 0L && i == 206;
             FileOutputStream fileOutputStream = new FileOutputStream(file6, append);
-            InputStream inputStreamX = responseBodyG.j().X();
+            InputStream inputStreamX = responseBodyG.source().inputStream();
             byte[] buffer = new byte[8192];
             while (true) {
                 int i2 = inputStreamX.read(buffer);
@@ -153,7 +155,7 @@ public final class GemmaModelDownloader extends SuspendLambda implements TwoArgF
                 // zero. For example, 2500 / 5000 reports 0.5.
                 if (j2 > 0L) {
                     float f2 = (float) j / j2;
-                    GemmaModelManager.getModelState(gemmaModelManager).setValue(new ProgressState(f2, j));
+                    GemmaModelManager.getModelState(gemmaModelManager).setValue(new DownloadingState(f2, j));
                     progressCallback.invoke(new Float(f2));
                 }
             }

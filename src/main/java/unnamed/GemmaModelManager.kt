@@ -34,6 +34,11 @@ class GemmaModelManager(internal val context: Context) {
          * Double-checked locking yields a single instance. The application context is stored so
          * the singleton never keeps an Activity alive.
          */
+        // The download state and job as GemmaModelDownloader (the download body) reaches them.
+        @JvmStatic fun getModelState(manager: GemmaModelManager): MutableStateFlow<DownloadState> = manager.modelState
+        @JvmStatic fun getDownloadJob(manager: GemmaModelManager): Job? = manager.downloadJob
+        @JvmStatic fun clearDownloadJob(manager: GemmaModelManager) { manager.downloadJob = null }
+
         fun getInstance(context: Context): GemmaModelManager =
             instance ?: synchronized(this) {
                 instance ?: GemmaModelManager(context.applicationContext).also { instance = it }
@@ -121,6 +126,9 @@ REGOLE DI RISPOSTA GENERALI:
     private var preferredLanguage: String? = null
 
     @Volatile private var downloading = false
+
+    /** Set to pause a running GemmaModelDownloader: it stops before writing the next chunk. */
+    @JvmField @Volatile var pauseRequested = false
 
 
     private val modelState = MutableStateFlow<DownloadState>(DownloadState.Idle)
@@ -570,7 +578,7 @@ REGOLE DI RISPOSTA:
      * The flag is written in a coroutine on IO that is not awaited. This returns before the write
      * finishes.
      */
-    private fun publishState(pageLoaded: Boolean) {
+    fun publishState(pageLoaded: Boolean) {
         CoroutineScope(Dispatchers.IO).launch {
             PreferenceStore(context).setModelDownloaded(pageLoaded)
         }

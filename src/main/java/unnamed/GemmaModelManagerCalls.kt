@@ -7,3 +7,6 @@ fun GemmaModelManager.isModelAvailable(emitIdle: Boolean): Boolean = selectAvail
 
 /** downloadModel(spec) on the given manager, as a static call. */
 fun GemmaModelManager.Companion.startDownload(manager: GemmaModelManager, spec: ModelSpec) = manager.downloadModel(spec)
+
+/** downloadModel(spec), under the name the offline preparation (PackagePreparationLambda) uses. */
+fun GemmaModelManager.startDownload(spec: ModelSpec) = downloadModel(spec)

@@ -50,7 +50,7 @@ class PackagePreparationLambda private constructor(
             // Devices with at least 8 GB of RAM get the larger model.
             val modelSpec = if (memoryInfo.totalMem / 1024 / 1024 >= 8192) ModelSpec.E4B else ModelSpec.E2B
             val modelAvailable = settings.selectAvailableModel(true)
-            val downloadState = settings.modelStateView.state.value
+            val downloadState = settings.modelStateView.value
             // A download is started only when no model is available and none is pending or
             // retrying, so a running download is not started twice.
             if (!modelAvailable && downloadState !is PendingState && downloadState !is RetryState) {
@@ -76,7 +76,7 @@ class PackagePreparationLambda private constructor(
 
             // Readiness is read after the download or load calls, so the message reflects the
             // state at this point.
-            val ready = settings.modelStateView.state.value is ReadyStatus
+            val ready = settings.modelStateView.value is ReadyStatus
             val msg = if (ready) {
                 if (language == "en") {
                     "Offline package is ready. If Gemini Cloud is unavailable, SolviTor can continue locally."

@@ -35,6 +35,7 @@ import unnamed.HomeComponentsKt
 import unnamed.HomeState
 import unnamed.NavigationFactory
 import unnamed.NavigationOptions
+import unnamed.OfflineScreen
 import unnamed.OnboardingScreen
 import unnamed.PreferenceDataStore
 import unnamed.PreferenceStore
@@ -125,6 +126,7 @@ class AppNavigation private constructor(context: Context) {
         graph.composable(StringHolder1.INSTANCE.value) { _, c ->
             ScanScreenKt.showPermissionGate(navigator, cameraViewModel, settingsViewModel, artworkState, analysisViewModel, c as b31, 0)
         }
+        graph.composable(OFFLINE) { _, c -> OfflineScreen.offlineScreen(analysisViewModel, c) }
         for (route in PLACEHOLDER_ROUTES) {
             graph.composable(route) { entry, c -> placeholder(entry.route, c) }
         }
@@ -243,12 +245,13 @@ class AppNavigation private constructor(context: Context) {
         const val GUIDE = "guide"
         const val DEVICE_CHECK = "device_check"
         const val ONBOARDING = "onboarding"
+        const val OFFLINE = "offline"
         private const val ENTRY_GROUP = 0x4e61764e
 
-        /** Routes the code navigates to whose screens later issues give: maps, chat, pro, and the home screen's tour and offline. */
+        /** Routes the code navigates to whose screens later issues give: maps, chat, pro, and the home screen's tour. */
         val PLACEHOLDER_ROUTES = listOf(
             StringHolder3.INSTANCE.value, StringHolder5.INSTANCE.value, StringHolder6.INSTANCE.value,
-            "tour", "offline",
+            "tour",
         )
 
         /** The navigation of the activity shown last. */

@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import com.solvitor.servers.AiProxyServer;
+import com.solvitor.servers.ModelHostServer;
 import unnamed.CameraFrameSource;
 
 import java.io.BufferedReader;
@@ -50,6 +52,9 @@ public class AppSession {
 
     @Test
     public void run() throws Exception {
+        // The servers that can't be had, on loopback: the AI proxy (remote config's ai_proxy_endpoint) and the model host (huggingface.co).
+        AiProxyServer.start();
+        ModelHostServer.start();
         String uri = System.getProperty(START_URI);
         Intent intent = uri == null ? new Intent(Intent.ACTION_MAIN) : view(uri);
         // The phone's linear acceleration sensor, which `shake` moves.

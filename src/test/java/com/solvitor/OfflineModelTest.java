@@ -1,0 +1,70 @@
+package com.solvitor;
+
+import static com.solvitor.HomeTest.finishOnboarding;
+import static com.solvitor.HomeTest.screenShowing;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.solvitor.servers.ModelHostServer;
+import java.io.File;
+import java.io.RandomAccessFile;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class OfflineModelTest {
+    private static final String FILE = "gemma-4-E2B-it.litertlm";
+
+    @After
+    public void noCut() {
+        System.clearProperty(ModelHostServer.CUT_AT);
+    }
+
+    private static File models(String name) {
+        return new File(new File(RuntimeEnvironment.getApplication().getFilesDir(), "models"), name);
+    }
+
+    /** Offline preparation from home starts the model download and says so; the card follows it; a dropped download stays partial and resumes from there. */
+    @Test
+    public void preparationDownloadsTheModelAndADroppedDownloadResumesFromThePartialFile() throws Exception {
+        ModelHostServer.start();
+        System.setProperty(ModelHostServer.CUT_AT, "30000000");
+        finishOnboarding();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        AppNavigation navigation = AppNavigation.Companion.getCurrent();
+        assertTrue(navigation.tap("Offline"));
+        String offline = screenShowing("Download paused");
+        assertTrue(offline, offline.contains("Preparazione offline avviata"));
+        assertTrue(offline.contains("Paused at 1%. Tap to resume."));
+        // Cut short: the bytes so far stay in the .part file, no model file, nothing loads.
+        assertEquals(30_000_000L, models(FILE + ".part").length());
+        assertFalse(models(FILE).exists());
+
+        System.clearProperty(ModelHostServer.CUT_AT);
+        assertTrue(navigation.tap("Download model"));
+        String done = "";
+        for (int i = 0; i < 200 && !(done = navigation.render()).contains("On-device model downloaded"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done, done.contains("On-device model downloaded"));
+        File model = models(FILE);
+        assertEquals(ModelHostServer.MODEL_SIZE, model.length());
+        assertFalse(models(FILE + ".part").exists());
+        // The bytes on both sides of the cut are the served file's.
+        try (RandomAccessFile in = new RandomAccessFile(model, "r")) {
+            for (long offset : new long[] {0L, 29_999_999L, 30_000_000L, ModelHostServer.MODEL_SIZE - 1}) {
+                in.seek(offset);
+                assertEquals(ModelHostServer.byteAt(FILE, offset), in.read());
+            }
+        }
+    }
+}
