@@ -10,17 +10,28 @@ import static org.junit.Assert.assertTrue;
 import com.solvitor.servers.ModelHostServer;
 import java.io.File;
 import java.io.RandomAccessFile;
+import java.lang.reflect.Field;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.GemmaModelManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class OfflineModelTest {
     private static final String FILE = "gemma-4-E2B-it.litertlm";
+
+    /** The model manager is one per process: this test's application gets a new one (the one an earlier test made looks in that test's files). */
+    @Before
+    public void newModelManager() throws Exception {
+        Field instance = GemmaModelManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     @After
     public void noCut() {
@@ -31,7 +42,7 @@ public class OfflineModelTest {
         return new File(new File(RuntimeEnvironment.getApplication().getFilesDir(), "models"), name);
     }
 
-    /** Offline preparation from home starts the model download and says so; the card follows it; a dropped download stays partial and resumes from there. */
+    /** Offline preparation from home starts the model download and says so; the card follows it; a dropped download stays partial and resumes from there */
     @Test
     public void preparationDownloadsTheModelAndADroppedDownloadResumesFromThePartialFile() throws Exception {
         ModelHostServer.start();
