@@ -50,6 +50,9 @@ object ModelHostServer {
         return ((offset * 31 + (offset shr 11)) and 0xff).toInt()
     }
 
+    private const val PERIOD = 1 shl 19
+    private val pattern = ByteArray(PERIOD) { (((it.toLong() * 31) + (it.toLong() shr 11)) and 0xff).toByte() }
+
     private fun serve(exchange: HttpExchange) {
         // /<owner>/<repo>/resolve/main/<file>
         val path = exchange.requestURI.path
@@ -75,7 +78,12 @@ object ModelHostServer {
         val end = cutAt ?: MODEL_SIZE
         while (offset < end) {
             val n = minOf(buffer.size.toLong(), end - offset).toInt()
-            for (i in 0 until n) buffer[i] = byteAt(name, offset + i).toByte()
+            if (offset < 256) {
+                for (i in 0 until n) buffer[i] = byteAt(name, offset + i).toByte()
+            } else {
+                // The pattern repeats every PERIOD bytes.
+                for (i in 0 until n) buffer[i] = pattern[((offset + i) % PERIOD).toInt()]
+            }
             out.write(buffer, 0, n)
             offset += n
         }
