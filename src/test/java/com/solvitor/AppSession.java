@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 import com.solvitor.audio.AudioPlaybackService;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import com.solvitor.servers.AiProxyServer;
+import com.solvitor.servers.ModelHostServer;
 import unnamed.CameraFrameSource;
 import unnamed.LoopbackHosts;
 
@@ -63,6 +65,9 @@ public class AppSession {
 
     @Test
     public void run() throws Exception {
+        // The servers that can't be had, on loopback: the AI proxy (remote config's ai_proxy_endpoint) and the model host (huggingface.co).
+        AiProxyServer.start();
+        ModelHostServer.start();
         String uri = System.getProperty(START_URI);
         Intent intent = uri == null ? new Intent(Intent.ACTION_MAIN) : view(uri);
         // The phone's linear acceleration sensor, which `shake` moves.
