@@ -13,6 +13,11 @@ public final class CollectionUtils {
         return ArraysKt.asList(elements);
     }
 
+    /** listOf(vararg) under its other name. */
+    public static List asList(Object[] elements) {
+        return listOf(elements);
+    }
+
     /** listOf(element) */
     public static List singletonList(Object element) {
         return java.util.Collections.singletonList(element);

@@ -61,4 +61,15 @@ public final class FirstElementHelper {
     public static Object last(List list) {
         return CollectionsKt.last(list);
     }
+
+    /** maxOrNull(iterable) of comparables. */
+    public static Comparable maxOrNull(Iterable iterable) {
+        Comparable max = null;
+        for (Object element : iterable) {
+            if (max == null || max.compareTo(element) < 0) {
+                max = (Comparable) element;
+            }
+        }
+        return max;
+    }
 }

@@ -40,3 +40,20 @@ class LlmEngine(val engineConfig: EngineConfig) {
         initialized = false
     }
 }
+
+typealias ImageContent = com.google.ai.edge.litertlm.Content.ImageBytes
+
+typealias TextContent = com.google.ai.edge.litertlm.Content.Text
+
+/** A one-shot generation on a conversation: the text parts are the prompt, an image part goes in as the "image" extra. */
+class InferenceSession(private val conversation: LlmConversation) {
+    suspend fun generate(contents: List<Any>): String {
+        val text = contents.filterIsInstance<TextContent>().joinToString("\n") { it.text }
+        val image = contents.filterIsInstance<ImageContent>().firstOrNull()?.let { android.graphics.BitmapFactory.decodeByteArray(it.bytes, 0, it.bytes.size) }
+        val out = StringBuilder()
+        conversation.sendMessage(text, if (image != null) mapOf("image" to image) else emptyMap()).collect { out.append(it) }
+        return out.toString()
+    }
+
+    fun cancel() = conversation.close()
+}

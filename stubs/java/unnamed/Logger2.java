@@ -54,4 +54,9 @@ public final class Logger2 extends h {
     public boolean downloadModelResult(String modelName) {
         return false;
     }
+
+    /** A when over an enum meeting no branch. */
+    public static void logUnknown() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

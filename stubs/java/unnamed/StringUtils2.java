@@ -27,4 +27,11 @@ public final class StringUtils2 {
         }
         return text.toLowerCase(java.util.Locale.ROOT).contains(other.toLowerCase(java.util.Locale.ROOT));
     }
+
+    /** requireNonNegativeLimit(limit) of split. */
+    public static void requireNonNegativeLimit(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
 }

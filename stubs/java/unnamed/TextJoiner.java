@@ -8,4 +8,8 @@ public final class TextJoiner {
     public static String join(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String join(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

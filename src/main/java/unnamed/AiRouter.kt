@@ -5,13 +5,12 @@ import android.graphics.Bitmap
 import android.os.SystemClock
 import android.util.Log
 import com.solvitor.ai.OCRResult
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.flow.first
 
 /**
- * Chooses where an AI request runs: on the device (Gemma through [GemmaModelManager]) when the
- * on-device mode is set (ai_mode), otherwise in the cloud through the AI proxy, with the local model
- * as fallback when the cloud gives no answer. Privacy Mode blocks the other way round: a local
- * failure never falls back to the cloud while it is on.
+ * Chooses where an AI request runs: on the device (Gemma through [GemmaModelManager]) or in the
+ * cloud, as ai_mode and Privacy Mode say (see [route]).
  */
 class AiRouter(
     private val application: Application,
@@ -19,6 +18,10 @@ class AiRouter(
     private val preferences: PreferenceStore,
 ) {
     private val proxy by lazy { AIProxyClient(application) }
+
+    /** The direct Gemini REST chain's client and the token counts of its last reply (GeminiRequestCoroutine). */
+    @JvmField val client: okhttp3.OkHttpClient = okhttp3.OkHttpClient()
+    @JvmField var tokenUsage: TokenUsage? = null
 
     /** Analyses a captured artwork (or, with [prompt], answers that prompt about the image). */
     suspend fun analyzeArtwork(currentOcr: OCRResult?, capturedBitmap: Bitmap?, prompt: String?): VlmResponse {
@@ -33,6 +36,7 @@ class AiRouter(
             cloud = {
                 proxy.buildAnalysisPayload(text, currentOcr ?: emptyOcr(), capturedBitmap, emptyList(), null, language, false, emptyList(), style, interests, expertise)
             },
+            direct = { directGemini(emptyList(), capturedBitmap, text, null) },
         )
     }
 
@@ -54,39 +58,57 @@ class AiRouter(
             cloud = {
                 proxy.buildAnalysisPayload(system, ocr ?: emptyOcr(), bitmap, emptyList(), question, language, false, history, style, interests, expertise)
             },
+            direct = { directGemini(history, bitmap, question, system) },
         )
     }
 
-    private suspend fun route(local: suspend () -> String, cloud: suspend () -> String?): VlmResponse {
-        val onDevice = preferences.preferenceFlow5.first().toBoolean()
+    /**
+     * ai_mode picks the engine: "on_device" only the local model, "cloud" only the cloud, "auto" the
+     * local model when it is downloaded and loaded, the cloud otherwise. The cloud is the AI proxy,
+     * then the direct Gemini chain where remote config's allow_direct_firebase_ai_fallback allows it;
+     * Privacy Mode blocks every cloud request.
+     */
+    private suspend fun route(local: suspend () -> String, cloud: suspend () -> String?, direct: suspend () -> String?): VlmResponse {
+        val mode = preferences.getAiAnalysisMode().first()
         val privacyMode = preferences.preferenceFlow24.first().toBoolean()
         val start = SystemClock.elapsedRealtime()
-        if (!onDevice) {
-            val text = try {
-                cloud()
+        val localReady = gemma.modelStateView.value is ReadyStatus
+        if (mode == "on_device" || (mode == "auto" && localReady) || privacyMode) {
+            return try {
+                VlmResponse(local(), GemmaLocalBackend, SystemClock.elapsedRealtime() - start)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
-                Log.w("AIRouter", "Cloud request failed, trying the local model", e)
-                null
-            }
-            if (!text.isNullOrBlank()) {
-                return VlmResponse(text, CloudCacheBackend, (SystemClock.elapsedRealtime() - start).coerceAtLeast(1L))
+                Log.w("AIRouter", "Local model unavailable (mode $mode, privacy mode: $privacyMode)", e)
+                VlmResponse(
+                    "Modello offline non installato. Scarica il modello in Impostazioni per l'analisi offline.",
+                    GemmaLocalBackend,
+                    SystemClock.elapsedRealtime() - start,
+                )
             }
         }
-        return try {
-            val text = local()
-            VlmResponse(text, GemmaLocalBackend, SystemClock.elapsedRealtime() - start)
+        tokenUsage = null
+        var text = try {
+            cloud()
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
-            Log.w("AIRouter", "Local model unavailable (privacy mode: $privacyMode)", e)
-            VlmResponse(
-                "Modello offline non installato. Scarica il modello in Impostazioni per l'analisi offline.",
-                GemmaLocalBackend,
-                SystemClock.elapsedRealtime() - start,
-            )
+            Log.w("AIRouter", "AI proxy request failed", e)
+            null
         }
+        if (text.isNullOrBlank() && FirebaseRemoteConfig.getInstance().getBoolean("allow_direct_firebase_ai_fallback")) {
+            text = direct()
+        }
+        if (text.isNullOrBlank()) throw java.io.IOException("Cloud AI returned no text")
+        val usage = tokenUsage
+        return VlmResponse(text, CloudCacheBackend, (SystemClock.elapsedRealtime() - start).coerceAtLeast(1L), usage?.inputTokens, usage?.outputTokens, usage?.totalTokens)
+    }
+
+    /** The direct Gemini REST chain (2.5, 2.0, 1.5 flash) on the IO dispatcher. */
+    private suspend fun directGemini(history: List<ChatMessage>, image: Bitmap?, prompt: String, systemPrompt: String?): String? {
+        @Suppress("UNCHECKED_CAST")
+        val block = GeminiRequestCoroutine(this, history, image, emptyList<Bitmap>(), prompt, systemPrompt, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?
+        return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, block)
     }
 
     private fun emptyOcr() = OCRResult("", "", "", "")

@@ -8,10 +8,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class GeminiRequestCoroutine extends SuspendLambda implements Function2 {
+public final class GeminiRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AiRouter owner;
     public final List history;
     public final Bitmap image;
@@ -182,31 +185,31 @@ public final class GeminiRequestCoroutine extends SuspendLambda implements Funct
                 JSONObject payload = new JSONObject();
                 payload.put("contents", partsArray);
 
-                okhttp3.MediaType mediaType = okhttp3.MediaType.Companion.a("application/json; charset=utf-8");
+                okhttp3.MediaType mediaType = okhttp3.MediaType.Companion.get("application/json; charset=utf-8");
                 String payloadString = payload.toString();
-                okhttp3.RequestBody requestBody = okhttp3.RequestBody.Companion.b(payloadString, mediaType);
+                okhttp3.RequestBody requestBody = okhttp3.RequestBody.Companion.create(payloadString, mediaType);
 
                 okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
-                requestBuilder.f(endpoint);
-                requestBuilder.e("POST", requestBody);
-                requestBuilder.a("Content-Type", "application/json");
-                requestBuilder.a("x-goog-api-key", apiKey);
+                requestBuilder.url(endpoint);
+                requestBuilder.method("POST", requestBody);
+                requestBuilder.addHeader("Content-Type", "application/json");
+                requestBuilder.addHeader("x-goog-api-key", apiKey);
 
-                okhttp3.Request request = requestBuilder.b();
+                okhttp3.Request request = requestBuilder.build();
                 okhttp3.OkHttpClient client = owner.client;
                 okhttp3.internal.connection.RealCall call = new okhttp3.internal.connection.RealCall(client, request, false);
-                okhttp3.Response response = call.e();
+                okhttp3.Response response = call.execute();
 
                 AiRouter ownerObj = owner;
                 String textResponse;
                 try {
-                    okhttp3.ResponseBody responseBody = response.g;
-                    String responseText = responseBody != null ? responseBody.k() : null;
+                    okhttp3.ResponseBody responseBody = response.body();
+                    String responseText = responseBody != null ? responseBody.string() : null;
                     if (responseText == null) {
                         responseText = "";
                     }
-                    if (!response.g()) {
-                        throw new IOException("HTTP error " + response.d + ": " + responseText);
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP error " + response.code() + ": " + responseText);
                     }
 
                     JSONObject root = new JSONObject(responseText);
@@ -235,7 +238,7 @@ public final class GeminiRequestCoroutine extends SuspendLambda implements Funct
                         throw new IOException("Empty response text from Gemini API");
                     }
                 } catch (Throwable t) {
-                    BaseJSONWriterKt.closeFinally(response, t);
+                    Closeables.closeSuppressed(response, t);
                     throw t;
                 }
                 response.close();

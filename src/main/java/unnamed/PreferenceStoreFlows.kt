@@ -29,7 +29,7 @@ val PreferenceStore.guideStyleFlow: Flow<String>
     get() = preferenceFlow4
 
 val PreferenceStore.offlineModeFlow: Flow<Boolean>
-    get() = preferenceFlow5.map { it.toBoolean() }
+    get() = getAiAnalysisMode().map { it == "on_device" }
 
 val PreferenceStore.vibrationFlow: Flow<Boolean>
     get() = preferenceFlow6.map { it.toBoolean() }
@@ -120,10 +120,10 @@ val PreferenceStore.ttsTier: Flow<String>
 val PreferenceStore.preferLocalTts: Flow<Boolean>
     get() = offlineModeFlow
 
-// CameraViewModel's names. ai_mode (flow 5) set means on-device only, which AiRouter routes to the
-// local model; unset is the automatic cloud-then-local route.
+// CameraViewModel's names. ai_mode (flow 5) holds the AI mode card's choice: "on_device", "cloud" or
+// "auto" (unset); AiRouter routes by it. An older true means on-device.
 
-fun PreferenceStore.getAiAnalysisMode(): Flow<String> = preferenceFlow5.map { if (it.toBoolean()) "on_device" else "auto" }
+fun PreferenceStore.getAiAnalysisMode(): Flow<String> = preferenceFlow5.map { if (it.toBoolean()) "on_device" else if (it == "on_device" || it == "cloud") it else "auto" }
 
 fun PreferenceStore.getPureAiMode(): Flow<Boolean> = offlineModeFlow
 

@@ -43,17 +43,26 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    /** Fetches the server's values and activates them; true when a value changed. */
+    /** Fetches the server's values and activates them in place of the earlier ones; true when they changed. */
     public Task<Boolean> fetchAndActivate() {
-        boolean changed = false;
-        synchronized (this) {
-            for (String name : System.getProperties().stringPropertyNames()) {
-                if (name.startsWith(SERVER_PREFIX)) {
-                    String value = System.getProperty(name);
-                    changed |= !value.equals(activated.put(name.substring(SERVER_PREFIX.length()), value));
-                }
+        Map<String, String> fetched = new HashMap<>();
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith(SERVER_PREFIX)) {
+                fetched.put(name.substring(SERVER_PREFIX.length()), System.getProperty(name));
             }
         }
+        boolean changed;
+        synchronized (this) {
+            changed = !fetched.equals(activated);
+            activated.clear();
+            activated.putAll(fetched);
+        }
         return Tasks.forResult(changed);
+    }
+
+    /** The activated value, else the default, as a boolean (Remote Config's true forms); false when neither is set. */
+    public synchronized boolean getBoolean(String key) {
+        String value = activated.containsKey(key) ? activated.get(key) : defaults.get(key);
+        return value != null && value.toLowerCase(java.util.Locale.ROOT).matches("1|true|t|yes|y|on");
     }
 }

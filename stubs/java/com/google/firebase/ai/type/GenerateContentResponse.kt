@@ -22,5 +22,18 @@ class GenerateContentResponse(val candidates: List<Candidate>) {
 
         @JvmStatic
         fun e(part: TextPart): CharSequence = part.text
+
+        /** The lazy properties' initialisers (ResponseAccessor 0-3): text, function calls (none here), inline data parts, thought summary (none here). */
+        @JvmStatic
+        fun c(response: GenerateContentResponse): String? = response.text
+
+        @JvmStatic
+        fun f(response: GenerateContentResponse): List<Any> = emptyList()
+
+        @JvmStatic
+        fun d(response: GenerateContentResponse): List<InlineDataPart> = response.inlineDataParts
+
+        @JvmStatic
+        fun b(response: GenerateContentResponse): String? = null
     }
 }
