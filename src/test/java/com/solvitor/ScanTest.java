@@ -56,7 +56,7 @@ public class ScanTest {
     }
 
     /** The scan with the camera permission held, once the camera has delivered a frame. */
-    private static CameraViewModel scanning() throws InterruptedException {
+    static CameraViewModel scanning() throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         openScan();
         screenShowing("Capture label");
@@ -70,7 +70,7 @@ public class ScanTest {
     }
 
     /** A frame as the camera hands it: JPEG bytes of a 320x240 picture, flat (grey) or sharp (a checkerboard). */
-    private static void frame(int color, boolean sharp) {
+    static void frame(int color, boolean sharp) {
         Bitmap bitmap = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
         for (int y = 0; y < 240; y++) {
             for (int x = 0; x < 320; x++) {

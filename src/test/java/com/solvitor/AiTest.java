@@ -1,0 +1,95 @@
+package com.solvitor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Color;
+
+import com.solvitor.ai.OCRResult;
+import com.solvitor.servers.AiProxyServer;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AnalysisState;
+import unnamed.CameraViewModel;
+import unnamed.PreferenceStore;
+import unnamed.ScanPhase;
+import unnamed.td5;
+
+/** The artwork analysis from the scan: routed by the AI mode and Privacy Mode, the engine that ran shown on the scan. */
+@RunWith(RobolectricTestRunner.class)
+public class AiTest {
+
+    @After
+    public void stopCloud() {
+        System.clearProperty(AiProxyServer.ENDPOINT);
+    }
+
+    static void set(td5 key, Object value) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new PreferenceStore(RuntimeEnvironment.getApplication()).setPreference(key, value, c));
+    }
+
+    /** The expert profile, whose scan shows the AI engine HUD; the AI mode and Privacy Mode as given. */
+    static void settings(String aiMode, boolean privacyMode) throws InterruptedException {
+        HomeTest.finishOnboarding();
+        set(PreferenceStore.Companion.getConfigurationProfileKey(), "expert");
+        set(PreferenceStore.Companion.getAiModeKey(), aiMode);
+        set(PreferenceStore.Companion.getPrivacyModeKey(), privacyMode);
+    }
+
+    /** The label step done (Botticelli's Primavera), the artwork captured; the scan once the analysis has ended. */
+    static CameraViewModel analyse() throws InterruptedException {
+        CameraViewModel camera = ScanTest.scanning();
+        camera.ocrResult = new OCRResult("Sandro Botticelli", "Primavera", "1482", "Tempera on panel", null, "Uffizi", null, null, null, null, "", 0.9f, null);
+        camera.stageFlag.setValue(ScanPhase.ARTWORK);
+        HomeTest.screenShowing("Capture artwork");
+        ScanTest.frame(Color.WHITE, true);
+        AppNavigation.Companion.getCurrent().tap("Capture artwork");
+        for (int i = 0; i < 300 && !(camera.getAnalysisState().getValue() instanceof AnalysisState.Success
+                || camera.getAnalysisState().getValue() instanceof AnalysisState.Error); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        return camera;
+    }
+
+    static String text(CameraViewModel camera) {
+        Object state = camera.getAnalysisState().getValue();
+        return state instanceof AnalysisState.Success ? ((AnalysisState.Success) state).getAnalysisText() : state.toString();
+    }
+
+    @Test
+    public void autoWithoutALocalModelAnalysesInTheCloudThroughTheProxy() throws InterruptedException {
+        AiProxyServer.start();
+        settings("auto", false);
+        CameraViewModel camera = analyse();
+        assertTrue(text(camera), text(camera).contains("Primavera"));
+        assertTrue(HomeTest.screenShowing("Gemini Cloud").contains("Gemini Cloud"));
+    }
+
+    @Test
+    public void privacyModeBlocksTheCloudAndCloudOnlyReportsAMissingReply() throws InterruptedException {
+        AiProxyServer.start();
+        settings("auto", true);
+        CameraViewModel camera = analyse();
+        assertTrue(text(camera).startsWith("Modello offline non installato"));
+        assertTrue(HomeTest.screenShowing("Pacchetto offline mancante").contains("Pacchetto offline mancante"));
+
+        // No proxy (ai_proxy_endpoint unset) and no direct fallback allowed: the cloud gives no text.
+        System.clearProperty(AiProxyServer.ENDPOINT);
+        settings("cloud", false);
+        AppNavigation.Companion.getCurrent().navigate("home");
+        camera = analyse();
+        assertEquals("Error(message=Analisi fallita: Cloud AI returned no text)", text(camera));
+    }
+}
