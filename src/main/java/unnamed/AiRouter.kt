@@ -18,6 +18,7 @@ class AiRouter(
     private val preferences: PreferenceStore,
 ) {
     private val proxy by lazy { AIProxyClient(application) }
+    private val cache by lazy { OfflineAnalysisCacheDao(com.solvitor.data.SolviTorDatabase.getInstance(application)) }
 
     /** The direct Gemini REST chain's client and the token counts of its last reply (GeminiRequestCoroutine). */
     @JvmField val client: okhttp3.OkHttpClient = okhttp3.OkHttpClient()
@@ -31,13 +32,23 @@ class AiRouter(
         val interests = preferences.preferenceFlow15.first()
         val expertise = preferences.preferenceFlow16.first()
         val text = prompt ?: GemmaModelManager.buildSystemPrompt(language, style, interests, profile)
-        return route(
+        // An artwork analysed before answers from the offline cache (its badge: a cloud reply in 0 ms).
+        if (prompt == null && currentOcr != null) {
+            cache.deleteOlderThan(System.currentTimeMillis() - CACHE_MAX_AGE_MS)
+            val cached = cache.getAnalysis(currentOcr.artist, currentOcr.title, currentOcr.technique)
+            if (cached != null) return VlmResponse(cached.analysisText, CloudCacheBackend, 0L)
+        }
+        val response = route(
             local = { gemma.analyzeArtwork(currentOcr, capturedBitmap, style, profile, language, interests, "", prompt ?: "") },
             cloud = {
                 proxy.buildAnalysisPayload(text, currentOcr ?: emptyOcr(), capturedBitmap, emptyList(), null, language, false, emptyList(), style, interests, expertise)
             },
             direct = { directGemini(emptyList(), capturedBitmap, text, null) },
         )
+        if (prompt == null && currentOcr != null && response.backend == CloudCacheBackend) {
+            cache.insert(CachedAnalysis(0L, currentOcr.artist, currentOcr.title, currentOcr.technique, currentOcr.year, response.text, System.currentTimeMillis()))
+        }
+        return response
     }
 
     /**
@@ -115,6 +126,9 @@ class AiRouter(
 
     companion object {
         private const val MAX_SIDE = 1024
+
+        /** Kept analyses older than 30 days are purged. */
+        private const val CACHE_MAX_AGE_MS = 30L * 24 * 60 * 60 * 1000
 
         /** Scales the bitmap down so that its longer side is at most 1024 px; smaller ones pass. */
         @JvmStatic

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Color;
 
 import com.solvitor.ai.OCRResult;
+import com.solvitor.data.SolviTorDatabase;
 import com.solvitor.servers.AiProxyServer;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.util.concurrent.TimeUnit;
 
@@ -39,8 +41,19 @@ public class AiTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new PreferenceStore(RuntimeEnvironment.getApplication()).setPreference(key, value, c));
     }
 
-    /** The expert profile, whose scan shows the AI engine HUD; the AI mode and Privacy Mode as given. */
+    /** A statement on the database, off the main thread (opening it may post there), the main looper running meanwhile. */
+    static void sql(String statement, Object... args) throws InterruptedException {
+        Thread thread = new Thread(() -> SolviTorDatabase.holder.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase().execSQL(statement, args));
+        thread.start();
+        while (thread.isAlive()) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            thread.join(10);
+        }
+    }
+
+    /** The expert profile, whose scan shows the AI engine HUD; the AI mode and Privacy Mode as given; no analysis kept. */
     static void settings(String aiMode, boolean privacyMode) throws InterruptedException {
+        sql("DELETE FROM offline_analysis_cache");
         HomeTest.finishOnboarding();
         set(PreferenceStore.Companion.getConfigurationProfileKey(), "expert");
         set(PreferenceStore.Companion.getAiModeKey(), aiMode);
@@ -49,8 +62,12 @@ public class AiTest {
 
     /** The label step done (Botticelli's Primavera), the artwork captured; the scan once the analysis has ended. */
     static CameraViewModel analyse() throws InterruptedException {
-        CameraViewModel camera = ScanTest.scanning();
+        return capture(ScanTest.scanning());
+    }
+
+    static CameraViewModel capture(CameraViewModel camera) throws InterruptedException {
         camera.ocrResult = new OCRResult("Sandro Botticelli", "Primavera", "1482", "Tempera on panel", null, "Uffizi", null, null, null, null, "", 0.9f, null);
+        camera.analysisStateFlag.setValue(AnalysisState.Idle.INSTANCE);
         camera.stageFlag.setValue(ScanPhase.ARTWORK);
         HomeTest.screenShowing("Capture artwork");
         ScanTest.frame(Color.WHITE, true);
@@ -87,9 +104,25 @@ public class AiTest {
 
         // No proxy (ai_proxy_endpoint unset) and no direct fallback allowed: the cloud gives no text.
         System.clearProperty(AiProxyServer.ENDPOINT);
+        FirebaseRemoteConfig.getInstance().fetchAndActivate();
         settings("cloud", false);
-        AppNavigation.Companion.getCurrent().navigate("home");
-        camera = analyse();
+        capture(camera);
         assertEquals("Error(message=Analisi fallita: Cloud AI returned no text)", text(camera));
+    }
+
+    @Test
+    public void aRepeatedAnalysisComesFromTheOfflineCacheUntilItIsPurged() throws InterruptedException {
+        AiProxyServer.start();
+        settings("auto", false);
+        CameraViewModel camera = analyse();
+        assertTrue(HomeTest.screenShowing("Gemini Cloud").contains("Gemini Cloud"));
+        capture(camera);
+        assertTrue(text(camera).contains("Primavera"));
+        assertTrue(HomeTest.screenShowing("Cache Offline").contains("Cache Offline"));
+
+        // Kept analyses older than 30 days are purged before the lookup.
+        sql("UPDATE offline_analysis_cache SET timestamp = ?", 1L);
+        capture(camera);
+        assertTrue(HomeTest.screenShowing("Gemini Cloud").contains("Gemini Cloud"));
     }
 }
