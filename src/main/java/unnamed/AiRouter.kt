@@ -117,9 +117,10 @@ class AiRouter(
 
     /** The direct Gemini REST chain (2.5, 2.0, 1.5 flash) on the IO dispatcher. */
     private suspend fun directGemini(history: List<ChatMessage>, image: Bitmap?, prompt: String, systemPrompt: String?): String? {
-        @Suppress("UNCHECKED_CAST")
-        val block = GeminiRequestCoroutine(this, history, image, emptyList<Bitmap>(), prompt, systemPrompt, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?
-        return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, block)
+        val request = GeminiRequestCoroutine(this, history, image, emptyList<Bitmap>(), prompt, systemPrompt, null)
+        return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> request.invoke(this, continuation) } as String?
+        }
     }
 
     private fun emptyOcr() = OCRResult("", "", "", "")
