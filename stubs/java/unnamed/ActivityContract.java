@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts (RequestPermission when
-// kind is 1, RequestMultiplePermissions otherwise).
+// kind is 1, StartActivityForResult when 2, RequestMultiplePermissions otherwise).
 package unnamed;
 
 public class ActivityContract {

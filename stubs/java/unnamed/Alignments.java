@@ -16,6 +16,7 @@ public final class Alignments {
     public static final BoxAlign BOTTOM_CENTER = new BoxAlign(0f, 1f);
 
     public static final VerticalAlign top = TOP;
+    public static final HorizontalAlign defaultHorizontal = START;
     public static final HorizontalAlign centerHorizontally = CENTER_HORIZONTALLY;
 
     private Alignments() {

@@ -12,4 +12,9 @@ public final class BoxLayouts {
     public static BoxPolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.measurePolicy(new BoxAlign(alignment.horizontalBias, alignment.verticalBias), propagateMinConstraints);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name Box. */
+    public static ClipShape Box(Object alignment, boolean propagateMinConstraints, ComposeScope composer, int changed) {
+        return ClipComposables.clip(alignment, propagateMinConstraints);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy under the name ClipShape: makes its node a box; measuring lays out nothing here.
 package unnamed;
 
-public class ClipShape extends BoxPolicy {
+public class ClipShape extends BoxPolicy implements MeasurePolicy2 {
     public static final ClipShape DEFAULT = new ClipShape(null, false);
 
     public final Object alignment;

@@ -31,4 +31,11 @@ public final class CloseCodeType {
     // SetupStepContent's names: a row's CenterVertically, a column's Start.
     public static final VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
     public static final HorizontalAlign start = Alignments.START;
+
+    /** Alignment.TopStart, as the chat's message rows read it. */
+    public static final AlignmentValue defaultTextStyle = new AlignmentValue(-1f, -1f);
+    /** Box's propagateMinConstraints default. */
+    public static final boolean propagateMinConstraints = false;
+    /** Alignment.Start (a column's horizontal alignment). */
+    public static final HorizontalAlign initialScrollValue = Alignments.START;
 }

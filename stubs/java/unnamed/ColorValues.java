@@ -23,4 +23,9 @@ public final class ColorValues {
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
+
+    /** fromArgb under the name color. */
+    public static long color(long argb) {
+        return fromArgb(argb);
+    }
 }

@@ -158,4 +158,17 @@ public final class Colors {
         return textMuted(composer);
     }
 
+
+    /** The colour-scheme roles the chat's message rows read (primary, surface, error, onSurface, onSurfaceVariant). */
+    public static final long primary = ACCENT;
+    public static final long surface = SECONDARY_ACCENT;
+    public static final long error = ColorValues.fromArgb(0xFFE57373L);
+
+    public static long textColor(ComposeScope composer) {
+        return onSurface(composer);
+    }
+
+    public static long mutedColor(ComposeScope composer) {
+        return onSurfaceVariant(composer);
+    }
 }

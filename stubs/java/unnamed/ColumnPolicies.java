@@ -18,4 +18,9 @@ public final class ColumnPolicies {
     public static ColumnPolicy rememberBoxMeasurePolicy(Object alignment, Object propagateMinConstraints, ComposeScope composer, int changed) {
         return ColumnPolicy.INSTANCE;
     }
+
+    /** measurePolicy under the name create. */
+    public static ColumnPolicy create(LayoutArrangement arrangement, HorizontalAlign alignment, ComposeScope composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -35,7 +35,12 @@ public class ComposableBlock implements ComposableLambda, d11, Function4<Object,
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         Composer c = start(composer, this.key);
-        ((Function3) this.block).invoke(receiver, c, ((Integer) changed) | 1);
+        if (this.block instanceof Function3) {
+            ((Function3) this.block).invoke(receiver, c, ((Integer) changed) | 1);
+        } else {
+            // A content without a receiver (an IconButton's) handed to a slot that gives one.
+            ((Function2) this.block).invoke(c, ((Integer) changed) | 1);
+        }
         RestartScope scope = c.endRestartGroup();
         scope.updateBlock = (nc, ch) -> invoke(receiver, nc, changed);
         return Unit.INSTANCE;

@@ -16,6 +16,7 @@ public final class ComposeNodeFactories {
     public static final ComposeSetter SET_COMPOSITION_LOCALS = NodeOperations.SET_LOCALS;
     public static final ComposeSetter SET_HASH = NodeOperations.SET_KEY_HASH;
     public static final ComposeInit INIT_BLOCK = NodeOperations.APPLY_KEY_HASH;
+    public static final ComposeInit init = NodeOperations.APPLY_KEY_HASH;
     public static final ComposeSetter setMeasurePolicy = NodeOperations.SET_MEASURE_POLICY;
     public static final ComposeSetter setLocals = NodeOperations.SET_LOCALS;
     public static final ComposeSetter setCompositeKeyHash = NodeOperations.SET_KEY_HASH;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ComposeNodeFactory implements Function0<Object>, z31, NodeFactory {
+public final class ComposeNodeFactory implements Function0<Object>, z31, NodeFactory, NodeConstructor {
     @Override
     public Object invoke() {
         return new UiNode("layout");

@@ -5,6 +5,8 @@ public final class FontWeights extends TextWeight {
     public static final FontWeights bold = new FontWeights(700);
     public static final FontWeights medium = new FontWeights(500);
     public static final FontWeights BOLD = bold;
+    public static final FontWeights Normal = new FontWeights(400);
+    public static final FontWeights Medium = medium;
 
     private FontWeights(int weight) {
         super(weight);

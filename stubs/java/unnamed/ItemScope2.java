@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name ItemScope2.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name ItemScope2. ItemScope is its other name.
 package unnamed;
 
-public interface ItemScope2 {
+public interface ItemScope2 extends ItemScope {
 }

@@ -3,4 +3,6 @@ package unnamed
 
 import kotlinx.coroutines.Job
 
-class Mutation(val job: Job)
+class Mutation(val priority: MutationPriority, val job: Job) {
+    constructor(job: Job) : this(MutationPriority.Default, job)
+}

@@ -13,4 +13,21 @@ class MutationLock {
     suspend fun <R> mutate(block: suspend () -> R): R = coroutineScope {
         MultiCaseSuspendLambda(this@MutationLock, block, 5).invoke(this) as R
     }
+
+    companion object {
+        /** Puts mutation in lock's slot; the running one is cancelled unless its priority is higher. */
+        @JvmStatic
+        fun a(lock: MutationLock, mutation: Mutation) {
+            while (true) {
+                val previous = lock.current.get()
+                if (previous != null && mutation.priority < previous.priority) {
+                    throw java.util.concurrent.CancellationException("Current mutation had a higher priority")
+                }
+                if (lock.current.compareAndSet(previous, mutation)) {
+                    previous?.job?.cancel(InterruptCancellationException("Mutation interrupted", 1))
+                    return
+                }
+            }
+        }
+    }
 }

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class ResultLauncher extends oa4 {
+public final class ResultLauncher extends GestureHandler {
     final ActivityContract contract;
     final Context context;
     Function1 callback;
@@ -45,6 +45,8 @@ public final class ResultLauncher extends oa4 {
     public androidx.activity.result.contract.ActivityResultContract getContract() {
         return this.contract.kind == 1
             ? new androidx.activity.result.contract.ActivityResultContracts.RequestPermission()
+            : this.contract.kind == 2
+            ? new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()
             : new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
     }
 

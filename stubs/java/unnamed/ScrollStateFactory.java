@@ -22,4 +22,9 @@ public final class ScrollStateFactory {
     public static RowPolicy rememberScrollState(HorizontalAlignment arrangement, Object verticalAlignment, ComposeScope composer, int changed) {
         return RowPolicy.INSTANCE;
     }
+
+    /** columnMeasurePolicy(arrangement, alignment) under this name. */
+    public static ColumnPolicy rememberScrollState(LayoutArrangement arrangement, HorizontalAlign alignment, ComposeScope composer, int changed) {
+        return ColumnPolicies.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

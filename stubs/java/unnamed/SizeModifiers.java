@@ -108,4 +108,14 @@ public final class SizeModifiers {
     public static ModifierChain size(UiModifier modifier, float size) {
         return size((ModifierChain) modifier, size);
     }
+
+    /** fillMaxWidth under the name fillWidth. */
+    public static ModifierChain fillWidth(ModifierChain modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** paddingSymmetric under the name paddingHV. */
+    public static ModifierChain paddingHV(ModifierChain modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

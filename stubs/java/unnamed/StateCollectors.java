@@ -14,12 +14,12 @@ public final class StateCollectors {
     }
 
     static final class Collection implements RememberObserver {
-        final StateFlow flow;
+        final kotlinx.coroutines.flow.Flow flow;
         final ValueState state;
         final CompositionRoot root;
         Job job;
 
-        Collection(StateFlow flow, ValueState state, CompositionRoot root) {
+        Collection(kotlinx.coroutines.flow.Flow flow, ValueState state, CompositionRoot root) {
             this.flow = flow;
             this.state = state;
             this.root = root;
@@ -71,5 +71,13 @@ public final class StateCollectors {
 
     public static ObservedStateHolder collect(MutableStateFlow flow, ComposeScope composeScope) {
         return state(flow, composeScope);
+    }
+
+    /** collectAsState(initial) of a flow that is not a StateFlow: the initial value until the flow gives one. */
+    public static ObservedStateHolder holder(kotlinx.coroutines.flow.Flow flow, Object initial, ComposeScope composeScope) {
+        Composer composer = (Composer) composeScope;
+        ObservedStateHolder state = (ObservedStateHolder) composer.remember(flow, () -> new ObservedStateHolder(initial));
+        composer.remember(flow, () -> new Collection(flow, state, composer.root));
+        return state;
     }
 }

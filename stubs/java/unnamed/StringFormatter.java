@@ -41,4 +41,9 @@ public final class StringFormatter {
     public static void updateComposeNode(int keyHash, ComposeScope composer, kotlin.jvm.functions.Function2 set, ComposeScope applier, kotlin.jvm.functions.Function2 apply) {
         NodeUpdates.setCompositeKeyHash(keyHash, composer, set, applier, apply);
     }
+
+    /** first + separator + second. */
+    public static String joinWith(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }

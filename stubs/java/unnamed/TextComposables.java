@@ -22,4 +22,10 @@ public final class TextComposables {
             Function1 onTextLayout, ResolvedTextStyle style, ComposeScope composer, int changed, int changed1, int defaults) {
         TextLabel.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Text(AnnotatedString, ...) under the name text: its plain text. */
+    public static void text(StyledText text, ModifierChain modifier, long color, long fontSize, long letterSpacing, TextAlignValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            java.util.Map inlineContent, Function1 onTextLayout, LabelStyle style, ComposeScope composer, int changed, int changed1, int defaults) {
+        TextLabel.text(text.text, modifier, color, fontSize, null, null, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

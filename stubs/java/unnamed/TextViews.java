@@ -11,4 +11,10 @@ public final class TextViews {
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, LabelStyle style, ComposeScope composer, int changed, int changed1, int defaults) {
         TextLabel.text(text, modifier, color, fontSize, null, fontWeight, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** text under the name Text. */
+    public static void Text(String text, ModifierChain modifier, long color, long fontSize, Object fontStyle, TextWeight fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, LabelStyle style, ComposeScope composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

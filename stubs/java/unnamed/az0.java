@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface az0 extends ContentScope, ColumnScope2 {
+    /** ColumnScope.weight(modifier, weight): lays out nothing here. */
+    static dj4 a(bz0 scope, aj4 modifier, float weight) {
+        return modifier;
+    }
 }

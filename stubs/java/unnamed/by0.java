@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt's operators (renamed by0 in the decompiled code):
 // j0 is toCollection, N is joinToString$default (mask bits 1..4 take the default prefix, postfix,
-// limit and truncation marker), X is plus(collection, element).
+// limit and truncation marker), X is plus(collection, element), h0(n, list) is takeLast(list, n).
 package unnamed;
 
 import java.util.Collection;
@@ -55,6 +55,11 @@ public final class by0 {
     /** plus(elements): this iterable's items followed by elements' */
     public static java.util.List V(Iterable iterable, Iterable elements) {
         return CollectionsKt.plus(iterable, elements);
+    }
+
+    /** takeLast(list, n). */
+    public static java.util.List h0(int n, java.util.List list) {
+        return kotlin.collections.CollectionsKt.takeLast(list, n);
     }
 
     public static java.util.List X(Collection collection, Object element) {

@@ -7,6 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 public interface dj4 extends ModifierChain {
     /** modifier under the name dj4 (itself when it already is one). */
+    /** Modifier.then, answered under this name. */
+    @Override
+    default dj4 then(Modifier other) {
+        return dj4.of(ModifierChain.super.then(other));
+    }
+
     static dj4 of(Modifier modifier) {
         return modifier instanceof dj4 ? (dj4) modifier : new Of(modifier);
     }

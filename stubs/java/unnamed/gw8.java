@@ -10,6 +10,11 @@ public final class gw8 {
         return StateCollectors.holder(flow, (ComposeScope) composeScope);
     }
 
+    /** collectAsState(initial, context) of a Flow (StateCollectors). */
+    public static mn4 a(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, b31 composeScope, int changed, int defaults) {
+        return StateCollectors.holder(flow, initial, (ComposeScope) composeScope);
+    }
+
     public static ValueState f(Object value) {
         return new ValueState(value);
     }

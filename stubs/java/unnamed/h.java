@@ -34,4 +34,9 @@ public class h implements Function2<Object, Object, Object> {
     public static void m(Object name, String message) {
         throw new IllegalStateException(message + name);
     }
+
+    /** require(false) { message }: l(message) throws IllegalArgumentException. */
+    public static void l(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

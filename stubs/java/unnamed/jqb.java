@@ -14,4 +14,6 @@ public final class jqb {
     public static final BoxAlign d = Alignments.TOP_CENTER;
     public static final BoxAlign j = Alignments.BOTTOM_CENTER;
     public static final HorizontalAlign p = Alignments.CENTER_HORIZONTALLY;
+
+    public static final HorizontalAlign q = Alignments.END;
 }

@@ -10,4 +10,6 @@ public final class ju6 {
     public static dj4 a(dj4 modifier, Object key, PointerInputEventHandler handler) {
         return modifier;
     }
+
+    public static final ib5 a = new ib5();
 }

@@ -45,4 +45,25 @@ public final class ky0 {
     public static long n(b31 composer) {
         return ThemeColors.secondaryColor((ComposeScope) composer);
     }
+
+    /** The chat's colour-scheme reads: e outlineVariant, i surfaceVariant, j surfaceContainer, k primaryContainer, o() error. */
+    public static long e(b31 composer) {
+        return ThemeColors.disabledContent((ComposeScope) composer);
+    }
+
+    public static long i(b31 composer) {
+        return Palette.surfaceColor((ComposeScope) composer);
+    }
+
+    public static long j(b31 composer) {
+        return Palette.surfaceColor((ComposeScope) composer);
+    }
+
+    public static long k(b31 composer) {
+        return Palette.surfaceColor((ComposeScope) composer);
+    }
+
+    public static long o() {
+        return Colors.error;
+    }
 }

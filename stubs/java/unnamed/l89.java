@@ -38,4 +38,9 @@ public final class l89 {
     public static ag6 o(ag6 type, java.util.List<gc7> arguments, db7 attributes, int defaults) {
         return ceb.d(ef4.b, attributes != null ? attributes : type.X(), type.d0(), arguments != null ? arguments : type.N(), type.e0());
     }
+
+    /** PaddingValues(horizontal, vertical) with defaults. */
+    public static c35 b(float horizontal, float vertical, int defaults) {
+        return new c35(horizontal, vertical, horizontal, vertical);
+    }
 }

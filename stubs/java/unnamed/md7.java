@@ -11,4 +11,15 @@ public final class md7 {
     public final p27 g = new p27(TextSizes.sp(22), TextWeight.NORMAL, TextSizes.sp(28));
     public final p27 m = new p27(TextSizes.sp(14), TextWeight.MEDIUM, TextSizes.sp(20));
     public final p27 o = new p27(TextSizes.sp(11), TextWeight.MEDIUM, TextSizes.sp(16));
+
+    /** titleLarge (d()), bodySmall (a()) and headlineSmall (j) under the chat's names. */
+    public final p27 j = new p27(TextSizes.sp(24), TextWeight.NORMAL, TextSizes.sp(32));
+
+    public p27 d() {
+        return new p27(TextSizes.sp(22), TextWeight.NORMAL, TextSizes.sp(28));
+    }
+
+    public p27 a() {
+        return new p27(TextSizes.sp(12), TextWeight.NORMAL, TextSizes.sp(16));
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class mrb {
+    /** Under the same renamed name, kotlinx.coroutines.Job's context key (ChatReplyCoroutine reads the job of its scope). */
+    public static final kotlin.coroutines.CoroutineContext.Key n = kotlinx.coroutines.Job.Key;
+
     private mrb() {
     }
 

@@ -20,4 +20,9 @@ public final class ne3 {
         }
         composer.end(false);
     }
+
+    /** ColumnScope.AnimatedVisibility: the same as c. */
+    public static void b(bz0 scope, boolean visible, dj4 modifier, q22 enter, g72 exit, String label, Object content, b31 composeScope, int changed, int defaults) {
+        c(visible, modifier, enter, exit, label, content, composeScope, changed, defaults);
+    }
 }

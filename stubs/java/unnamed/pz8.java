@@ -22,4 +22,19 @@ public final class pz8 {
         eb1 scope = () -> context;
         return scope;
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void e(Object key1, Object key2, qo2 block, b31 composer) {
+        SideEffects.launchedEffect((ComposeScope) composer, block, java.util.Arrays.asList(key1, key2));
+    }
+
+    /** SuggestionChipDefaults.suggestionChipColors(container, label). */
+    public static at0 j(long containerColor, long labelColor, b31 composer) {
+        return new at0(containerColor, labelColor);
+    }
+
+    /** SuggestionChipDefaults.suggestionChipBorder(enabled, borderColor). */
+    public static fa0 i(boolean enabled, long borderColor, b31 composer, int defaults) {
+        return nra.a(1.0F, borderColor);
+    }
 }

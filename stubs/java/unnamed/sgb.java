@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.foundation.text.BasicTextKt.BasicText (text, modifier, color, style) under the name sgb: records a text node (TextLabel).
+// Stand-in for the app's MarkdownTextKt under its obfuscated name sgb (the same arguments and defaults): a(text, modifier, color, style, alignment, ...) hands on to MarkdownTextKt.MarkdownText, the style given as its TextStyleSpec.
 package unnamed;
 
 public final class sgb {
     private sgb() {
     }
 
-    public static void a(String text, dj4 modifier, long color, p27 style, Object overflow, b31 composer, int changed, int defaults) {
-        TextLabel.text(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, style, (ComposeScope) composer, changed, 0, 0);
+    public static void a(String text, dj4 modifier, long color, p27 style, Object alignment, b31 composer, int changed, int defaults) {
+        TextStyleSpec spec = style == null ? null : new TextStyleSpec(style.fontSize, style.fontWeight);
+        MarkdownTextKt.MarkdownText(text, (ModifierChain) modifier, color, spec, (TextAlignment) alignment, (ComposeScope) composer, changed, defaults);
     }
 }

@@ -14,4 +14,9 @@ public final class vb9 {
     public static dj4 i(Modifier modifier, ScrollState state, boolean vertical) {
         return dj4.of(ScrollKt.scroll(ChainedModifier.of(modifier, EmptyModifier.INSTANCE), state, vertical));
     }
+
+    /** horizontalScroll(state). */
+    public static dj4 g(dj4 modifier, ScrollState state) {
+        return i(modifier, state, false);
+    }
 }

@@ -23,4 +23,9 @@ public final class vw4 {
         composer.p(second);
         composer.p(third);
     }
+
+    /** A colour read in its own replaceable group (the composer's, here just the theme's outline). */
+    public static long e(zq2 composer, int key, zq2 same, boolean flag) {
+        return ThemeColors.disabledContent(composer);
+    }
 }

@@ -7,4 +7,9 @@ public final class xv4 {
     public xv4(long value) {
         this.a = value;
     }
+
+    /** Offset equality of two packed values. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
 }

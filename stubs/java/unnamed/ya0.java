@@ -10,4 +10,9 @@ public final class ya0 {
     public dj4 a(dj4 modifier, q70 alignment) {
         return modifier;
     }
+
+    /** BoxScope.matchParentSize(): lays out nothing here. */
+    public dj4 b() {
+        return dj4.of(EmptyModifier.INSTANCE);
+    }
 }

@@ -19,6 +19,7 @@ public final class zj4 {
 
     /** Icons.Filled.Place (the photo preview's region markers). */
     public static final Lazy C = LazyKt.lazy(() -> new z53("Place"));
+    public static final Lazy g = LazyKt.lazy(() -> new z53("Circle"));
     private static final Lazy BROKEN_IMAGE = LazyKt.lazy(() -> new z53("BrokenImage"));
 
     private zj4() {

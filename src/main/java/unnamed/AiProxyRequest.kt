@@ -120,4 +120,9 @@ class AiProxyRequest(
             jsonResponse
         }
     }
+
+    companion object {
+        /** The visitor's text as a prompt takes it: without the "===" that mark the prompt's layers, trimmed. */
+        fun sanitize(text: String?): String = text.orEmpty().replace("===", "").trim()
+    }
 }

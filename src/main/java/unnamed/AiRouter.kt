@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.os.SystemClock
 import android.util.Log
 import com.solvitor.ai.OCRResult
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 
 /**
@@ -19,6 +20,7 @@ class AiRouter(
     private val preferences: PreferenceStore,
 ) {
     private val proxy by lazy { AIProxyClient(application) }
+    private val chatSession by lazy { ChatSession(gemma) }
 
     /** Analyses a captured artwork (or, with [prompt], answers that prompt about the image). */
     suspend fun analyzeArtwork(currentOcr: OCRResult?, capturedBitmap: Bitmap?, prompt: String?): VlmResponse {
@@ -49,7 +51,10 @@ class AiRouter(
         val system = GemmaModelManager.buildSystemPrompt(language, style, interests, profile)
         return route(
             local = {
-                gemma.analyzeArtwork(ocr, bitmap, style, profile, language, interests, description.orEmpty(), "Domanda del visitatore: $question")
+                // Clio's chat prompt (profile, style, the artwork with its RAG context, the history)
+                // and its streamed reply under a time limit: ChatReplyCoroutine kind 0.
+                val reply = ChatReplyCoroutine(chatSession, description, language, profile, style, ocr, history, question, { _: String -> }, null)
+                suspendCoroutineUninterceptedOrReturn<Any?> { reply.invoke(null, gu6.asR91(it)) } as String? ?: ""
             },
             cloud = {
                 proxy.buildAnalysisPayload(system, ocr ?: emptyOcr(), bitmap, emptyList(), question, language, false, history, style, interests, expertise)

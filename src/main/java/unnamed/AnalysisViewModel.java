@@ -669,5 +669,49 @@ public final class AnalysisViewModel extends ji {
         return null;
     }
 
+    // The chat screen (ClioComposables.chatScreen) reads its state under these names: the flows
+    // above where there is one, and the chat's own states below.
+    public final gn6 detailPointsState = td9.a(e12.a);
+    public final gn6 detailBitmapState = td9.a(null);
+    public final gn6 noticeVisibleState = td9.a(Boolean.FALSE);
+    public final gn6 infoDialogState = td9.a(null);
+    public final gn6 messageFeedbackState = td9.a(f12.a);
+    public final gn6 speakingMessageIdState = td9.a(null);
+    public final gn6 audioLevelsState = td9.a(new AudioLevels(java.util.Collections.emptyList()));
+    public final gn6 liveModeState = td9.a(Boolean.FALSE);
+    public final gn6 liveCaptionState = td9.a("");
+    public final gn6 statusTextState = td9.a("");
+    public final bo5 detailPointsFlow = p6b.a(this.detailPointsState);
+    public final bo5 detailBitmapFlow = p6b.a(this.detailBitmapState);
+    public final bo5 noticeVisibleFlow = p6b.a(this.noticeVisibleState);
+    public final bo5 infoDialogFlow = p6b.a(this.infoDialogState);
+    public final bo5 messageFeedbackFlow = p6b.a(this.messageFeedbackState);
+    public final bo5 speakingMessageIdFlow = p6b.a(this.speakingMessageIdState);
+    public final bo5 audioLevelsFlow = p6b.a(this.audioLevelsState);
+    public final bo5 liveModeFlow = p6b.a(this.liveModeState);
+    public final bo5 liveCaptionFlow = p6b.a(this.liveCaptionState);
+    public final bo5 statusTextFlow = p6b.a(this.statusTextState);
 
+    public final bo5 getMessages() { return this.messagesFlow; }
+    public final bo5 getSelectedResult() { return this.ocrResultFlow; }
+    public final bo5 getCapturedBitmap() { return this.bitmapFlow; }
+    public final bo5 getDetailPoints() { return this.detailPointsFlow; }
+    public final bo5 getDetailBitmap() { return this.detailBitmapFlow; }
+    public final bo5 getGenerating() { return this.sendingFlow; }
+    public final bo5 getNoticeVisible() { return this.noticeVisibleFlow; }
+    public final bo5 getInfoDialog() { return this.infoDialogFlow; }
+    public final bo5 getMessageFeedback() { return this.messageFeedbackFlow; }
+    public final bo5 getBusy() { return this.sendingFlow; }
+    public final bo5 getAnalysisSource() { return this.suggestionsFlow; }
+    public final bo5 getPlaybackState() { return this.speakingFlow; }
+    public final bo5 getSpeakingMessageId() { return this.speakingMessageIdFlow; }
+    public final bo5 getRecognitionError() { return this.errorFlow; }
+    public final List getSuggestedQuestions() { return buildSuggestedQuestions(); }
+    public final bo5 getAudioLevels() { return this.audioLevelsFlow; }
+    public final bo5 getLiveMode() { return this.liveModeFlow; }
+    public final bo5 getLiveState() { return this.connectionFlow; }
+    public final kotlinx.coroutines.flow.StateFlow getLiveTranscript() { return this.geminiLiveManager.getResponse(); }
+    public final kotlinx.coroutines.flow.StateFlow getUserTranscript() { return this.geminiLiveManager.getTranscript(); }
+    public final bo5 getLiveCaption() { return this.liveCaptionFlow; }
+    public final bo5 getStatusText() { return this.statusTextFlow; }
 }

@@ -39,8 +39,8 @@ public final class AnnotationRunnable implements bo2 {
                 // A selection is used only when it has a center and a radius above 12.0. Smaller
                 // circles are discarded, but the selection is cleared either way.
                 if (center != null && radius != null && radius.floatValue() > 12.0f) {
-                    long point = ClioComposables.mapToBitmap(canvasState, transformState, zoomState, bitmap, center.a);
-                    float[] transform = ClioComposables.fitTransform(canvasState, bitmap);
+                    long point = ClioComposables.toNormalizedBitmapOffset(canvasState, transformState, zoomState, bitmap, center.a);
+                    float[] transform = ClioComposables.computeBitmapFit(canvasState, bitmap);
                     // The screen radius is divided by zoom and scaled by the bitmap width, or by 1
                     // with no bitmap. It is then divided by transform[2], floored at 1 so small
                     // scales cannot inflate it. For example, radius 60, zoom 2, width 1000 and

@@ -19,7 +19,7 @@ class ChatReplyCoroutine : gu6, qo2 {
     @JvmField val first: Any?
     @JvmField val second: Any?
     @JvmField val third: Any?
-    @JvmField var context: Any? = null
+    @JvmField var text: Any? = null
     @JvmField var scope: Any? = null
     @JvmField var prompt: Any? = null
     @JvmField var language: Any? = null
@@ -46,7 +46,7 @@ class ChatReplyCoroutine : gu6, qo2 {
         this.style = style
         this.first = first
         this.second = second
-        this.context = context
+        this.text = context
         this.third = third
     }
 
@@ -59,14 +59,14 @@ class ChatReplyCoroutine : gu6, qo2 {
 
     constructor(priority: un4, mutex: bo4, block: qo2, receiver: Any?, completion: r91?) : super(2, completion) {
         kind = 1
-        context = priority
+        text = priority
         first = mutex
         second = block
         third = receiver
     }
 
     /**
-     * Kind 0 ignores value; kind 1 keeps the receiver in style and kind 2 in context, which is
+     * Kind 0 ignores value; kind 1 keeps the receiver in style and kind 2 in text, which is
      * where mutate and pump read it on step 0.
      */
     override fun create(value: Any?, completion: r91?): r91 {
@@ -79,18 +79,18 @@ class ChatReplyCoroutine : gu6, qo2 {
                 style as String,
                 first as OCRResult?,
                 second as List<ChatMessage>,
-                context as String,
+                text as String,
                 third as Function1<*, *>,
                 completion
             )
             1 -> {
-                val next = ChatReplyCoroutine(context as un4, first as bo4, second as qo2, third, completion)
+                val next = ChatReplyCoroutine(text as un4, first as bo4, second as qo2, third, completion)
                 next.style = value
                 next
             }
             else -> {
                 val next = ChatReplyCoroutine(first as hc0, second as va1, third as m23, completion)
-                next.context = value
+                next.text = value
                 next
             }
         }
@@ -103,17 +103,19 @@ class ChatReplyCoroutine : gu6, qo2 {
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = cf7.a
         return when (kind) {
-            0 -> (create(value as eb1?, completion as r91?) as ChatReplyCoroutine).invokeSuspend(unit)
-            1 -> (create(value as eb1?, completion as r91?) as ChatReplyCoroutine).invokeSuspend(unit)
-            else -> (create(value as ks7?, completion as r91?) as ChatReplyCoroutine).invokeSuspend(unit)
+            0 -> (create(value as eb1?, completion as r91?) as ChatReplyCoroutine).invokeSuspend(Result.success(unit))
+            1 -> (create(value as eb1?, completion as r91?) as ChatReplyCoroutine).invokeSuspend(Result.success(unit))
+            else -> (create(value as ks7?, completion as r91?) as ChatReplyCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        // The steps take the value itself; a failure stays a Result, which aqb.b rethrows.
+        val value: Any? = if (result.isSuccess) result.getOrNull() else result
         return when (kind) {
-            0 -> buildReply(result)
-            1 -> mutate(result)
-            else -> pump(result)
+            0 -> buildReply(value)
+            1 -> mutate(value)
+            else -> pump(value)
         }
     }
 
@@ -133,7 +135,7 @@ class ChatReplyCoroutine : gu6, qo2 {
                 val style = this.style as String?
                 val first = this.first as OCRResult?
                 val second = this.second as List<*>
-                val context = this.context as String?
+                val context = this.text as String?
                 val promptFinal = buildString {
                     // The whole context layer, frame lines included, is left out when prompt is
                     // null or empty.
@@ -249,7 +251,7 @@ class ChatReplyCoroutine : gu6, qo2 {
             0 -> {
                 aqb.b(result)
                 val receiverScope = style as eb1
-                val priority = context as un4
+                val priority = text as un4
                 val job = receiverScope.c().get(mrb.n)
                 mutator = zn4(priority, job as ah3)
                 bo4.a(mutex, mutator)
@@ -357,7 +359,7 @@ class ChatReplyCoroutine : gu6, qo2 {
         lateinit var counter: lp5
         if (step == 0) {
             aqb.b(result)
-            receiver = context as ks7
+            receiver = text as ks7
             channel = first as hc0
             closeable = channel
             activeContext = second as va1
@@ -368,7 +370,7 @@ class ChatReplyCoroutine : gu6, qo2 {
             handler = language as m23
             activeContext = prompt as va1
             closeable = scope as Closeable?
-            receiver = context as ks7
+            receiver = text as ks7
         }
         var failure: Throwable? = null
         try {
@@ -387,7 +389,7 @@ class ChatReplyCoroutine : gu6, qo2 {
                         val task = ti(counter, channel, handler, activeContext, 12)
                         // Locals are stored before each suspension so a resume at label 1 or 2 can
                         // rebuild them.
-                        context = receiver
+                        text = receiver
                         scope = closeable
                         prompt = activeContext
                         language = handler
@@ -403,7 +405,7 @@ class ChatReplyCoroutine : gu6, qo2 {
                     break
                 } else if (next == 1) {
                     val buffer = receiver.a
-                    context = receiver
+                    text = receiver
                     scope = closeable
                     prompt = activeContext
                     language = handler

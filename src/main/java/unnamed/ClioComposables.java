@@ -1118,7 +1118,7 @@ public abstract class ClioComposables {
         }
         vo5 scope = composer.t();
         if (scope != null) {
-            scope.d = new as0(message, onCopy, onSpeak, onLike, likeState, showCopyAction, changed);
+            scope.d = new DialogActionLambda(message, onCopy, onSpeak, onLike, likeState, showCopyAction, changed);
         }
     }
 
@@ -1199,7 +1199,7 @@ public abstract class ClioComposables {
                 composer.l0(rememberedPrefs);
             }
             PreferenceStore prefs = (PreferenceStore) rememberedPrefs;
-            dn6 dailyCount = gw8.a(prefs.getDailyChatCount(), 0, null, composer, 48, 2);
+            dn6 dailyCount = gw8.a(prefs.getDailyUsageCountFlow(), 0, null, composer, 48, 2);
             boolean sourceChanged = composer.f((String) analysisSource.getValue()) | composer.g(english);
             Object rememberedSourceLabel = composer.P();
             if (sourceChanged || rememberedSourceLabel == empty) {
@@ -1221,11 +1221,11 @@ public abstract class ClioComposables {
             mn4 liveCaption = gw8.b(viewModel.getLiveCaption(), composer);
             // Defaults: engine "cloud" and level "standard". So the engine chips stay hidden until
             // both preferences have loaded with other values.
-            mn4 aiEngine = gw8.a(prefs.getAiEngine(), "cloud", null, composer, 48, 2);
+            mn4 aiEngine = gw8.a(prefs.getPreferenceFlow18(), "cloud", null, composer, 48, 2);
             boolean showEngineChips;
             // The text and audio chips appear only when oe3.d matches the level to "expert" and
             // the engine to "local".
-            if (oe3.d(getUserLevel(gw8.a(prefs.getUserLevel(), "standard", null, composer, 48, 2)), "expert") && oe3.d(getAiEngine(aiEngine), "local")) {
+            if (oe3.d(getUserLevel(gw8.a(prefs.getPreferenceFlow19(), "standard", null, composer, 48, 2)), "expert") && oe3.d(getAiEngine(aiEngine), "local")) {
                 showEngineChips = true;
             } else {
                 showEngineChips = false;

@@ -17,8 +17,13 @@ abstract class ConnectionStatus : LiveStatus {
     typealias ErrorResult = LiveError
 }
 
-/** The name the Java screens give the connection state. */
-interface LiveStatus
+/** The name the Java screens give the connection state (the chat screen's: LiveSessionState). */
+interface LiveStatus : LiveSessionState
+
+interface LiveSessionState
+
+/** A running Live session, as the chat screen tests it. */
+interface LiveSessionActive
 
 /** Not connected, nothing in progress. */
 object IdleStatus : ConnectionStatus() {
@@ -35,7 +40,7 @@ object LiveConnecting : ConnectionStatus() {
 }
 
 /** Connected: a session (or the local pipeline) is running. */
-open class LiveConnected internal constructor() : ConnectionStatus()
+open class LiveConnected internal constructor() : ConnectionStatus(), LiveSessionActive
 
 object ConnectedStatus : LiveConnected() {
     override fun toString(): String = "Connected"

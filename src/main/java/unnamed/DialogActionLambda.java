@@ -38,7 +38,7 @@ public final class DialogActionLambda implements TwoArgFunction {
         final UnitValue unit = UnitValue.INSTANCE;
         switch (switchIndex) {
             case 0: {
-                ClioComposables.showChatMessage((ChatMessage)this.owner, (Function0Like)this.callbacks, (Function1)this.content, (Function1)this.options, (Boolean)this.state, this.dismissOnClick, (ComposeScope)composerArg, ChangedFlags.update(385));
+                ClioComposables.messageBubble((ChatMessage)this.owner, (bo2)this.callbacks, (Function1)this.content, (Function1)this.options, (Boolean)this.state, this.dismissOnClick, (b31)composerArg, ChangedFlags.update(385));
                 return unit;
             }
             default: {

@@ -74,7 +74,7 @@ public final class HistoryEntryContent implements ComposeFunction {
             composer.startReplaceableGroup(-1129987047);
             if (entry.isTyping) {
                 composer.startReplaceableGroup(-1130301481);
-                ChatComposables.showTypingIndicator(composer, 0);
+                ClioComposables.showTypingIndicator((b31) composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1129909207);
@@ -122,7 +122,7 @@ public final class HistoryEntryContent implements ComposeFunction {
 
                 // The selection flag is looked up by entry id and may be null when the id is
                 // absent. Enabled is passed inverted.
-                ChatComposables.showChatMessage(entry, (Function0Like) clickHandler, (Function1) stateSetter, (Function1) messageAction, (Boolean) ((Map) this.selectionById.getValue()).get(entry.id), !((Boolean) this.enabled.getValue()).booleanValue(), composer, 384);
+                ClioComposables.messageBubble(entry, (bo2) clickHandler, (Function1) stateSetter, (Function1) messageAction, (Boolean) ((Map) this.selectionById.getValue()).get(entry.id), !((Boolean) this.enabled.getValue()).booleanValue(), (b31) composer, 384);
                 String streamedText = entry.text;
                 // A blank message text borrows missingLabel only when this entry is the first item
                 // in itemsState with showDetails set. Every other blank entry gets an empty
@@ -478,7 +478,7 @@ public final class HistoryEntryContent implements ComposeFunction {
                             }
 
                             // expanded is passed straight through to the continue choice.
-                            ChatComposables.showContinueChoice(this.expanded, (Function0Like) retryAction, (Function0Like) navigateAction, composer, 0);
+                            ClioComposables.showContinueChoice(this.expanded, (bo2) retryAction, (bo2) navigateAction, (b31) composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1850953910);

@@ -64,7 +64,7 @@ public final class HistoryScreen {
         } else {
             DispatchLambda search = (DispatchLambda) composer.remember(searchViewModel, () -> new DispatchLambda(searchViewModel, query, filter, 16));
             String text = (String) query.getValue();
-            bkb.a(text, search, null, false, null, null, new ScreenContentLambda2(13), new ScreenContentLambda2(14), null, null, false, null, null, null,
+            bkb.a(text, search, null, true, null, null, new ScreenContentLambda2(13), new ScreenContentLambda2(14), null, null, false, null, null, null,
                     true, 1, 1, null, null, (b31) composer, 0, 0, 0);
             if (!text.isEmpty()) {
                 IconButtons.IconButton(() -> search.invoke(""), null, true, null, null, new ScreenContentLambda2(15), composer, 0, 0);

@@ -12,6 +12,9 @@ public final class LabelItem {
     public final float weight;
     public final String type;
     public final LabelStyle style;
+    /** The type mark and the label under the names the chat's badges read. */
+    public final String prefix;
+    public final String title;
 
     public LabelItem(String label, String kind, float weight, String type) {
         this(label, kind, weight, type, LabelDefaults.defaultStyle());
@@ -24,5 +27,7 @@ public final class LabelItem {
         this.weight = weight;
         this.type = type;
         this.style = style;
+        this.prefix = type;
+        this.title = label;
     }
 }

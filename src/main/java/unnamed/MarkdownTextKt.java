@@ -11,7 +11,7 @@ public abstract class MarkdownTextKt {
      * inline markup are styled, and blank lines become spacers. Bit 2 of defaults marks modifier
      * as defaulted, and bit 0x10 marks textAlignment as defaulted.
      */
-    public static final void MarkdownText(String text, Modifier2 modifier2, long colorInt, TextStyleSpec textStyle, TextAlignment textAlignment, ComposeScope Composer, int nComposer, int defaults) {
+    public static final void MarkdownText(String text, ModifierChain modifier2, long colorInt, TextStyleSpec textStyle, TextAlignment textAlignment, ComposeScope Composer, int nComposer, int defaults) {
         ComposeScopeImpl composer = (ComposeScopeImpl) Composer;
         composer.startRestartGroup(-1673879660);
         int dirty;
@@ -23,7 +23,7 @@ public abstract class MarkdownTextKt {
             dirty = nComposer;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 modifier;
+        ModifierChain modifier;
         if (modifierDefault != 0) {
             // A defaulted parameter sets both low bits of its slot (0x30 here, 0x6000 for
             // alignment), so it never counts as changed.
@@ -100,7 +100,7 @@ public abstract class MarkdownTextKt {
             ColumnPolicy measurePolicy = ColumnPolicies.create(new SpacedArrangement(4.0F, true, new IndexedAlignment(2)), Alignments.defaultHorizontal, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, modifier);
+            ModifierChain materializedModifier = ModifierMaterializer.materialize(composer, modifier);
             NodeConstructor nodeConstructor = UiNodeSetters.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -151,7 +151,7 @@ public abstract class MarkdownTextKt {
                             CharSequenceUtils.removePrefix(CharSequenceUtils.removePrefix(CharSequenceUtils.removePrefix(
                                     CharSequenceUtils.removePrefix(trimmed, "### "), "## "), "# "), "- "), "* "),
                             numberPrefix)).toString();
-                    Modifier2 lineModifier;
+                    ModifierChain lineModifier;
                     // A non-null alignment makes the line fill the width, so the alignment has
                     // room to take effect.
                     if (alignment != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class RecordAudioPermissionTask implements Function0Like {
 
@@ -35,8 +36,8 @@ public final class RecordAudioPermissionTask implements Function0Like {
             case 0: {
                 final AnalysisViewModel host2 = host;
                 if (ContextExecutorKt.checkPermission(context, "android.permission.RECORD_AUDIO") == 0) {
-                    ClioComposables.setSheetOpen(micState, false);
-                    AnalysisViewModel.startAnalysis(host2);
+                    ClioComposables.setAudioMode((mn4) micState, false);
+                    AnalysisViewModel.launchPendingTask(host2);
                 } else {
                     permissionRequester.requestPermission("android.permission.RECORD_AUDIO");
                 }
@@ -45,7 +46,7 @@ public final class RecordAudioPermissionTask implements Function0Like {
             default: {
                 if ((micState.getValue() instanceof IdleStatus || micState.getValue() instanceof ErrorResult)) {
                     if (ContextExecutorKt.checkPermission(context, "android.permission.RECORD_AUDIO") == 0) {
-                        AnalysisViewModel.startAnalysis(host);
+                        AnalysisViewModel.launchPendingTask(host);
                         return instance;
                     }
                     permissionRequester.requestPermission("android.permission.RECORD_AUDIO");

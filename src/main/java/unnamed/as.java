@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-/** The photo preview's chip labels: kind 1 details, kind 2 the regions with their count, kind 3 explore. */
+/** The photo preview's chip labels: kind 1 details, kind 2 the regions with their count, kind 3 explore; kind 5 the chat's microphone icon. */
 public final class as implements Function2 {
     public final boolean a;
     public final mn4 b;
@@ -20,6 +20,9 @@ public final class as implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         final String label;
         switch (this.c) {
+            case 5:
+                ChatText.icon("Mic", this.a ? "Speak" : "Parla", composer);
+                return cf7.a;
             case 1:
                 label = this.a ? "Details" : "Dettagli";
                 break;

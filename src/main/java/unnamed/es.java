@@ -1,20 +1,55 @@
 package unnamed;
 
+import com.solvitor.ai.OCRResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Kind 0: the photo preview's details chip icon. */
+/**
+ * Kind 0: the photo preview's details chip icon. The chat's: kind 5, the bar's title (the artwork's
+ * title, or Clio); kind 4, the report dialog's cancel button; kind 1, the detail chip's label.
+ */
 public final class es implements Function2 {
     public final mn4 a;
     public final int b;
+    private final boolean english;
+    private final dn6 premium;
 
     public es(mn4 showDetails, int kind) {
         this.a = showDetails;
         this.b = kind;
+        this.english = false;
+        this.premium = null;
+    }
+
+    public es(boolean english, dn6 premium) {
+        this.a = null;
+        this.b = 1;
+        this.english = english;
+        this.premium = premium;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        g43.a(zj4.c(), null, null, ky0.a, (b31) composer, 0, 0);
-        return cf7.a;
+        switch (this.b) {
+            case 5: {
+                OCRResult result = ClioComposables.getSelectedResult(this.a);
+                String title = result != null ? result.getTitle() : null;
+                ChatText.text(title == null || title.isEmpty() ? "Clio" : title, composer);
+                break;
+            }
+            case 4:
+                ChatText.button("Cancel", () -> {
+                    this.a.setValue(null);
+                    return Unit.INSTANCE;
+                }, composer);
+                break;
+            case 1:
+                ChatText.text((this.english ? "Detail" : "Dettaglio") + (ClioComposables.isPremium(this.premium) ? "" : " · PRO"), composer);
+                break;
+            default:
+                g43.a(zj4.c(), null, null, ky0.a, (b31) composer, 0, 0);
+                break;
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,18 @@ import kotlin.Unit;
 
 /**
  * Kind 1, the home mic button: flips the mute; unmuting with no session running starts listening
- * (toggleListen).
+ * (toggleListen). Kind 0, the chat's detail chip: without PRO it opens the PRO screen; with PRO it
+ * says how to ask about a detail (circle it on the artwork).
  */
-public final class hr0 implements Function0Like {
+public final class hr0 implements bo2 {
     public final boolean a;
     public final VoiceSessionViewModel b;
     public final Function0Like c;
     public final ObservedStateHolder d;
     public final int e;
+    private final AnalysisViewModel chat;
+    private final ChatScreenState screenState;
+    private final dn6 premium;
 
     public hr0(boolean sessionActive, VoiceSessionViewModel viewModel, Function0Like onToggleListen, ObservedStateHolder micMuted, int kind) {
         this.a = sessionActive;
@@ -19,11 +23,33 @@ public final class hr0 implements Function0Like {
         this.c = onToggleListen;
         this.d = micMuted;
         this.e = kind;
+        this.chat = null;
+        this.screenState = null;
+        this.premium = null;
+    }
+
+    public hr0(boolean english, AnalysisViewModel viewModel, ChatScreenState screenState, dn6 premium, int kind) {
+        this.a = english;
+        this.b = null;
+        this.c = null;
+        this.d = null;
+        this.e = kind;
+        this.chat = viewModel;
+        this.screenState = screenState;
+        this.premium = premium;
     }
 
     @Override
     public final Object invoke() {
         switch (this.e) {
+            case 0:
+                if (!ClioComposables.isPremium(this.premium)) {
+                    this.screenState.openPro();
+                } else {
+                    this.chat.infoDialogState.j(null, new InfoDialogState(this.a ? "Ask about a detail" : "Chiedi di un dettaglio",
+                            this.a ? "Circle a detail on the artwork, then ask Clio about it." : "Cerchia un dettaglio sull'opera, poi chiedi a Clio."));
+                }
+                break;
             case 1:
                 boolean muted = (Boolean) this.d.getValue();
                 this.b.setMicMuted(!muted);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 3: the photo preview's explore chip flips interactive mode. */
+/** Kind 3: the photo preview's explore chip flips interactive mode. Kind 12: the chat's report dialog is dismissed (no reported message). */
 public final class u0 implements bo2 {
     public final mn4 a;
     public final int b;
@@ -12,6 +12,10 @@ public final class u0 implements bo2 {
 
     @Override
     public final Object invoke() {
+        if (this.b == 12) {
+            this.a.setValue(null);
+            return cf7.a;
+        }
         this.a.setValue(!(Boolean) this.a.getValue());
         return cf7.a;
     }

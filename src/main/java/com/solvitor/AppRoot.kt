@@ -21,6 +21,8 @@ import unnamed.AppNavigator
 import unnamed.ArtworkState
 import unnamed.BackStackEntry
 import unnamed.CameraViewModel
+import unnamed.ChatScreenState
+import unnamed.ClioComposables
 import unnamed.ComposeDestination
 import unnamed.ComposeNavigator
 import unnamed.ComposeScope
@@ -124,6 +126,9 @@ class AppNavigation private constructor(context: Context) {
         }
         graph.composable(StringHolder1.INSTANCE.value) { _, c ->
             ScanScreenKt.showPermissionGate(navigator, cameraViewModel, settingsViewModel, artworkState, analysisViewModel, c as b31, 0)
+        }
+        graph.composable(StringHolder5.INSTANCE.value) { _, c ->
+            ClioComposables.chatScreen(ChatScreenState(navigator), analysisViewModel, c as b31, 0)
         }
         for (route in PLACEHOLDER_ROUTES) {
             graph.composable(route) { entry, c -> placeholder(entry.route, c) }
@@ -245,9 +250,9 @@ class AppNavigation private constructor(context: Context) {
         const val ONBOARDING = "onboarding"
         private const val ENTRY_GROUP = 0x4e61764e
 
-        /** Routes the code navigates to whose screens later issues give: maps, chat, pro, and the home screen's tour and offline. */
+        /** Routes the code navigates to whose screens later issues give: maps, pro, and the home screen's tour and offline. */
         val PLACEHOLDER_ROUTES = listOf(
-            StringHolder3.INSTANCE.value, StringHolder5.INSTANCE.value, StringHolder6.INSTANCE.value,
+            StringHolder3.INSTANCE.value, StringHolder6.INSTANCE.value,
             "tour", "offline",
         )
 
