@@ -21,7 +21,8 @@ import unnamed.StringHolder5;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
-    private static final String NOT_INSTALLED = "Modello offline non installato";
+    /** Shown on an answer of Clio's once it has come (not on the typing indicator). */
+    private static final String ANSWERED = "icon [Like]";
 
     private ActivityController<MainActivity> controller;
 
@@ -55,10 +56,11 @@ public class ChatTest {
         }
         assertTrue(waiting.contains("text \"Who painted it?\""));
         assertTrue(waiting.contains("text \"CLIO\""));
-        assertFalse(waiting.contains(NOT_INSTALLED));
-        String answered = HomeTest.screenShowing(NOT_INSTALLED);
-        assertTrue(answered.contains(NOT_INSTALLED));
+        assertFalse(waiting.contains(ANSWERED));
+        String answered = HomeTest.screenShowing(ANSWERED);
+        assertTrue(answered.contains(ANSWERED));
         assertEquals(1, count(answered, "text \"YOU\""));
+        assertEquals(1, count(answered, "text \"CLIO\""));
 
         assertTrue(navigation.type("Ask Clio", "   "));
         navigation.tap("Send");
@@ -70,7 +72,7 @@ public class ChatTest {
     public void aSuggestedQuestionSendsItselfAndResetClears() throws InterruptedException {
         AppNavigation navigation = openChat();
         assertTrue(navigation.tap("Chi sono i personaggi rappresentati?"));
-        String answered = HomeTest.screenShowing(NOT_INSTALLED);
+        String answered = HomeTest.screenShowing(ANSWERED);
         assertTrue(answered.contains("text \"YOU\""));
         assertEquals(2, count(answered, "Chi sono i personaggi rappresentati?"));
 
@@ -99,7 +101,7 @@ public class ChatTest {
         AppNavigation navigation = openChat();
         navigation.type("Ask Clio", "Who painted it?");
         navigation.tap("Send");
-        HomeTest.screenShowing(NOT_INSTALLED);
+        HomeTest.screenShowing(ANSWERED);
         assertTrue(navigation.tap("Report"));
         String dialog = navigation.render();
         assertTrue(dialog.contains("Report this answer"));
