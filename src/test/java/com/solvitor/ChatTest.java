@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import com.solvitor.ai.OCRResult;
 import unnamed.PreferenceStore;
 import unnamed.StringHolder5;
 
@@ -66,6 +67,20 @@ public class ChatTest {
         navigation.tap("Send");
         ShadowLooper.idleMainLooper();
         assertEquals(1, count(navigation.render(), "text \"YOU\""));
+    }
+
+    /** The scan hands its analysis on (as CameraViewModel does to its resultSink): Clio's markdown shows as text, with the artwork's questions. */
+    @Test
+    public void theAnalysisShowsAsMarkdownWithTheArtworksQuestions() throws InterruptedException {
+        AppNavigation navigation = openChat();
+        OCRResult label = new OCRResult("Leonardo da Vinci", "Annunciazione", "1472", "Olio su tavola", null, "Uffizi", null, null, null, null, "", 0.9f, null);
+        navigation.getAnalysisViewModel().onArtworkAnalyzed(label, "## Annunciazione\n**Leonardo** painted it *young*.\n- tempera", null, null, null, null,
+                "Gemini Cloud", java.util.Collections.emptyList(), null, "en", false, java.util.Collections.emptyList());
+        String screen = HomeTest.screenShowing("Leonardo painted it young.");
+        assertTrue(screen.contains("text \"Annunciazione\""));
+        assertTrue(screen.contains("text \"\u2022 tempera\""));
+        assertFalse(screen.contains("**"));
+        assertTrue(screen.contains("In che fase della vita di Leonardo da Vinci"));
     }
 
     @Test
