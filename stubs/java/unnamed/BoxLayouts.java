@@ -16,4 +16,9 @@ public final class BoxLayouts {
     public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name Box. */
+    public static ClipShape Box(Object alignment, boolean propagateMinConstraints, ComposeScope composer, int changed) {
+        return ClipComposables.clip(alignment, propagateMinConstraints);
+    }
 }

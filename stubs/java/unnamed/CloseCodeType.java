@@ -35,4 +35,10 @@ public final class CloseCodeType {
     // VoiceNoteBarLambda's names: a column's Start, a row's CenterVertically.
     public static final HorizontalAlign COLUMN_ALIGNMENT = Alignments.START;
     public static final VerticalAlign ROW_ALIGNMENT = Alignments.CENTER_VERTICALLY;
+    /** Alignment.TopStart, as the chat's message rows read it. */
+    public static final AlignmentValue defaultTextStyle = new AlignmentValue(-1f, -1f);
+    /** Box's propagateMinConstraints default. */
+    public static final boolean propagateMinConstraints = false;
+    /** Alignment.Start (a column's horizontal alignment). */
+    public static final HorizontalAlign initialScrollValue = Alignments.START;
 }

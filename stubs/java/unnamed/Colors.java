@@ -169,4 +169,16 @@ public final class Colors {
     public static long shadowColor(ComposeScope composer) {
         return surface(composer);
     }
+
+    /** The colour-scheme roles the chat's message rows read (primary, surface, error, onSurface, onSurfaceVariant). */
+    public static final long surface = SECONDARY_ACCENT;
+    public static final long error = ColorValues.fromArgb(0xFFE57373L);
+
+    public static long textColor(ComposeScope composer) {
+        return onSurface(composer);
+    }
+
+    public static long mutedColor(ComposeScope composer) {
+        return onSurfaceVariant(composer);
+    }
 }

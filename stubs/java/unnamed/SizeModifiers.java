@@ -111,4 +111,13 @@ public final class SizeModifiers {
 
     /** Modifier.fillMaxSize() under the name fillMaxSize (a field). */
     public static final ModifierChain fillMaxSize = FILL_MAX_SIZE;
+    /** fillMaxWidth under the name fillWidth. */
+    public static ModifierChain fillWidth(ModifierChain modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** paddingSymmetric under the name paddingHV. */
+    public static ModifierChain paddingHV(ModifierChain modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -81,4 +81,9 @@ public final class StateCollectors {
         composer.remember(flow, () -> new Collection(flow, state, composer.root));
         return state;
     }
+
+    /** collect under the name holder (the chat's flows). */
+    public static ObservedStateHolder holder(Flow flow, Object initial, ComposeScope composeScope) {
+        return collect(flow, initial, composeScope);
+    }
 }

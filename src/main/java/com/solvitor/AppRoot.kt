@@ -21,6 +21,8 @@ import unnamed.AppNavigator
 import unnamed.ArtworkState
 import unnamed.BackStackEntry
 import unnamed.CameraViewModel
+import unnamed.ChatScreenState
+import unnamed.ClioComposables
 import unnamed.ComposeDestination
 import unnamed.ComposeNavigator
 import unnamed.ComposeScope
@@ -129,6 +131,9 @@ class AppNavigation private constructor(context: Context) {
             ScanScreenKt.showPermissionGate(navigator, cameraViewModel, settingsViewModel, artworkState, analysisViewModel, c as b31, 0)
         }
         graph.composable(OFFLINE) { _, c -> OfflineScreen.offlineScreen(analysisViewModel, c) }
+        graph.composable(StringHolder5.INSTANCE.value) { _, c ->
+            ClioComposables.chatScreen(ChatScreenState(navigator), analysisViewModel, c as b31, 0)
+        }
         for (route in PLACEHOLDER_ROUTES) {
             graph.composable(route) { entry, c -> placeholder(entry.route, c) }
         }
@@ -256,9 +261,9 @@ class AppNavigation private constructor(context: Context) {
         const val OFFLINE = "offline"
         private const val ENTRY_GROUP = 0x4e61764e
 
-        /** Routes the code navigates to whose screens later issues give: maps, chat, and the home screen's tour. */
+        /** Routes the code navigates to whose screens later issues give: maps, and the home screen's tour. */
         val PLACEHOLDER_ROUTES = listOf(
-            StringHolder3.INSTANCE.value, StringHolder5.INSTANCE.value,
+            StringHolder3.INSTANCE.value,
             "tour",
         )
 
