@@ -5,9 +5,12 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The history screen on the history route (StringHolder4) and a saved scan's details on the detail
@@ -21,7 +24,7 @@ public final class HistoryScreen {
     private HistoryScreen() {
     }
 
-    public static void historyScreen(AppNavigator navigator, ValueEstimator viewModel, SearchViewModel searchViewModel, ComposeScope composeScope, int changed) {
+    public static void historyScreen(AppNavigator navigator, ValueEstimator viewModel, SearchViewModel searchViewModel, ArtworkState artworkState, ComposeScope composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         ObservedStateHolder history = StateCollectors.holder(viewModel.getAllScans(), composer);
         ObservedStateHolder results = StateCollectors.holder(searchViewModel.results, composer);
@@ -61,6 +64,10 @@ public final class HistoryScreen {
         composer.startGroup((Boolean) diariesTab.getValue() ? 0x44494152 : 0x54494d45);
         if ((Boolean) diariesTab.getValue()) {
             new HistoryScreenContent(newDiary, 2).invoke(null, composer, 0);
+            ObservedStateHolder diaries = StateCollectors.holder(artworkState.items, composer);
+            for (Object diary : (List) diaries.getValue()) {
+                diaryCard((ArtworkSnapshot) diary, artworkState, navigator, (List) history.getValue(), dateFormat, composer);
+            }
         } else {
             DispatchLambda search = (DispatchLambda) composer.remember(searchViewModel, () -> new DispatchLambda(searchViewModel, query, filter, 16));
             String text = (String) query.getValue();
@@ -88,6 +95,30 @@ public final class HistoryScreen {
         };
         label.invoke(composer, 0);
         composer.endNode();
+    }
+
+    /**
+     * One visit diary (SettingsComposeLambda 3): its name, museum and city, date, the scans saved
+     * during it and its wishlist's found count; tapping it opens the visit's quest.
+     */
+    private static void diaryCard(ArtworkSnapshot diary, ArtworkState artworkState, AppNavigator navigator, List scans, SimpleDateFormat dateFormat, Composer composer) {
+        composer.startMovableGroup(0x44494159, diary.id);
+        Flow wishlist = (Flow) composer.remember(null, () -> artworkState.repository.observe(diary.id));
+        ObservedStateHolder wishlistState = StateCollectors.collect(wishlist, Collections.emptyList(), composer);
+        List diaryScans = new ArrayList();
+        for (Object scan : scans) {
+            if (Long.valueOf(diary.id).equals(((HistoryItem) scan).exhibitionId)) {
+                diaryScans.add(scan);
+            }
+        }
+        UiNode card = composer.startUiNode("card");
+        card.onClick = () -> {
+            navigator.navigate("quest/" + diary.id);
+            return kotlin.Unit.INSTANCE;
+        };
+        new SettingsComposeLambda(diary, dateFormat, new ValueState(diaryScans), wishlistState, 3).invoke(null, composer, 0);
+        composer.endNode();
+        composer.endGroup();
     }
 
     /** One saved scan: tapping it opens its details; its delete icon asks first. */

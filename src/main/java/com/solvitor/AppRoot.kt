@@ -132,7 +132,7 @@ class AppNavigation private constructor(context: Context) {
         }
         graph.composable(StringHolder6.INSTANCE.value) { _, c -> ProScreen.proScreen(context, c, 0) }
         graph.composable(StringHolder4.INSTANCE.value) { _, c ->
-            HistoryScreen.historyScreen(navigator, historyViewModel, searchViewModel, c, 0)
+            HistoryScreen.historyScreen(navigator, historyViewModel, searchViewModel, artworkState, c, 0)
         }
         graph.composable(QUEST) { entry, c ->
             Utf8Codec.QuizScreen(navigator, entry.getArgument("artworkId")?.toLongOrNull() ?: -1L, artworkState, c, 0)
