@@ -170,9 +170,43 @@ public final class HistoryScreen {
         new HistoryScreenContent(new ValueState(item), 1).invoke(null, composer, 0);
         IconButtons.IconButton(new ActionTask(context, item, 24), null, true, null, null, new ScreenContentLambda2(16), composer, 0, 0);
         photoPreview(item, context, composer);
+        scrapbook(item, context, composer);
         composer.endNode();
         composer.endGroup();
         return true;
+    }
+
+    /**
+     * The scan's scrapbook: its notes (VoiceNoteBarLambda 2 counts them, 0 is the note field), a
+     * note added from the field, and the text summary with the notes shared (ShareOrSyncTask 0).
+     * The notes last while the details show.
+     */
+    private static void scrapbook(HistoryItem item, Context context, Composer composer) {
+        boolean english = context.getResources().getConfiguration().getLocales().get(0).getLanguage().equals("en");
+        ValueState notes = (ValueState) composer.remember(null, () -> new ValueState(Collections.emptyList()));
+        ValueState draft = (ValueState) composer.remember(null, () -> new ValueState(""));
+        new VoiceNoteBarLambda(english, notes, 2).invoke(composer, 0);
+        for (Object note : (List) notes.getValue()) {
+            TextComposables.text("• " + ((Note) note).text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        new VoiceNoteBarLambda(english, draft, 0).invoke(composer, 0);
+        UiNode add = composer.startUiNode("button");
+        add.text = english ? "Add Note" : "Aggiungi Nota";
+        add.onClick = () -> {
+            String text = ((String) draft.getValue()).trim();
+            if (!text.isEmpty()) {
+                List added = new ArrayList((List) notes.getValue());
+                added.add(new Note(text));
+                notes.setValue(added);
+                draft.setValue("");
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.endNode();
+        UiNode share = composer.startUiNode("button");
+        share.text = english ? "Share summary" : "Condividi riepilogo";
+        share.onClick = new ShareOrSyncTask(item, context, english, notes, 0);
+        composer.endNode();
     }
 
     /**

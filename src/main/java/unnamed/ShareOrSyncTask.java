@@ -58,7 +58,7 @@ public final class ShareOrSyncTask implements Function0Like {
                 if (!StringUtils2.isNullOrBlank(artistName)) {
                     sb.append("🖌️ " + artistName + "\n\n");
                 }
-                String desc = historyItem.description;
+                String desc = historyItem.analysis;
                 sb.append(StringUtils2.truncate(500, desc));
                 // The notes section is added only when the note list is non-empty.
                 if (!((Collection) (List) syncState.getValue()).isEmpty()) {

@@ -166,6 +166,11 @@ public class AppSession {
         // What the app asked the system to open (a mail, a link, a share).
         for (Intent opened; (opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("(opens: " + opened.getAction() + " " + opened.getDataString() + ")");
+            // A share's chooser: what it shares, and its text.
+            Intent shared = opened.getParcelableExtra(Intent.EXTRA_INTENT);
+            if (shared != null) {
+                System.out.println("(shares: " + shared.getType() + (shared.hasExtra(Intent.EXTRA_TEXT) ? " " + shared.getStringExtra(Intent.EXTRA_TEXT) : "") + ")");
+            }
         }
         System.out.println("---");
         System.out.print(navigation().render());
