@@ -33,6 +33,7 @@ import unnamed.GuideUiKt
 import unnamed.HistoryScreen
 import unnamed.HomeComponentsKt
 import unnamed.HomeState
+import unnamed.MapsScreen
 import unnamed.NavigationFactory
 import unnamed.NavigationOptions
 import unnamed.OnboardingScreen
@@ -130,6 +131,7 @@ class AppNavigation private constructor(context: Context) {
         for (route in PLACEHOLDER_ROUTES) {
             graph.composable(route) { entry, c -> placeholder(entry.route, c) }
         }
+        graph.composable(StringHolder3.INSTANCE.value) { _, c -> MapsScreen.mapsScreen(context, c, 0) }
         graph.composable(StringHolder6.INSTANCE.value) { _, c -> ProScreen.proScreen(context, c, 0) }
         graph.composable(StringHolder4.INSTANCE.value) { _, c ->
             HistoryScreen.historyScreen(navigator, historyViewModel, searchViewModel, artworkState, c, 0)
@@ -253,9 +255,9 @@ class AppNavigation private constructor(context: Context) {
         const val QUEST = "quest/{artworkId}"
         private const val ENTRY_GROUP = 0x4e61764e
 
-        /** Routes the code navigates to whose screens later issues give: maps, chat, and the home screen's tour and offline. */
+        /** Routes the code navigates to whose screens later issues give: chat, and the home screen's tour and offline. */
         val PLACEHOLDER_ROUTES = listOf(
-            StringHolder3.INSTANCE.value, StringHolder5.INSTANCE.value,
+            StringHolder5.INSTANCE.value,
             "tour", "offline",
         )
 

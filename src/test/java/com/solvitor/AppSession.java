@@ -2,6 +2,8 @@ package com.solvitor;
 
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.content.pm.PackageManager;
@@ -35,7 +37,7 @@ import java.util.List;
  * open URI, wait MS, allow or deny (the answer to the system's permission dialog), restart (the app is closed and launched again: a new Application start and a
  * new activity, over the same stored data), camera FILE (a JPEG or PNG becomes the camera's current frame), shake (the phone's
  * linear acceleration sensor reports a jolt), beacon UUID MAJOR MINOR RSSI (an iBeacon is heard: the running BLE scans' callbacks get the
- * scan result), screen, quit. The phone's Bluetooth is on unless the system property solvitor.bluetooth is off (then the indoor location simulates).
+ * scan result), location LAT LON (the phone's GPS reports where it is: its last known location), screen, quit. The phone's Bluetooth is on unless the system property solvitor.bluetooth is off (then the indoor location simulates).
  * The screen is printed at the start and after each command. Graphics are drawn for real (native mode), so frames'
  * pixels reach the code (the label's text recognition).
  * Run through AppConsole (the name keeps it out of the test suite).
@@ -100,8 +102,15 @@ public class AppSession {
                 String[] beacon = rest.split("\\s+");
                 int scans = Beacons.hear(controller.get(), beacon[0], Integer.parseInt(beacon[1]), Integer.parseInt(beacon[2]), Integer.parseInt(beacon[3]));
                 System.out.println("(beacon " + rest + ": heard by " + scans + " BLE scan" + (scans == 1 ? "" : "s") + ")");
+            } else if (command.equals("location")) {
+                String[] at = rest.split("\\s+");
+                Location location = new Location(LocationManager.GPS_PROVIDER);
+                location.setLatitude(Double.parseDouble(at[0]));
+                location.setLongitude(Double.parseDouble(at[1]));
+                location.setTime(System.currentTimeMillis());
+                Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
             } else if (!command.equals("screen")) {
-                System.out.println("(commands: tap TEXT, type FIELD = VALUE, back, open URI, wait MS, allow, deny, restart, camera FILE, shake, beacon UUID MAJOR MINOR RSSI, screen, quit)");
+                System.out.println("(commands: tap TEXT, type FIELD = VALUE, back, open URI, wait MS, allow, deny, restart, camera FILE, shake, beacon UUID MAJOR MINOR RSSI, location LAT LON, screen, quit)");
                 continue;
             }
             ShadowLooper.idleMainLooper();
