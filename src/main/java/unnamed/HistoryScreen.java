@@ -64,6 +64,11 @@ public final class HistoryScreen {
         composer.startGroup((Boolean) diariesTab.getValue() ? 0x44494152 : 0x54494d45);
         if ((Boolean) diariesTab.getValue()) {
             new HistoryScreenContent(newDiary, 2).invoke(null, composer, 0);
+            composer.startGroup((Boolean) newDiary.getValue() ? 0x4e455731 : 0x4e455730);
+            if ((Boolean) newDiary.getValue()) {
+                newVisitDialog(artworkState, newDiary, composer);
+            }
+            composer.endGroup();
             ObservedStateHolder diaries = StateCollectors.holder(artworkState.items, composer);
             for (Object diary : (List) diaries.getValue()) {
                 diaryCard((ArtworkSnapshot) diary, artworkState, navigator, (List) history.getValue(), dateFormat, composer);
@@ -94,6 +99,52 @@ public final class HistoryScreen {
             return kotlin.Unit.INSTANCE;
         };
         label.invoke(composer, 0);
+        composer.endNode();
+    }
+
+    /**
+     * The new visit diary that the prompt opens: the diary's name, the museum and city, and the
+     * artworks of its scavenger hunt; Start stores the visit and its wishlist with a riddle for each
+     * artwork (generateRiddles).
+     */
+    private static void newVisitDialog(ArtworkState artworkState, ValueState newDiary, Composer composer) {
+        ValueState[] values = (ValueState[]) composer.remember(null, () -> new ValueState[] {new ValueState(""), new ValueState(""), new ValueState(""), new ValueState("")});
+        String[] labels = {"Diary name", "Museum", "City", "Artworks to find (comma separated)"};
+        UiNode dialog = composer.startUiNode("dialog");
+        dialog.text = "New visit diary";
+        for (int i = 0; i < labels.length; i++) {
+            ValueState value = values[i];
+            UiNode field = composer.startUiNode("field");
+            field.fieldValue = (String) value.getValue();
+            field.onValueChange = text -> {
+                value.setValue(text);
+                return kotlin.Unit.INSTANCE;
+            };
+            TextComposables.text(labels[i], null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            composer.endNode();
+        }
+        UiNode start = composer.startUiNode("button");
+        start.text = "Start";
+        start.onClick = () -> {
+            List paintings = new ArrayList();
+            for (String name : ((String) values[3].getValue()).split(",")) {
+                paintings.add(name.trim());
+            }
+            String language = java.util.Locale.getDefault().getLanguage().equals("en") ? "en" : "it";
+            ura.c(bk9.a(artworkState), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> RiddleGeneratorKt.generateRiddles(artworkState,
+                    (String) values[0].getValue(), (String) values[1].getValue(), (String) values[2].getValue(), "easy", language, paintings,
+                    (kotlin.coroutines.Continuation) continuation), 3);
+            newDiary.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.endNode();
+        UiNode cancel = composer.startUiNode("button");
+        cancel.text = "Cancel";
+        cancel.onClick = () -> {
+            newDiary.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.endNode();
         composer.endNode();
     }
 
