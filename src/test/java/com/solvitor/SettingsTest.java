@@ -105,7 +105,7 @@ public class SettingsTest {
         assertTrue(manager.scanning || manager.simulationJob != null);
 
         assertTrue(tap("maps"));
-        assertTrue(screenShowing("screen maps").contains("screen maps"));
+        assertTrue(screenShowing("Museum list").contains("Use location"));
     }
 
     @Test
