@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.media.MediaPlayer;
+import android.media.MediaRecorder;
+
+import java.io.File;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -169,7 +173,81 @@ public final class HistoryScreen {
         };
         new SettingsComposeLambda(diary, dateFormat, new ValueState(diaryScans), wishlistState, 3).invoke(null, composer, 0);
         composer.endNode();
+        voiceDiary(diary, artworkState, composer);
         composer.endGroup();
+    }
+
+    /**
+     * The visit's voice diary: recorded with the microphone into the app's files and stored as the
+     * visit's notes audio (StateUpdateCoroutine 1); the record button's label (VoiceNoteBarLambda 7)
+     * turns to adding one once the visit has one, which Listen (VoiceNoteBarLambda 6) plays and stops.
+     */
+    private static void voiceDiary(ArtworkSnapshot diary, ArtworkState artworkState, Composer composer) {
+        boolean english = Locale.getDefault().getLanguage().equals("en");
+        ValueState recorder = (ValueState) composer.remember(null, () -> new ValueState(null));
+        ValueState playing = (ValueState) composer.remember(null, () -> new ValueState(false));
+        MediaPlayer[] player = (MediaPlayer[]) composer.remember(null, () -> new MediaPlayer[1]);
+        composer.startUiNode("row");
+        UiNode record = composer.startUiNode("button");
+        record.onClick = () -> {
+            if (recorder.getValue() == null) {
+                File file = new File(artworkState.getApplication().getFilesDir(), "voice_diary_" + diary.id + "_" + System.currentTimeMillis() + ".m4a");
+                MediaRecorder mediaRecorder = new MediaRecorder();
+                mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+                mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+                mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+                mediaRecorder.setOutputFile(file.getPath());
+                try {
+                    mediaRecorder.prepare();
+                    mediaRecorder.start();
+                    recorder.setValue(new Object[] {mediaRecorder, file.getPath()});
+                } catch (Exception e) {
+                    mediaRecorder.release();
+                }
+            } else {
+                Object[] recording = (Object[]) recorder.getValue();
+                MediaRecorder mediaRecorder = (MediaRecorder) recording[0];
+                mediaRecorder.stop();
+                mediaRecorder.release();
+                recorder.setValue(null);
+                ura.c(bk9.a(artworkState), null, new StateUpdateCoroutine(artworkState, diary, (String) recording[1], 1), 3);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        if (recorder.getValue() != null) {
+            TextComposables.text(english ? "Stop recording" : "Ferma registrazione", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            new VoiceNoteBarLambda(english, new ValueState(diary.notesAudioPath), 7).invoke(composer, 0);
+        }
+        composer.endNode();
+        if (diary.notesAudioPath != null) {
+            UiNode listen = composer.startUiNode("button");
+            listen.onClick = () -> {
+                if (player[0] != null) {
+                    player[0].release();
+                    player[0] = null;
+                }
+                if ((Boolean) playing.getValue()) {
+                    playing.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                }
+                try {
+                    MediaPlayer mediaPlayer = new MediaPlayer();
+                    mediaPlayer.setDataSource(diary.notesAudioPath);
+                    mediaPlayer.setOnCompletionListener(done -> playing.setValue(false));
+                    mediaPlayer.prepare();
+                    mediaPlayer.start();
+                    player[0] = mediaPlayer;
+                    playing.setValue(true);
+                } catch (Exception e) {
+                    playing.setValue(false);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            new VoiceNoteBarLambda(english, playing, 6).invoke(composer, 0);
+            composer.endNode();
+        }
+        composer.endNode();
     }
 
     /** One saved scan: tapping it opens its details; its delete icon asks first. */

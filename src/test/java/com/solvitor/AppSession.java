@@ -22,6 +22,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import unnamed.CameraFrameSource;
@@ -58,6 +59,8 @@ public class AppSession {
         // The phone's linear acceleration sensor, which `shake` moves.
         Shadows.shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE)).addSensor(motion);
         Beacons.bluetooth(!"off".equals(System.getProperty("solvitor.bluetooth")));
+        // The phone's media player plays any audio file (a recorded voice diary) for 2 s.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();
         print();

@@ -6,6 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import unnamed.StringHolder4;
 
@@ -13,7 +14,7 @@ import unnamed.StringHolder4;
 public class DiaryTest {
 
     @Test
-    public void aNewVisitIsListedInTheDiariesAndOpensItsQuest() throws InterruptedException {
+    public void aNewVisitIsListedInTheDiariesWithItsVoiceDiaryAndOpensItsQuest() throws InterruptedException {
         HomeTest.finishOnboarding();
         Robolectric.buildActivity(MainActivity.class).setup();
         AppNavigation navigation = AppNavigation.Companion.getCurrent();
@@ -27,6 +28,14 @@ public class DiaryTest {
         assertTrue(navigation.tap("Start"));
         String screen = HomeTest.screenShowing("0 of 2 found");
         assertTrue(screen, screen.contains("Uffizi Gallery, Firenze") && screen.contains("0 scans"));
+
+        // The visit's voice diary: recorded, stored with the visit, played.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        assertTrue(navigation.tap("Record Voice Diary"));
+        assertTrue(navigation.tap("Stop recording"));
+        assertTrue(HomeTest.screenShowing("Add voice note").contains("Listen"));
+        assertTrue(navigation.tap("Listen"));
+        assertTrue(HomeTest.screenShowing("Stop").contains("icon [Stop]"));
 
         assertTrue(navigation.tap("Uffizi Gallery, Firenze"));
         assertTrue(HomeTest.screenShowing("Found 0/2").contains("Cerca una radura fiorita"));
