@@ -34,6 +34,7 @@ import unnamed.HistoryScreen
 import unnamed.HomeComponentsKt
 import unnamed.HomeState
 import unnamed.MapsScreen
+import unnamed.TourScreen
 import unnamed.NavigationFactory
 import unnamed.NavigationOptions
 import unnamed.OnboardingScreen
@@ -132,6 +133,7 @@ class AppNavigation private constructor(context: Context) {
             graph.composable(route) { entry, c -> placeholder(entry.route, c) }
         }
         graph.composable(StringHolder3.INSTANCE.value) { _, c -> MapsScreen.mapsScreen(context, c, 0) }
+        graph.composable(TOUR) { _, c -> TourScreen.tourScreen(context, artworkState, c, 0) }
         graph.composable(StringHolder6.INSTANCE.value) { _, c -> ProScreen.proScreen(context, c, 0) }
         graph.composable(StringHolder4.INSTANCE.value) { _, c ->
             HistoryScreen.historyScreen(navigator, historyViewModel, searchViewModel, artworkState, c, 0)
@@ -253,12 +255,14 @@ class AppNavigation private constructor(context: Context) {
         const val ONBOARDING = "onboarding"
         /** A visit's quest: its wishlist's riddles and quizzes (Utf8Codec.QuizScreen); artworkId is the visit's id. */
         const val QUEST = "quest/{artworkId}"
+        /** Home's My Tour: the group visits (TourScreen). */
+        const val TOUR = "tour"
         private const val ENTRY_GROUP = 0x4e61764e
 
-        /** Routes the code navigates to whose screens later issues give: chat, and the home screen's tour and offline. */
+        /** Routes the code navigates to whose screens later issues give: chat, and the home screen's offline. */
         val PLACEHOLDER_ROUTES = listOf(
             StringHolder5.INSTANCE.value,
-            "tour", "offline",
+            "offline",
         )
 
         /** The navigation of the activity shown last. */
