@@ -3,11 +3,18 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.media.MediaPlayer;
+import android.media.MediaRecorder;
+
+import java.io.File;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The history screen on the history route (StringHolder4) and a saved scan's details on the detail
@@ -21,7 +28,7 @@ public final class HistoryScreen {
     private HistoryScreen() {
     }
 
-    public static void historyScreen(AppNavigator navigator, ValueEstimator viewModel, SearchViewModel searchViewModel, ComposeScope composeScope, int changed) {
+    public static void historyScreen(AppNavigator navigator, ValueEstimator viewModel, SearchViewModel searchViewModel, ArtworkState artworkState, ComposeScope composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         ObservedStateHolder history = StateCollectors.holder(viewModel.getAllScans(), composer);
         ObservedStateHolder results = StateCollectors.holder(searchViewModel.results, composer);
@@ -61,6 +68,15 @@ public final class HistoryScreen {
         composer.startGroup((Boolean) diariesTab.getValue() ? 0x44494152 : 0x54494d45);
         if ((Boolean) diariesTab.getValue()) {
             new HistoryScreenContent(newDiary, 2).invoke(null, composer, 0);
+            composer.startGroup((Boolean) newDiary.getValue() ? 0x4e455731 : 0x4e455730);
+            if ((Boolean) newDiary.getValue()) {
+                newVisitDialog(artworkState, newDiary, composer);
+            }
+            composer.endGroup();
+            ObservedStateHolder diaries = StateCollectors.holder(artworkState.items, composer);
+            for (Object diary : (List) diaries.getValue()) {
+                diaryCard((ArtworkSnapshot) diary, artworkState, navigator, (List) history.getValue(), dateFormat, composer);
+            }
         } else {
             DispatchLambda search = (DispatchLambda) composer.remember(searchViewModel, () -> new DispatchLambda(searchViewModel, query, filter, 16));
             String text = (String) query.getValue();
@@ -87,6 +103,150 @@ public final class HistoryScreen {
             return kotlin.Unit.INSTANCE;
         };
         label.invoke(composer, 0);
+        composer.endNode();
+    }
+
+    /**
+     * The new visit diary that the prompt opens: the diary's name, the museum and city, and the
+     * artworks of its scavenger hunt; Start stores the visit and its wishlist with a riddle for each
+     * artwork (generateRiddles).
+     */
+    private static void newVisitDialog(ArtworkState artworkState, ValueState newDiary, Composer composer) {
+        ValueState[] values = (ValueState[]) composer.remember(null, () -> new ValueState[] {new ValueState(""), new ValueState(""), new ValueState(""), new ValueState("")});
+        String[] labels = {"Diary name", "Museum", "City", "Artworks to find (comma separated)"};
+        UiNode dialog = composer.startUiNode("dialog");
+        dialog.text = "New visit diary";
+        for (int i = 0; i < labels.length; i++) {
+            ValueState value = values[i];
+            UiNode field = composer.startUiNode("field");
+            field.fieldValue = (String) value.getValue();
+            field.onValueChange = text -> {
+                value.setValue(text);
+                return kotlin.Unit.INSTANCE;
+            };
+            TextComposables.text(labels[i], null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            composer.endNode();
+        }
+        UiNode start = composer.startUiNode("button");
+        start.text = "Start";
+        start.onClick = () -> {
+            List paintings = new ArrayList();
+            for (String name : ((String) values[3].getValue()).split(",")) {
+                paintings.add(name.trim());
+            }
+            String language = java.util.Locale.getDefault().getLanguage().equals("en") ? "en" : "it";
+            ura.c(bk9.a(artworkState), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> RiddleGeneratorKt.generateRiddles(artworkState,
+                    (String) values[0].getValue(), (String) values[1].getValue(), (String) values[2].getValue(), "easy", language, paintings,
+                    (kotlin.coroutines.Continuation) continuation), 3);
+            newDiary.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.endNode();
+        UiNode cancel = composer.startUiNode("button");
+        cancel.text = "Cancel";
+        cancel.onClick = () -> {
+            newDiary.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.endNode();
+        composer.endNode();
+    }
+
+    /**
+     * One visit diary (SettingsComposeLambda 3): its name, museum and city, date, the scans saved
+     * during it and its wishlist's found count; tapping it opens the visit's quest.
+     */
+    private static void diaryCard(ArtworkSnapshot diary, ArtworkState artworkState, AppNavigator navigator, List scans, SimpleDateFormat dateFormat, Composer composer) {
+        composer.startMovableGroup(0x44494159, diary.id);
+        Flow wishlist = (Flow) composer.remember(null, () -> artworkState.repository.observe(diary.id));
+        ObservedStateHolder wishlistState = StateCollectors.collect(wishlist, Collections.emptyList(), composer);
+        List diaryScans = new ArrayList();
+        for (Object scan : scans) {
+            if (Long.valueOf(diary.id).equals(((HistoryItem) scan).exhibitionId)) {
+                diaryScans.add(scan);
+            }
+        }
+        UiNode card = composer.startUiNode("card");
+        card.onClick = () -> {
+            navigator.navigate("quest/" + diary.id);
+            return kotlin.Unit.INSTANCE;
+        };
+        new SettingsComposeLambda(diary, dateFormat, new ValueState(diaryScans), wishlistState, 3).invoke(null, composer, 0);
+        composer.endNode();
+        voiceDiary(diary, artworkState, composer);
+        composer.endGroup();
+    }
+
+    /**
+     * The visit's voice diary: recorded with the microphone into the app's files and stored as the
+     * visit's notes audio (StateUpdateCoroutine 1); the record button's label (VoiceNoteBarLambda 7)
+     * turns to adding one once the visit has one, which Listen (VoiceNoteBarLambda 6) plays and stops.
+     */
+    private static void voiceDiary(ArtworkSnapshot diary, ArtworkState artworkState, Composer composer) {
+        boolean english = Locale.getDefault().getLanguage().equals("en");
+        ValueState recorder = (ValueState) composer.remember(null, () -> new ValueState(null));
+        ValueState playing = (ValueState) composer.remember(null, () -> new ValueState(false));
+        MediaPlayer[] player = (MediaPlayer[]) composer.remember(null, () -> new MediaPlayer[1]);
+        composer.startUiNode("row");
+        UiNode record = composer.startUiNode("button");
+        record.onClick = () -> {
+            if (recorder.getValue() == null) {
+                File file = new File(artworkState.getApplication().getFilesDir(), "voice_diary_" + diary.id + "_" + System.currentTimeMillis() + ".m4a");
+                MediaRecorder mediaRecorder = new MediaRecorder();
+                mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+                mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+                mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+                mediaRecorder.setOutputFile(file.getPath());
+                try {
+                    mediaRecorder.prepare();
+                    mediaRecorder.start();
+                    recorder.setValue(new Object[] {mediaRecorder, file.getPath()});
+                } catch (Exception e) {
+                    mediaRecorder.release();
+                }
+            } else {
+                Object[] recording = (Object[]) recorder.getValue();
+                MediaRecorder mediaRecorder = (MediaRecorder) recording[0];
+                mediaRecorder.stop();
+                mediaRecorder.release();
+                recorder.setValue(null);
+                ura.c(bk9.a(artworkState), null, new StateUpdateCoroutine(artworkState, diary, (String) recording[1], 1), 3);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        if (recorder.getValue() != null) {
+            TextComposables.text(english ? "Stop recording" : "Ferma registrazione", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            new VoiceNoteBarLambda(english, new ValueState(diary.notesAudioPath), 7).invoke(composer, 0);
+        }
+        composer.endNode();
+        if (diary.notesAudioPath != null) {
+            UiNode listen = composer.startUiNode("button");
+            listen.onClick = () -> {
+                if (player[0] != null) {
+                    player[0].release();
+                    player[0] = null;
+                }
+                if ((Boolean) playing.getValue()) {
+                    playing.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                }
+                try {
+                    MediaPlayer mediaPlayer = new MediaPlayer();
+                    mediaPlayer.setDataSource(diary.notesAudioPath);
+                    mediaPlayer.setOnCompletionListener(done -> playing.setValue(false));
+                    mediaPlayer.prepare();
+                    mediaPlayer.start();
+                    player[0] = mediaPlayer;
+                    playing.setValue(true);
+                } catch (Exception e) {
+                    playing.setValue(false);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            new VoiceNoteBarLambda(english, playing, 6).invoke(composer, 0);
+            composer.endNode();
+        }
         composer.endNode();
     }
 
@@ -139,9 +299,43 @@ public final class HistoryScreen {
         new HistoryScreenContent(new ValueState(item), 1).invoke(null, composer, 0);
         IconButtons.IconButton(new ActionTask(context, item, 24), null, true, null, null, new ScreenContentLambda2(16), composer, 0, 0);
         photoPreview(item, context, composer);
+        scrapbook(item, context, composer);
         composer.endNode();
         composer.endGroup();
         return true;
+    }
+
+    /**
+     * The scan's scrapbook: its notes (VoiceNoteBarLambda 2 counts them, 0 is the note field), a
+     * note added from the field, and the text summary with the notes shared (ShareOrSyncTask 0).
+     * The notes last while the details show.
+     */
+    private static void scrapbook(HistoryItem item, Context context, Composer composer) {
+        boolean english = context.getResources().getConfiguration().getLocales().get(0).getLanguage().equals("en");
+        ValueState notes = (ValueState) composer.remember(null, () -> new ValueState(Collections.emptyList()));
+        ValueState draft = (ValueState) composer.remember(null, () -> new ValueState(""));
+        new VoiceNoteBarLambda(english, notes, 2).invoke(composer, 0);
+        for (Object note : (List) notes.getValue()) {
+            TextComposables.text("• " + ((Note) note).text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        new VoiceNoteBarLambda(english, draft, 0).invoke(composer, 0);
+        UiNode add = composer.startUiNode("button");
+        add.text = english ? "Add Note" : "Aggiungi Nota";
+        add.onClick = () -> {
+            String text = ((String) draft.getValue()).trim();
+            if (!text.isEmpty()) {
+                List added = new ArrayList((List) notes.getValue());
+                added.add(new Note(text));
+                notes.setValue(added);
+                draft.setValue("");
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.endNode();
+        UiNode share = composer.startUiNode("button");
+        share.text = english ? "Share summary" : "Condividi riepilogo";
+        share.onClick = new ShareOrSyncTask(item, context, english, notes, 0);
+        composer.endNode();
     }
 
     /**

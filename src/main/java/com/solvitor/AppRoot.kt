@@ -35,6 +35,8 @@ import unnamed.GuideUiKt
 import unnamed.HistoryScreen
 import unnamed.HomeComponentsKt
 import unnamed.HomeState
+import unnamed.MapsScreen
+import unnamed.TourScreen
 import unnamed.NavigationFactory
 import unnamed.NavigationOptions
 import unnamed.OfflineScreen
@@ -134,12 +136,11 @@ class AppNavigation private constructor(context: Context) {
         graph.composable(StringHolder5.INSTANCE.value) { _, c ->
             ClioComposables.chatScreen(ChatScreenState(navigator), analysisViewModel, c as b31, 0)
         }
-        for (route in PLACEHOLDER_ROUTES) {
-            graph.composable(route) { entry, c -> placeholder(entry.route, c) }
-        }
+        graph.composable(StringHolder3.INSTANCE.value) { _, c -> MapsScreen.mapsScreen(context, c, 0) }
+        graph.composable(TOUR) { _, c -> TourScreen.tourScreen(context, artworkState, c, 0) }
         graph.composable(StringHolder6.INSTANCE.value) { _, c -> ProScreen.proScreen(context, c, 0) }
         graph.composable(StringHolder4.INSTANCE.value) { _, c ->
-            HistoryScreen.historyScreen(navigator, historyViewModel, searchViewModel, c, 0)
+            HistoryScreen.historyScreen(navigator, historyViewModel, searchViewModel, artworkState, c, 0)
         }
         graph.composable(QUEST) { entry, c ->
             Utf8Codec.QuizScreen(navigator, entry.getArgument("artworkId")?.toLongOrNull() ?: -1L, artworkState, c, 0)
@@ -259,13 +260,9 @@ class AppNavigation private constructor(context: Context) {
         /** A visit's quest: its wishlist's riddles and quizzes (Utf8Codec.QuizScreen); artworkId is the visit's id. */
         const val QUEST = "quest/{artworkId}"
         const val OFFLINE = "offline"
+        /** Home's My Tour: the group visits (TourScreen). */
+        const val TOUR = "tour"
         private const val ENTRY_GROUP = 0x4e61764e
-
-        /** Routes the code navigates to whose screens later issues give: maps, and the home screen's tour. */
-        val PLACEHOLDER_ROUTES = listOf(
-            StringHolder3.INSTANCE.value,
-            "tour",
-        )
 
         /** The navigation of the activity shown last. */
         @Volatile

@@ -5,6 +5,8 @@ import android.app.Notification;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.location.Location;
+import android.location.LocationManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.content.pm.PackageManager;
@@ -23,6 +25,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import com.solvitor.audio.AudioPlaybackService;
@@ -44,8 +47,9 @@ import java.util.List;
  * new activity, over the same stored data), camera FILE (a JPEG or PNG becomes the camera's current frame), shake (the phone's
  * linear acceleration sensor reports a jolt), beacon UUID MAJOR MINOR RSSI (an iBeacon is heard: the running BLE scans' callbacks get the
  * scan result), online / offline (the phone's network; a run starts online, its HTTPS hosts the loopback stand-ins),
- * notification ACTION (taps an action of the playback service's notification), screen, quit. The phone's Bluetooth is on
- * unless the system property solvitor.bluetooth is off (then the indoor location simulates).
+ * notification ACTION (taps an action of the playback service's notification), location LAT LON (the phone's GPS reports
+ * where it is: its last known location), screen, quit. The phone's Bluetooth is on unless the system property
+ * solvitor.bluetooth is off (then the indoor location simulates).
  * The screen is printed at the start and after each command. Graphics are drawn for real (native mode), so frames'
  * pixels reach the code (the label's text recognition).
  * Run through AppConsole (the name keeps it out of the test suite).
@@ -74,6 +78,8 @@ public class AppSession {
         Shadows.shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE)).addSensor(motion);
         Beacons.bluetooth(!"off".equals(System.getProperty("solvitor.bluetooth")));
         online(true);
+        // The phone's media player plays any audio file (a recorded voice diary) for 2 s.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();
         print();
@@ -122,8 +128,15 @@ public class AppSession {
                 String[] beacon = rest.split("\\s+");
                 int scans = Beacons.hear(controller.get(), beacon[0], Integer.parseInt(beacon[1]), Integer.parseInt(beacon[2]), Integer.parseInt(beacon[3]));
                 System.out.println("(beacon " + rest + ": heard by " + scans + " BLE scan" + (scans == 1 ? "" : "s") + ")");
+            } else if (command.equals("location")) {
+                String[] at = rest.split("\\s+");
+                Location location = new Location(LocationManager.GPS_PROVIDER);
+                location.setLatitude(Double.parseDouble(at[0]));
+                location.setLongitude(Double.parseDouble(at[1]));
+                location.setTime(System.currentTimeMillis());
+                Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
             } else if (!command.equals("screen")) {
-                System.out.println("(commands: tap TEXT, type FIELD = VALUE, back, open URI, wait MS, allow, deny, restart, camera FILE, shake, beacon UUID MAJOR MINOR RSSI, online, offline, notification ACTION, screen, quit)");
+                System.out.println("(commands: tap TEXT, type FIELD = VALUE, back, open URI, wait MS, allow, deny, restart, camera FILE, shake, beacon UUID MAJOR MINOR RSSI, online, offline, notification ACTION, location LAT LON, screen, quit)");
                 continue;
             }
             ShadowLooper.idleMainLooper();
@@ -246,6 +259,11 @@ public class AppSession {
         // What the app asked the system to open (a mail, a link, a share).
         for (Intent opened; (opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("(opens: " + opened.getAction() + " " + opened.getDataString() + ")");
+            // A share's chooser: what it shares, and its text.
+            Intent shared = opened.getParcelableExtra(Intent.EXTRA_INTENT);
+            if (shared != null) {
+                System.out.println("(shares: " + shared.getType() + (shared.hasExtra(Intent.EXTRA_TEXT) ? " " + shared.getStringExtra(Intent.EXTRA_TEXT) : "") + ")");
+            }
         }
         System.out.println("---");
         System.out.print(navigation().render());

@@ -32,13 +32,19 @@ public final class DeviceAudio {
         @Implementation
         @Override
         protected void setDataSource(String path) throws IOException {
-            long ms = 0;
+            long ms;
+            if (!new File(path).isFile()) { // nothing recorded to read: the media info provider's length
+                super.setDataSource(path);
+                return;
+            }
             try (RandomAccessFile wav = new RandomAccessFile(path, "r")) {
+                if (wav.length() < 44 || wav.readInt() != 0x52494646) { // not a WAV file: the media info provider's length
+                    super.setDataSource(path);
+                    return;
+                }
                 wav.seek(28);
                 int byteRate = Integer.reverseBytes(wav.readInt());
                 ms = byteRate > 0 ? (wav.length() - 44) * 1000 / byteRate : 0;
-            } catch (IOException e) {
-                // not a WAV file: it plays for no time
             }
             addMediaInfo(DataSource.toDataSource(path), new MediaInfo((int) ms, 0));
             played.add(new File(path).getName() + ", " + ms + " ms");
