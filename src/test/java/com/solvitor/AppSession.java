@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import com.solvitor.audio.AudioPlaybackService;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import com.solvitor.servers.AiProxyServer;
-import com.solvitor.servers.ModelHostServer;
 import unnamed.CameraFrameSource;
 import unnamed.LoopbackHosts;
 
@@ -65,9 +64,8 @@ public class AppSession {
 
     @Test
     public void run() throws Exception {
-        // The servers that can't be had, on loopback: the AI proxy (remote config's ai_proxy_endpoint) and the model host (huggingface.co).
+        // The AI proxy (remote config's ai_proxy_endpoint), a server that can't be had, on loopback; the HTTPS hosts are LoopbackHosts (online).
         AiProxyServer.start();
-        ModelHostServer.start();
         String uri = System.getProperty(START_URI);
         Intent intent = uri == null ? new Intent(Intent.ACTION_MAIN) : view(uri);
         // The phone's linear acceleration sensor, which `shake` moves.
@@ -138,7 +136,7 @@ public class AppSession {
 
     /**
      * The phone's network: online, it has internet, whose HTTPS hosts are the loopback stand-ins
-     * (LoopbackHosts: Gemini's TTS, the voice packs); offline, it has none.
+     * (LoopbackHosts: Gemini's TTS, Hugging Face's voice packs and model files); offline, it has none.
      */
     static void online(boolean online) throws Exception {
         LoopbackHosts.start();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.solvitor.servers.ModelHostServer;
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.lang.reflect.Field;
@@ -20,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.GemmaModelManager;
+import unnamed.LoopbackHosts;
 
 @RunWith(RobolectricTestRunner.class)
 public class OfflineModelTest {
@@ -35,7 +35,8 @@ public class OfflineModelTest {
 
     @After
     public void noCut() {
-        System.clearProperty(ModelHostServer.CUT_AT);
+        System.clearProperty(LoopbackHosts.CUT_AT);
+        LoopbackHosts.stop();
     }
 
     private static File models(String name) {
@@ -45,8 +46,8 @@ public class OfflineModelTest {
     /** Offline preparation from home starts the model download and says so; the card follows it; a dropped download stays partial and resumes from there */
     @Test
     public void preparationDownloadsTheModelAndADroppedDownloadResumesFromThePartialFile() throws Exception {
-        ModelHostServer.start();
-        System.setProperty(ModelHostServer.CUT_AT, "30000000");
+        AppSession.online(true);
+        System.setProperty(LoopbackHosts.CUT_AT, "30000000");
         finishOnboarding();
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
@@ -59,7 +60,7 @@ public class OfflineModelTest {
         assertEquals(30_000_000L, models(FILE + ".part").length());
         assertFalse(models(FILE).exists());
 
-        System.clearProperty(ModelHostServer.CUT_AT);
+        System.clearProperty(LoopbackHosts.CUT_AT);
         assertTrue(navigation.tap("Download model"));
         String done = "";
         for (int i = 0; i < 200 && !(done = navigation.render()).contains("On-device model downloaded"); i++) {
@@ -68,13 +69,13 @@ public class OfflineModelTest {
         }
         assertTrue(done, done.contains("On-device model downloaded"));
         File model = models(FILE);
-        assertEquals(ModelHostServer.MODEL_SIZE, model.length());
+        assertEquals(LoopbackHosts.MODEL_SIZE, model.length());
         assertFalse(models(FILE + ".part").exists());
         // The bytes on both sides of the cut are the served file's.
         try (RandomAccessFile in = new RandomAccessFile(model, "r")) {
-            for (long offset : new long[] {0L, 29_999_999L, 30_000_000L, ModelHostServer.MODEL_SIZE - 1}) {
+            for (long offset : new long[] {0L, 29_999_999L, 30_000_000L, LoopbackHosts.MODEL_SIZE - 1}) {
                 in.seek(offset);
-                assertEquals(ModelHostServer.byteAt(FILE, offset), in.read());
+                assertEquals(LoopbackHosts.modelByteAt(FILE, offset), in.read());
             }
         }
     }

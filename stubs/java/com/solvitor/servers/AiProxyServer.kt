@@ -60,7 +60,7 @@ object AiProxyServer {
                 200 to JSONObject().put("text", GeminiServer.reply(null, asked))
             }
             "tts" -> {
-                val audio = GeminiServer.speech(request.getString("text"), "audio/wav").inlineData
+                val audio = GeminiServer.speech(request.getString("text"), "audio/wav", request.optString("language").ifEmpty { null }, request.optString("voiceName").ifEmpty { null }).inlineData
                 200 to JSONObject().put("audioBase64", Base64.getEncoder().encodeToString(audio)).put("mimeType", "audio/wav")
             }
             else -> 400 to JSONObject().put("error", "Unknown request type: ${request.optString("type")}")

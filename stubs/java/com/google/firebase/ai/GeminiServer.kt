@@ -1,13 +1,12 @@
 // Stand-in for the Gemini service behind Firebase AI Logic (a server that can't be had here): it
 // computes each reply from the request text (the artwork's title and artist and the question found in
-// the prompt) so that the app's code runs end to end.
+// the prompt) and speaks with espeak-ng, so that the app's code runs end to end.
 package com.google.firebase.ai
 
 import com.google.firebase.ai.type.InlineDataPart
+import com.k2fsa.sherpa.onnx.EspeakNg
 import java.io.ByteArrayOutputStream
-import kotlin.math.PI
 import kotlin.math.min
-import kotlin.math.sin
 
 internal object GeminiServer {
     private val titleLine = Regex("""(?im)^\s*[-*]?\s*(?:title|titolo|opera|artwork)\s*[:=]\s*(.+)$""")
@@ -54,31 +53,27 @@ internal object GeminiServer {
 
     private const val SPEECH_RATE = 24000
 
+    private val languageCode = Regex("[a-z]{2}([-_][A-Za-z]+)?")
+
+    /** Gemini's prebuilt voices that speak as women; the others speak as men. */
+    private val femaleVoices = setOf("Kore", "Aoede", "Achernar")
+
     /**
-     * Speech for [text] as 16-bit mono PCM at 24 kHz (a WAV file when [mimeType] asks for wav): each
-     * letter or digit a short tone whose pitch follows the character, spaces a short pause,
-     * punctuation a longer one.
+     * Speech for [text] as 16-bit mono PCM at 24 kHz (a WAV file when [mimeType] asks for wav), spoken
+     * by espeak-ng (EspeakNg) in [language] (a code such as "it" or "en-US"; else the text's, Italian
+     * or English) with the gender of Gemini's voice [voiceName].
      */
-    fun speech(text: String, mimeType: String?): InlineDataPart {
-        val pcm = ByteArrayOutputStream()
-        val perChar = SPEECH_RATE * 60 / 1000
-        for (c in text.take(4000)) {
-            val samples = when {
-                c.isLetterOrDigit() -> perChar
-                c.isWhitespace() -> perChar
-                else -> perChar * 3
-            }
-            val frequency = if (c.isLetterOrDigit()) 140.0 + (c.lowercaseChar().code % 32) * 9.0 else 0.0
-            for (i in 0 until samples) {
-                // A short rise and fall at each end keeps the tones from clicking.
-                val edge = min(i, samples - 1 - i).coerceAtMost(240) / 240.0
-                val value = if (frequency == 0.0) 0.0 else sin(2 * PI * frequency * i / SPEECH_RATE) * 9000 * edge
-                val sample = value.toInt()
-                pcm.write(sample and 0xff)
-                pcm.write((sample shr 8) and 0xff)
-            }
+    fun speech(text: String, mimeType: String?, language: String? = null, voiceName: String? = null): InlineDataPart {
+        val spokenIn = language?.takeIf { languageCode.matches(it) }?.take(2) ?: if (italianWords.findAll(text).count() > englishWords.findAll(text).count()) "it" else "en"
+        val spoken = EspeakNg.speak(text.take(4000), spokenIn + if (voiceName in femaleVoices) "+f3" else "+m3", 170)
+        // espeak-ng speaks at 22050 Hz; Gemini's speech is 24 kHz.
+        val count = (spoken.size.toLong() * SPEECH_RATE / EspeakNg.SAMPLE_RATE).toInt()
+        val data = ByteArray(count * 2)
+        for (i in 0 until count) {
+            val sample = spoken[min(spoken.size - 1, (i.toLong() * EspeakNg.SAMPLE_RATE / SPEECH_RATE).toInt())].toInt()
+            data[2 * i] = sample.toByte()
+            data[2 * i + 1] = (sample shr 8).toByte()
         }
-        val data = pcm.toByteArray()
         return if (mimeType?.contains("wav", ignoreCase = true) == true) {
             InlineDataPart(wav(data), "audio/wav")
         } else {
