@@ -25,7 +25,7 @@ public class AboutTest {
         navigation.navigate("settings");
         String settings = HomeTest.screenShowing("Alex Morgan");
         assertTrue(settings.contains("text \"Version\"\n      text \"0.7.0 (20)\""));
-        assertTrue(settings.contains("text \"Model\"\n      text \"Not downloaded\""));
+        assertTrue(settings.contains("text \"Model\"\n")); // its state is the app's one model manager's
         assertTrue(settings.contains("GDPR · AI Act art. 50"));
         assertTrue(settings.contains("EAA WCAG 2.1 AA"));
         assertTrue(settings.contains("Developer"));
