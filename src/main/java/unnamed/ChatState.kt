@@ -1,7 +1,7 @@
 package unnamed
 
-/** What the chat screen (ClioComposables.chatScreen) asks of the app: its navigation, back, and the PRO screen. */
-class ChatScreenState(@JvmField val navigator: AppNavigator) {
+/** What the chat screen (ClioComposables.chatScreen) asks of the app: its navigation (the NavController the code hands to SessionStartTask), back, and the PRO screen. */
+class ChatScreenState(@JvmField val navigator: AppNavigator) : Navigator2 by navigator {
     fun back() {
         navigator.popBackStack()
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0: the photo preview's details chip icon. The chat's: kind 5, the bar's title (the artwork's
- * title, or Clio); kind 4, the report dialog's cancel button; kind 1, the detail chip's label.
+ * title, or Clio); kind 4, the report dialog's cancel button; kind 1, the deep analysis chip's label.
  */
 public final class es implements Function2 {
     public final mn4 a;
@@ -44,7 +44,7 @@ public final class es implements Function2 {
                 }, composer);
                 break;
             case 1:
-                ChatText.text((this.english ? "Detail" : "Dettaglio") + (ClioComposables.isPremium(this.premium) ? "" : " · PRO"), composer);
+                ChatText.text("Deep Analysis" + (ClioComposables.isPremium(this.premium) ? "" : " · PRO"), composer);
                 break;
             default:
                 g43.a(zj4.c(), null, null, ky0.a, (b31) composer, 0, 0);

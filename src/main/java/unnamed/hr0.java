@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Kind 1, the home mic button: flips the mute; unmuting with no session running starts listening
- * (toggleListen). Kind 0, the chat's detail chip: without PRO it opens the PRO screen; with PRO it
- * says how to ask about a detail (circle it on the artwork).
+ * (toggleListen). Kind 0, the chat's deep analysis chip: SessionStartTask mode 0 under another
+ * name (without PRO it opens the PRO screen; with PRO it asks for the deep analysis).
  */
 public final class hr0 implements bo2 {
     public final boolean a;
@@ -43,13 +43,7 @@ public final class hr0 implements bo2 {
     public final Object invoke() {
         switch (this.e) {
             case 0:
-                if (!ClioComposables.isPremium(this.premium)) {
-                    this.screenState.openPro();
-                } else {
-                    this.chat.infoDialogState.j(null, new InfoDialogState(this.a ? "Ask about a detail" : "Chiedi di un dettaglio",
-                            this.a ? "Circle a detail on the artwork, then ask Clio about it." : "Cerchia un dettaglio sull'opera, poi chiedi a Clio."));
-                }
-                break;
+                return new SessionStartTask(this.a, this.chat, this.screenState, (MutableState2) this.premium, 0).invoke();
             case 1:
                 boolean muted = (Boolean) this.d.getValue();
                 this.b.setMicMuted(!muted);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -17,10 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.solvitor.ai.OCRResult;
 import unnamed.AppRepository;
 import unnamed.ChatMessage;
-import unnamed.SessionStartTask;
-import unnamed.ValueState;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProTest {
@@ -31,10 +31,15 @@ public class ProTest {
         for (int i = 0; i < remote.length; i += 2) {
             System.setProperty(SWITCH + remote[i], remote[i + 1]);
         }
+        return open("Guide", "Features", "Subscription surface", "Open PRO");
+    }
+
+    /** Starts the app and taps these texts in turn. */
+    private static AppNavigation open(String... taps) throws InterruptedException {
         finishOnboarding();
         Robolectric.buildActivity(MainActivity.class).setup();
         AppNavigation navigation = AppNavigation.Companion.getCurrent();
-        for (String text : new String[] {"Guide", "Features", "Subscription surface", "Open PRO"}) {
+        for (String text : taps) {
             assertTrue(text, navigation.tap(text));
             ShadowLooper.idleMainLooper();
         }
@@ -78,24 +83,24 @@ public class ProTest {
 
     @Test
     public void deepAnalysisOpensProUnlessPaid() throws Exception {
-        AppNavigation navigation = openPro("pro_features_enabled", "true");
-        navigation.navigate("home");
-        // The chat's deep analysis chip (ClioComposables, not in the build yet) runs this task with the PRO state.
-        new SessionStartTask(true, navigation.getAnalysisViewModel(), navigation.getNavigator(), new ValueState(repository().getPremium().getValue()), 0).invoke();
+        System.setProperty(SWITCH + "pro_features_enabled", "true");
+        AppNavigation navigation = open("Guide", "Features", "Chat", "Q&A and AI reporting", "Open Chat");
+        // The scan hands an artwork on, so the chat's deep analysis chip is enabled.
+        OCRResult label = new OCRResult("Leonardo da Vinci", "Annunciazione", "1472", "Olio su tavola", null, "Uffizi", null, null, null, null, "", 0.9f, null);
+        navigation.getAnalysisViewModel().onArtworkAnalyzed(label, "Annunciazione", null, null, null, null, "Gemini Cloud", Collections.emptyList(), null, "en", false,
+                Collections.emptyList());
+        screenShowing("Annunciazione");
+        assertTrue(navigation.tap("Deep Analysis · PRO"));
         assertTrue(screenShowing("Subscribe Now").contains("€4.99 / month"));
 
         setEntitlement(true);
         assertTrue(repository().getPremium().getValue());
-        navigation.navigate("home");
-        new SessionStartTask(true, navigation.getAnalysisViewModel(), navigation.getNavigator(), new ValueState(repository().getPremium().getValue()), 0).invoke();
-        assertFalse(screenShowing("Start your visit").contains("Subscribe Now"));
+        navigation.getNavigator().popBackStack();
+        screenShowing("Annunciazione");
+        assertTrue(navigation.tap("Deep Analysis"));
+        assertFalse(screenShowing("Give me a full Deep Analysis").contains("Subscribe Now"));
         List messages = (List) navigation.getAnalysisViewModel().messagesState.getValue();
-        for (int i = 0; i < 100 && messages.isEmpty(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            messages = (List) navigation.getAnalysisViewModel().messagesState.getValue();
-        }
-        ChatMessage question = (ChatMessage) messages.get(0);
+        ChatMessage question = (ChatMessage) messages.get(1);
         assertTrue(question.text.startsWith("Give me a full Deep Analysis of this artwork"));
         for (int i = 0; i < 200 && ((ChatMessage) messages.get(messages.size() - 1)).isTyping; i++) {
             Thread.sleep(50);
