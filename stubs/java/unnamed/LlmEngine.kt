@@ -1,4 +1,4 @@
-// Stands in for com.google.ai.edge.litertlm.Engine, whose native library does not load on this JVM; the configs are the real litertlm classes.
+// Stands in for com.google.ai.edge.litertlm.Engine, whose native library and Java 21 classes do not load on this JVM; its configs are the litertlm stand-ins in stubs/java/com/google/ai/edge/litertlm.
 package unnamed
 
 import com.google.ai.edge.litertlm.Contents

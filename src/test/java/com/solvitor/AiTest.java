@@ -8,29 +8,44 @@ import android.graphics.Color;
 import com.solvitor.ai.OCRResult;
 import com.solvitor.data.SolviTorDatabase;
 import com.solvitor.servers.AiProxyServer;
+import com.solvitor.servers.ModelHostServer;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AnalysisState;
 import unnamed.CameraViewModel;
+import unnamed.DownloadCompleteState;
+import unnamed.GemmaModelManager;
 import unnamed.PreferenceStore;
+import unnamed.ReadyStatus;
 import unnamed.ScanPhase;
 import unnamed.td5;
 
 /** The artwork analysis from the scan: routed by the AI mode and Privacy Mode, the engine that ran shown on the scan. */
 @RunWith(RobolectricTestRunner.class)
 public class AiTest {
+
+    /** A new model manager per test, looking in this test's files (OfflineModelTest does the same). */
+    @Before
+    public void newModelManager() throws Exception {
+        Field instance = GemmaModelManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     @After
     public void stopCloud() {
@@ -124,5 +139,26 @@ public class AiTest {
         sql("UPDATE offline_analysis_cache SET timestamp = ?", 1L);
         capture(camera);
         assertTrue(HomeTest.screenShowing("Gemini Cloud").contains("Gemini Cloud"));
+    }
+
+    @Test
+    public void onDeviceWithTheModelDownloadedAndLoadedAnswersFromTheLocalEngine() throws InterruptedException {
+        ModelHostServer.start();
+        settings("on_device", false);
+        GemmaModelManager gemma = GemmaModelManager.Companion.getInstance(RuntimeEnvironment.getApplication());
+        gemma.downloadModel(gemma.currentModel, progress -> kotlin.Unit.INSTANCE);
+        for (int i = 0; i < 400 && !(gemma.getModelStateView().getValue() instanceof DownloadCompleteState); i++) {
+            Thread.sleep(50);
+        }
+        // Home's offline preparation loads the downloaded model: the engine starts on the stand-in.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        assertTrue(AppNavigation.Companion.getCurrent().tap("Offline"));
+        assertTrue(HomeTest.screenShowing("pacchetto offline e pronto").contains("pacchetto offline e pronto"));
+        assertTrue(gemma.getModelStateView().getValue() instanceof ReadyStatus);
+        CameraViewModel camera = analyse();
+        // The local engine's reply is built from the prompt's OCR context.
+        assertTrue(text(camera), text(camera).contains("Artista: Sandro Botticelli. Titolo dell'opera: Primavera."));
+        assertTrue(HomeTest.screenShowing("Gemma 4 (Locale)").contains("Gemma 4 (Locale)"));
     }
 }
