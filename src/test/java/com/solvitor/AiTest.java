@@ -8,7 +8,6 @@ import android.graphics.Color;
 import com.solvitor.ai.OCRResult;
 import com.solvitor.data.SolviTorDatabase;
 import com.solvitor.servers.AiProxyServer;
-import com.solvitor.servers.ModelHostServer;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.lang.reflect.Field;
@@ -33,6 +32,7 @@ import unnamed.GemmaModelManager;
 import unnamed.PreferenceStore;
 import unnamed.ReadyStatus;
 import unnamed.ScanPhase;
+import unnamed.LoopbackHosts;
 import unnamed.td5;
 
 /** The artwork analysis from the scan: routed by the AI mode and Privacy Mode, the engine that ran shown on the scan. */
@@ -50,6 +50,7 @@ public class AiTest {
     @After
     public void stopCloud() {
         System.clearProperty(AiProxyServer.ENDPOINT);
+        LoopbackHosts.stop();
     }
 
     static void set(td5 key, Object value) throws InterruptedException {
@@ -142,8 +143,8 @@ public class AiTest {
     }
 
     @Test
-    public void onDeviceWithTheModelDownloadedAndLoadedAnswersFromTheLocalEngine() throws InterruptedException {
-        ModelHostServer.start();
+    public void onDeviceWithTheModelDownloadedAndLoadedAnswersFromTheLocalEngine() throws Exception {
+        LoopbackHosts.start();
         settings("on_device", false);
         GemmaModelManager gemma = GemmaModelManager.Companion.getInstance(RuntimeEnvironment.getApplication());
         gemma.downloadModel(gemma.currentModel, progress -> kotlin.Unit.INSTANCE);
