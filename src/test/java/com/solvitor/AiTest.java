@@ -105,9 +105,11 @@ public class AiTest {
     public void autoWithoutALocalModelAnalysesInTheCloudThroughTheProxy() throws InterruptedException {
         AiProxyServer.start();
         settings("auto", false);
+        int saved = HistoryTest.savedScans();
         CameraViewModel camera = analyse();
         assertTrue(text(camera), text(camera).contains("Primavera"));
         assertTrue(HomeTest.screenShowing("Gemini Cloud").contains("Gemini Cloud"));
+        assertEquals(saved + 1, HistoryTest.savedScans()); // the analysed scan is kept in the history
     }
 
     @Test

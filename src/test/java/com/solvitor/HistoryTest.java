@@ -34,7 +34,11 @@ public class HistoryTest {
 
     /** The database stays open from one test to the next (SolviTorDatabase's instance outlives the application), so each test starts with no scans. */
     @Before
-    public void noScans() throws InterruptedException {
+    public void startWithNoScans() throws InterruptedException {
+        noScans();
+    }
+
+    static void noScans() throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 SolviTorDatabase.holder.getInstance(RuntimeEnvironment.getApplication()).scanHistoryDao().deleteAllScans(c));
     }
@@ -57,7 +61,7 @@ public class HistoryTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static int savedScans() throws InterruptedException {
+    static int savedScans() throws InterruptedException {
         return (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 FlowKt.first(SolviTorDatabase.holder.getInstance(RuntimeEnvironment.getApplication()).scanHistoryDao().getScanCount(), c));
     }

@@ -78,6 +78,7 @@ public class HomeTest {
 
     @Test
     public void statsAndTheRecentArtworkComeFromTheHistory() throws InterruptedException {
+        HistoryTest.noScans(); // the database outlives each test's application
         saveScan("Leonardo da Vinci", "Annunciation", "Uffizi", null);
         saveScan("Sandro Botticelli", "Primavera", "Uffizi", null);
         saveScan("Leonardo da Vinci", "Mona Lisa", "Louvre", null);
