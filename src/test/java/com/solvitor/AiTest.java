@@ -54,17 +54,12 @@ public class AiTest {
     }
 
     static void set(td5 key, Object value) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new PreferenceStore(RuntimeEnvironment.getApplication()).setPreference(key, value, c));
+        HomeTest.offMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new PreferenceStore(RuntimeEnvironment.getApplication()).setPreference(key, value, c)));
     }
 
     /** A statement on the database, off the main thread (opening it may post there), the main looper running meanwhile. */
     static void sql(String statement, Object... args) throws InterruptedException {
-        Thread thread = new Thread(() -> SolviTorDatabase.holder.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase().execSQL(statement, args));
-        thread.start();
-        while (thread.isAlive()) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            thread.join(10);
-        }
+        HomeTest.offMain(() -> SolviTorDatabase.holder.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase().execSQL(statement, args));
     }
 
     /** The expert profile, whose scan shows the AI engine HUD; the AI mode and Privacy Mode as given; no analysis kept. */

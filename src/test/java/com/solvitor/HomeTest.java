@@ -20,8 +20,28 @@ public class HomeTest {
 
     /** A visitor who has finished onboarding starts on home; before that the device check comes first. */
     static void finishOnboarding() throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new PreferenceStore(RuntimeEnvironment.getApplication())
-                .setPreference(PreferenceStore.Companion.getOnboardingCompletedKey(), true, c));
+        offMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new PreferenceStore(RuntimeEnvironment.getApplication())
+                .setPreference(PreferenceStore.Companion.getOnboardingCompletedKey(), true, c)));
+    }
+
+    /** Work off the main thread, the main looper running meanwhile (the app's own work may need it). */
+    interface Work {
+        void run() throws Exception;
+    }
+
+    static void offMain(Work work) throws InterruptedException {
+        Thread thread = new Thread(() -> {
+            try {
+                work.run();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        thread.start();
+        while (thread.isAlive()) {
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+            thread.join(10);
+        }
     }
 
     /** The screen once it shows text: work off the main thread (the checks, database reads) is waited for, up to 5 s. */
