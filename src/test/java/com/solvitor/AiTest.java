@@ -10,7 +10,6 @@ import com.solvitor.data.SolviTorDatabase;
 import com.solvitor.servers.AiProxyServer;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -42,9 +41,7 @@ public class AiTest {
     /** A new model manager per test, looking in this test's files (OfflineModelTest does the same). */
     @Before
     public void newModelManager() throws Exception {
-        Field instance = GemmaModelManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        OfflineModelTest.resetModelManager();
     }
 
     @After

@@ -28,6 +28,10 @@ public class OfflineModelTest {
     /** The model manager is one per process: this test's application gets a new one (the one an earlier test made looks in that test's files). */
     @Before
     public void newModelManager() throws Exception {
+        resetModelManager();
+    }
+
+    static void resetModelManager() throws Exception {
         Field instance = GemmaModelManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
