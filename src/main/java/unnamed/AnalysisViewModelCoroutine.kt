@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.startCoroutine
 import kotlinx.coroutines.flow.first
 
 class AnalysisViewModelCoroutine(
@@ -42,7 +43,11 @@ class AnalysisViewModelCoroutine(
       // not ready yet, so repeated runs skip it.
       VoiceModelFactory.findVoice(voiceId, quality)?.let { model: VoiceModel ->
         if (!viewModel.speechManager.preferences.isModelReady(model.id)) {
-          kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, TtsVoiceCoroutine(viewModel.speechManager.preferences, model.id, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+          val download = TtsVoiceCoroutine(viewModel.speechManager.preferences, model.id, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+          // Started through create, which hands the Java body its own scope and continuation types
+          // (withContext on the caller's own dispatcher, as the offline preparation's IO is, calls
+          // invoke with kotlinx's instead).
+          kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { kotlin.coroutines.suspendCoroutine<Any?> { download.startCoroutine(this, it) } }
         }
       }
     } catch (e: Exception) {

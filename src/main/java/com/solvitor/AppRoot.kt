@@ -127,7 +127,7 @@ class AppNavigation private constructor(context: Context) {
         graph.composable(GUIDE) { _, c -> GuideUiKt.guideScreen(composeNavigator, c, 0) }
         graph.composable(DEVICE_CHECK) { _, c -> DeviceCheckScreens.DeviceCheckContent(bo2 { leaveDeviceCheck() }, c as b31, 0) }
         graph.composable(ONBOARDING) { _, c ->
-            OnboardingScreen.onboardingScreen(settingsViewModel, { save -> finishOnboarding(save as SaveSettingsCoroutine) }, c, 0)
+            OnboardingScreen.onboardingScreen(settingsViewModel, analysisViewModel, { save -> finishOnboarding(save as SaveSettingsCoroutine) }, c, 0)
         }
         graph.composable(StringHolder2.INSTANCE.value) { _, c ->
             SettingsScreen.settingsScreen(navigator, settingsViewModel, context as MainActivity, c, 0)

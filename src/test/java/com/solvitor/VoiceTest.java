@@ -11,6 +11,7 @@ import com.solvitor.audio.AudioPlaybackService;
 import java.io.File;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,10 +69,25 @@ public class VoiceTest {
         return TtsManager.defaultHolder.get(RuntimeEnvironment.getApplication()).getPreferences();
     }
 
-    /** The offline voice check (AnalysisViewModelCoroutine 0) downloads the voice pack of the voice key's gender and the language. */
+    /**
+     * The offline voice check (AnalysisViewModelCoroutine 0) downloads the voice pack of the voice key's gender and the
+     * language; it runs on the IO dispatcher, as the offline preparation launches it.
+     */
     private static void downloadVoice(String voiceKey) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) ->
                 new AnalysisViewModelCoroutine(voiceKey, "en", AppNavigation.Companion.getCurrent().getAnalysisViewModel(), null).run(c));
+    }
+
+    @Test
+    public void clioGreetsTheVisitorWhenOnboardingOpens() throws Exception {
+        AppSession.online(false);
+        TtsManager.instance = null;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        HomeTest.screenShowing("Continue anyway");
+        assertTrue(AppNavigation.Companion.getCurrent().tap("Continue anyway"));
+        // In the analysis language (Italian unless chosen), and without a name while none is stored.
+        assertTrue(within(() -> TtsManager.instance != null && systemSpoke() != null));
+        assertTrue(systemSpoke().startsWith("Ciao! Sono Clio, la tua musa del museo."));
     }
 
     @Test
