@@ -32,4 +32,14 @@ public class ScopedCoroutine extends ScopeCoroutine<Object> {
     public void p(Object state) {
         super.afterResume(state);
     }
+
+    /** A child's failure cancels this scope unless rejectException says no (SupervisorCoroutine answers false). */
+    @Override
+    public boolean childCancelled(Throwable cause) {
+        return rejectException(cause);
+    }
+
+    public boolean rejectException(Throwable cause) {
+        return super.childCancelled(cause);
+    }
 }

@@ -17,4 +17,12 @@ public final class StringConcat {
     public static String join(String first, String second) {
         return first + second;
     }
+
+    /** The builder with the parts appended, as a string (the compiler's outlined sb.append(a).append(b)...toString()). */
+    public static String appendAll(StringBuilder builder, String... parts) {
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
 }

@@ -46,4 +46,11 @@ public final class StringFormatter {
     public static String joinWith(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    /** The builder with value and suffix appended, as a string (outlined sb.append(value).append(suffix).toString()). */
+    public static String finish(int value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

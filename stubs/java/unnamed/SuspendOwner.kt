@@ -24,4 +24,17 @@ open class SuspendOwner(
         val parentConsumed = parent?.dispatchFling(consumed + selfConsumed, available - selfConsumed) ?: Velocity.Zero
         return selfConsumed + parentConsumed
     }
+
+    /**
+     * Re-entry of a fling's compiled state machine from its continuation (SuspendContinuation3): the
+     * Kotlin suspend functions above keep their own continuations, so a re-entry only finishes with
+     * the value the continuation was resumed with.
+     */
+    fun resume(available: Long, continuation: SuspendContinuation3): Any? = continuation.result
+
+    companion object {
+        /** Re-entry of a static suspend call's state machine (SuspendCallState): finishes with the resumed value. */
+        @JvmStatic
+        fun invokeSuspendLoop(owner: SuspendOwner, state: SuspendCallState): Any? = state.result
+    }
 }

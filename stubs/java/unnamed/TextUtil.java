@@ -8,4 +8,8 @@ public final class TextUtil {
     public static String prefixed(int value, String prefix) {
         return vw4.h(value, prefix);
     }
+
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class NonCancellingCoroutine extends ScopedCoroutine {
     @Override
     public final boolean rejectException(Throwable exception) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 
 public final class ResumeOnStartObserver implements DefaultLifecycleObserver {
     public final vn0 continuation;

@@ -7,8 +7,8 @@ public final class SuspendContinuation3 extends Continuation2 {
     public long savedValue;
 
     public SuspendContinuation3(SuspendOwner suspendOwner, Continuation2 continuation) {
-        owner = suspendOwner;
         super(continuation);
+        owner = suspendOwner;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSetEmitter implements ContinuationEmitter {
 
     public final int mode;
@@ -11,7 +13,7 @@ public final class ValueSetEmitter implements ContinuationEmitter {
     }
 
     @Override // unnamed.ContinuationEmitter
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, r91 continuation) {
         // Every mode, including unknown ones, does the same thing: store obj in state and return
         // Unit.INSTANCE.
         switch (this.mode) {

@@ -1,0 +1,5 @@
+// Stand-in for the second half (renamed ResourceData) of a ResourcePair.
+package unnamed;
+
+public interface ResourceData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the first half (renamed ResourceRef) of a ResourcePair.
+package unnamed;
+
+public interface ResourceRef {
+}
