@@ -15,4 +15,14 @@ public final class CommonUtils {
     public static int hashString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** Starts a field descriptor's properties with one annotation, as m27.q. */
+    public static java.util.HashMap withType(Class type, Object annotation) {
+        return m27.q(type, annotation);
+    }
+
+    /** The @Protobuf annotation (iu8) of the field with the next tag; the properties before it are complete. */
+    public static iu8 withIndex(int tag, Object previous) {
+        return new iu8(tag);
+    }
 }

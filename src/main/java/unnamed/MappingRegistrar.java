@@ -13,7 +13,7 @@ public final class MappingRegistrar implements Acceptor {
 
     // Always fails: a null source throws a NullPointerException, any other source is rejected
     @Override
-    public final void accept(Object source, Object sink) {
+    public final void encode(Object source, Object sink) {
         if (source == null) {
             AcceptorSink target = (AcceptorSink) sink;
             throw null;

@@ -11,7 +11,7 @@ public final class MessagePayloadRegistrar2 implements Acceptor {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Never returns: a null object throws NullPointerException and any other object throws
         // ClassCastException.
         if (obj == null) {

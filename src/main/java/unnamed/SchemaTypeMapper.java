@@ -9,7 +9,7 @@ public final class SchemaTypeMapper implements Acceptor {
     }
 
     @Override
-    public final void apply(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // apply never returns normally. A null first argument throws NullPointerException and
         // anything else throws ClassCastException.
         if (obj == null) {

@@ -10,7 +10,7 @@ public final class SecondSchemaTypeMapper implements Acceptor {
     }
 
     @Override
-    public final void apply(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Never returns normally: null throws NullPointerException, non-null throws
         // ClassCastException.
         if (obj == null) {

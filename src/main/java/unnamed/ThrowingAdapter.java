@@ -16,7 +16,7 @@ public final class ThrowingAdapter implements Acceptor {
   }
 
   @Override
-  public final void accept(Object obj, Object obj2) {
+  public final void encode(Object obj, Object obj2) {
     // accept never returns normally. A null obj throws NullPointerException after obj2 is cast;
     // anything else throws ClassCastException.
     if (obj == null) {

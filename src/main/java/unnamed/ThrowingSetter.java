@@ -3,7 +3,7 @@ package unnamed;
 public final class ThrowingSetter implements Acceptor {
 
    @Override
-   public final void accept(Object target, Object value) {
+   public final void encode(Object target, Object value) {
       if (target == null) {
          Encoder encoder = (Encoder)value;
          throw null;

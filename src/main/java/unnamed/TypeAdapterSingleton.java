@@ -12,7 +12,7 @@ public final class TypeAdapterSingleton implements Acceptor
     }
     
     @Override
-    public final void accept(final Object value, final Object target) {
+    public final void encode(final Object value, final Object target) {
         // Both branches throw, so accept never completes normally. Throwing null raises a
         // NullPointerException.
         if (value == null) {

@@ -5,7 +5,7 @@ public final class TypeSerializerHolder implements Acceptor {
 
     static {
         // Builds tag descriptors 1 to 3 for ApiOptions. The result is discarded.
-        ProtoDescriptors.build(TypeBinding.bind(ApiOptions.class, ProtoDescriptors.withTag(3, TypeBinding.bind(ApiOptions.class, ProtoDescriptors.withTag(2, TypeBinding.bind(ApiOptions.class, new ProtoTag(1)))))));
+        ProtoDescriptors.build(m27.q(ApiOptions.class, ProtoDescriptors.withTag(3, m27.q(ApiOptions.class, ProtoDescriptors.withTag(2, m27.q(ApiOptions.class, new ProtoTag(1)))))));
     }
 
     @Override // unnamed.Acceptor
