@@ -1,5 +1,5 @@
 // Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer under the name CancelTarget (what a camera request completes).
 package unnamed;
 
-public final class CancelTarget {
+public class CancelTarget {
 }

@@ -7,4 +7,8 @@ public final class Logger {
     public static void log(String message) {
         Log.d("FirebaseCrashlytics", message);
     }
+
+    public static void warn(String message) {
+        log(message);
+    }
 }

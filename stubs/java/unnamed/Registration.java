@@ -3,4 +3,8 @@
 package unnamed;
 
 public class Registration {
+
+    /** Ends the registration (a listener's removal); nothing is held here. */
+    public void release() {
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a renamed receiver scope (Scope) of an effect lambda; its callers use no member of
-// it.
+// Stand-in for a renamed scope (Scope): an effect lambda's receiver (TaggedLambda only casts to it),
+// and the measurement SDK's script scope, whose evaluator evaluates expressions (RequireFunction).
 package unnamed;
 
-public interface Scope {
+public class Scope {
+    public Object evaluator = new Evaluator();
 }

@@ -3,7 +3,7 @@
 // paragraph of the text (split at '\n').
 package unnamed;
 
-public final class TextLayoutInfo {
+public class TextLayoutInfo {
     public final LayoutInput input;
     public final ParagraphSet paragraphs;
     public final long size;

@@ -30,7 +30,7 @@ public final class RemoveOnStatusCallback extends StatusCallbackStub {
                 Object obj = this.keyRef.get();
                 // Removes and releases the registration only when status.P() is false and neither
                 // the map nor the key has been collected.
-                if (!status.P() && map != null && obj != null) {
+                if (!status.isSuccess() && map != null && obj != null) {
                     // Removal locks the map itself, so other code that changes this map must lock
                     // the same object.
                     synchronized (map) {
@@ -52,7 +52,7 @@ public final class RemoveOnStatusCallback extends StatusCallbackStub {
                 Map map2 = (Map) this.mapRef.get();
                 Object obj2 = this.keyRef.get();
                 // In mode 1, removal happens only when the status code equals 4002.
-                if (status.a == 4002 && map2 != null && obj2 != null) {
+                if (status.getStatusCode() == 4002 && map2 != null && obj2 != null) {
                     synchronized (map2) {
                         Registration registration2 = (Registration) map2.remove(obj2);
                         if (registration2 != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.ref.WeakReference;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -42,7 +43,7 @@ public final class WeakCancelableFuture implements ObservableFuture {
     }
 
     @Override
-    public final Object get() throws InterruptedException {
+    public final Object get() throws InterruptedException, ExecutionException {
         return delegate.get();
     }
 
@@ -59,7 +60,7 @@ public final class WeakCancelableFuture implements ObservableFuture {
     }
 
     @Override
-    public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, TimeoutException {
+    public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
         return delegate.get(j, timeUnit);
     }
 

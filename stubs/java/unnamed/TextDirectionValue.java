@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection (renamed TextDirectionValue).
+package unnamed;
+
+public enum TextDirectionValue {
+    Ltr, Rtl
+}
