@@ -1,0 +1,23 @@
+// Stand-in for the suspend lambda (renamed IndexedListYielder) that yields a IndexedList's elements to its WrappedIterator,
+// setting the iterator's index to each element's position so remove() can drop it (index -1 after a removal).
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class IndexedListYielder(
+    private val source: IndexedList,
+    private val iterator: WrappedIterator,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : SequenceYielder() {
+    override suspend fun SequenceScope<Any?>.yieldAll() {
+        var i = 0
+        while (i < source.backing.size) {
+            iterator.index = i
+            yield(source.backing[i])
+            if (iterator.index != -1) {
+                i++
+            }
+        }
+        iterator.index = -1
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the suspend lambda (renamed IndexedSetYielder) that yields a IndexedSet's elements to its WrappedIterator,
+// setting the iterator's index to each element's position so remove() can drop it (index -1 after a removal).
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class IndexedSetYielder(
+    private val source: IndexedSet,
+    private val iterator: WrappedIterator,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : SequenceYielder() {
+    override suspend fun SequenceScope<Any?>.yieldAll() {
+        var i = 0
+        while (i < source.backing.keys.size) {
+            iterator.index = i
+            yield(source.backing.keys[i])
+            if (iterator.index != -1) {
+                i++
+            }
+        }
+        iterator.index = -1
+    }
+}
