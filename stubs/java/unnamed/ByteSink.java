@@ -1,11 +1,26 @@
-// Stand-in for kotlinx.serialization's PrimitiveArrayBuilder.ensureCapacity helper (renamed ByteSink): requireRoom(builder) makes room for one more element.
+// Stand-in for kotlinx.serialization's PrimitiveArrayBuilder (renamed ByteSink): GrowableByteBuffer and GrowableCharBuffer build, grow and size their arrays under their own names (ObjectBuilder is the short one); requireRoom(builder) makes room for one more element.
 package unnamed;
 
-public final class ByteSink {
-    private ByteSink() {
+public abstract class ByteSink {
+    public Object toByteArray() {
+        throw new UnsupportedOperationException();
     }
 
-    public static void requireRoom(ObjectBuilder builder) {
-        builder.reserve(builder.count + 1);
+    public Object toCharArray() {
+        throw new UnsupportedOperationException();
+    }
+
+    public abstract void ensureCapacity(int capacity);
+
+    public int getSize() {
+        return length();
+    }
+
+    public int length() {
+        return getSize();
+    }
+
+    public static void requireRoom(ByteSink builder) {
+        builder.ensureCapacity(builder.getSize() + 1);
     }
 }

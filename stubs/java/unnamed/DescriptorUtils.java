@@ -5,6 +5,11 @@ public final class DescriptorUtils {
     private DescriptorUtils() {
     }
 
+    /** Builds a field descriptor's properties, as e79.p (FieldKindRegistrar). */
+    public static java.util.Map register(Object properties) {
+        return e79.p((java.util.Map) properties);
+    }
+
     /** Builds a field descriptor's properties, as e79.p. */
     public static java.util.Map build(Object properties) {
         return e79.p((java.util.Map) properties);

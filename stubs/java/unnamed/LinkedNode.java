@@ -1,4 +1,4 @@
-// Stand-in for a node of a linked list (renamed LinkedNode) that NodeIterator walks by next.
+// Stand-in for kotlinx.coroutines.internal.LockFreeLinkedListNode (renamed LinkedNode); ListHead is its head. NodeIterator walks nodes by next.
 package unnamed;
 
 public class LinkedNode {
