@@ -36,6 +36,11 @@ public final class Logger2 extends h {
     }
 
     // error(message) of a state that can't happen (e.g. a second resume).
+    /** error("Unknown type") with no message: IllegalStateException. */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
@@ -58,5 +63,10 @@ public final class Logger2 extends h {
     /** A when over an enum meeting no branch. */
     public static void logUnknown() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // check(...) failing: IllegalStateException with the message.
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
     }
 }

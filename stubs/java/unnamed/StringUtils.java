@@ -3,6 +3,13 @@
 package unnamed;
 
 public final class StringUtils {
+    /** The values of an enum that R8 turned into int constants 1..count (its values()). */
+    public static int[] enumValues(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) values[i] = i + 1;
+        return values;
+    }
+
     private StringUtils() {
     }
 
@@ -12,5 +19,10 @@ public final class StringUtils {
 
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** The failure of a when that no branch matched (kotlin.NoWhenBranchMatchedException). */
+    public static RuntimeException unexpected(Object value) {
+        return new kotlin.NoWhenBranchMatchedException(String.valueOf(value));
     }
 }
