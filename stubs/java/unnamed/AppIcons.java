@@ -5,6 +5,16 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class AppIcons {
+    public static final Lazy PACK_ICON = LazyKt.lazy(() -> new VectorIcon("pack"));
+
+    public static VectorIcon critiqueIcon() {
+        return new VectorIcon("critique");
+    }
+
+    public static VectorIcon exportIcon() {
+        return new VectorIcon("export");
+    }
+
     public static final Lazy GUIDE = LazyKt.lazy(() -> new VectorIcon("guide"));
     public static final Lazy TOUR = LazyKt.lazy(() -> new VectorIcon("tour"));
     public static final Lazy groupIcon = LazyKt.lazy(() -> new z53("group"));

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ArrangementAlignment implements Function2<Object, Object, Object> {
+public class ArrangementAlignment implements Function2<Object, Object, Object> {
     private final int kind;
 
     public ArrangementAlignment(int kind) {

@@ -6,7 +6,11 @@ public final class Arrangements {
     };
     public static final LayoutArrangement TOP = new LayoutArrangement() {
     };
-    public static final LayoutArrangement SPACE_BETWEEN = new yvb();
+    public static final SpaceBetweenArrangement SPACE_BETWEEN = new yvb();
+    public static final HorizontalArrangement END = new HorizontalArrangement() {
+    };
+    public static final HorizontalArrangement CENTER = new HorizontalArrangement() {
+    };
     public static final LayoutArrangement SPACE_EVENLY = new LayoutArrangement() {
     };
 

@@ -8,6 +8,10 @@ public final class ChipDefaults {
     public static final Insets CONTENT_PADDING = new Insets(24f, 8f, 24f, 8f);
 
     /** ButtonDefaults.outlinedButtonColors(containerColor, contentColor). */
+    public static ChipColors chipColors(long containerColor, long contentColor, ComposeScope composer) {
+        return chipColors(containerColor, contentColor, composer, 0);
+    }
+
     public static ChipColors chipColors(long containerColor, long contentColor, ComposeScope composer, int defaults) {
         return new ChipColors(containerColor, contentColor);
     }

@@ -4,6 +4,7 @@ package unnamed;
 public final class ColorUtils {
     /** Color.Transparent: the container of an unselected chip. */
     public static final long DEFAULT_CONTAINER = 0L;
+    public static final long HIGHLIGHT = Colors.highlight;
 
     /** The theme's surface colour (colours draw nothing here). */
     public static final long surface = 0L;

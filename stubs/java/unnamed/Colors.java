@@ -11,6 +11,31 @@ public final class Colors {
     public static final long QUATERNARY_ACCENT = ColorValues.fromArgb(0xFFBA68C8L);
     /** The accent under the name ContentLambda3 reads. */
     public static final long accent = ACCENT;
+    public static final long PRIMARY = ACCENT;
+    public static final long SECONDARY = SECONDARY_ACCENT;
+    public static final long TERTIARY = TERTIARY_ACCENT;
+    public static final long SUCCESS = TERTIARY_ACCENT;
+    public static final long ALERT = ColorValues.fromArgb(0xFFE57373L);
+
+    public static long bodyText(ComposeScope composer) {
+        return textSecondary(composer);
+    }
+
+    public static long titleText(ComposeScope composer) {
+        return textPrimary(composer);
+    }
+
+    public static long highlight(ComposeScope composer) {
+        return highlight;
+    }
+
+    public static long neutral(ComposeScope composer) {
+        return surfaceVariant(composer);
+    }
+
+    public static long onPrimary(ComposeScope composer) {
+        return onAccent(composer);
+    }
     public static final long success = TERTIARY_ACCENT;
     public static final long warning = ColorValues.fromArgb(0xFFFFB74DL);
     public static final long badge = SECONDARY_ACCENT;

@@ -14,7 +14,7 @@ public final class ColumnLayout {
     }
 
     /** columnMeasurePolicy under the name measurePolicy, the arrangement held under the name ArrangementSpec. */
-    public static ColumnPolicy measurePolicy(ArrangementSpec verticalArrangement, HorizontalAlignment horizontalAlignment, ComposeScope composer, int changed) {
-        return columnPolicy((LayoutArrangement) verticalArrangement, horizontalAlignment, composer, changed);
+    public static ColumnMeasurePolicy measurePolicy(ArrangementSpec verticalArrangement, HorizontalAlignment horizontalAlignment, ComposeScope composer, int changed) {
+        return (ColumnMeasurePolicy) columnPolicy((LayoutArrangement) verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -12,7 +12,11 @@ public final class Dp {
         return new PaddingValues(20f);
     }
 
-    public static CornerShape rounded(float radius) {
+    public static RoundedShape defaultRounded() {
+        return CornerShapes.rounded(20f);
+    }
+
+    public static RoundedShape rounded(float radius) {
         return CornerShapes.rounded(radius);
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class FontWeight extends TextWeight {
     public static final FontWeight EMPHASIS = new FontWeight(600);
+    public static final FontWeight SEMI_BOLD = EMPHASIS;
+    public static final FontWeight BOLD = new FontWeight(700);
     public static final FontWeight emphasized = EMPHASIS;
 
     public FontWeight(int weight) {

@@ -5,6 +5,11 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    /** endAndSpace under the name endNodeThenSpacer. */
+    public static void endNodeThenSpacer(ComposeScope composer, boolean isNode, Modifier modifier, float height, ComposeScope spacerComposer) {
+        endAndSpace(composer, isNode, (ModifierChain) modifier, height, spacerComposer);
+    }
+
     public static void endAndSpace(ComposeScope composer, boolean isNode, ModifierChain modifier, float height, ComposeScope spacerComposer) {
         ((Composer) composer).endNode(isNode);
         Spacers.spacer(spacerComposer, SizeModifiers.height(modifier, height));

@@ -9,6 +9,11 @@ public final class NodeHelpers {
         NodeShortcuts.setKeyHash(keyHash, composer, set, applier, apply);
     }
 
+    /** The key-hash update with the init hook as NodeProperties.INIT gives it (ContentLambda's). */
+    public static void setKeyHashAndInit(int keyHash, ComposeScope composer, NodeSetter set, ComposeScope applier, NodeInitializer init) {
+        NodeShortcuts.setKeyHash(keyHash, composer, set, applier, (NodeHook) init);
+    }
+
     public static void setKeyHash(int keyHash, ComposeScope composer, NodeSetter set, ComposeScope applier, NodeHook apply) {
         NodeShortcuts.setKeyHash(keyHash, composer, set, applier, apply);
     }

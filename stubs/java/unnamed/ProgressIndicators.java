@@ -14,6 +14,15 @@ public final class ProgressIndicators {
     }
 
     /** CircularProgressIndicator under the name circular (jh5.a). */
+    /** LinearProgressIndicator under the name linear. */
+    public static void linear(Function0Like progress, ModifierChain modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, ComposeScope composer, int changed) {
+        LinearProgress(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed);
+    }
+
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ComposeScope composer, int changed, int defaults) {
+        circular((ModifierChain) modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
     public static void circular(ModifierChain modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ComposeScope composer, int changed, int defaults) {
         jh5.a(modifier == null ? null : dj4.of(modifier), color, strokeWidth, trackColor, strokeCap, gapSize, (b31) composer, changed, defaults);
     }

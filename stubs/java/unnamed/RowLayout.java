@@ -9,8 +9,13 @@ public final class RowLayout {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    /** rowMeasurePolicy with the alignment as a plain Alignment.Vertical (ContentLambda's). */
+    public static RowMeasurePolicy measurePolicy(LayoutArrangement arrangement, VerticalAlignment alignment, ComposeScope composer, int changed) {
+        return (RowMeasurePolicy) rowPolicy(arrangement, (RowAlignment) alignment, composer, changed);
+    }
+
     /** rowMeasurePolicy under the name measurePolicy. */
-    public static RowPolicy measurePolicy(LayoutArrangement arrangement, RowAlignment alignment, ComposeScope composer, int changed) {
-        return rowPolicy(arrangement, alignment, composer, changed);
+    public static RowMeasurePolicy measurePolicy(LayoutArrangement arrangement, RowAlignment alignment, ComposeScope composer, int changed) {
+        return (RowMeasurePolicy) rowPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 
-public class ValueState implements MutableState2, mn4, MutableColorSlot, StateCell {
+public class ValueState implements MutableStateHolder, MutableState2, mn4, MutableColorSlot, StateCell {
     private Object value;
     private final ArrayList<RestartScope> readers = new ArrayList<>();
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the name VerticalArrangement; LayoutArrangement extends it.
 package unnamed;
 
-public interface VerticalArrangement {
+public interface VerticalArrangement extends ArrangementSpec {
 }

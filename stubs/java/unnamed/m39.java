@@ -5,7 +5,7 @@ public final class m39 {
     private m39() {
     }
 
-    public static void c(bo2 onClick, dj4 modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambda content, b31 composer, int changed, int defaults) {
-        ChipKt.button(onClick::invoke, modifier, (defaults & 4) != 0 || enabled, null, null, null, null, null, content, (ComposeScope) composer, changed, 0);
+    public static void c(bo2 onClick, dj4 modifier, boolean enabled, Object colors, Object interactionSource, Object content, b31 composer, int changed, int defaults) {
+        ChipKt.button(onClick::invoke, modifier, (defaults & 4) != 0 || enabled, null, null, null, null, null, (ComposableLambda) content, (ComposeScope) composer, changed, 0);
     }
 }

@@ -18,9 +18,9 @@ public final class qsa {
                 padding == null ? null : padding.insets, content, (ComposeScope) composer, changed, 0);
     }
 
-    public static void b(bo2 onClick, dj4 modifier, boolean enabled, nx5 shape, ChipColors colors, BorderStroke border, c35 padding, ComposableLambda content, b31 composer,
+    public static void b(bo2 onClick, dj4 modifier, boolean enabled, nx5 shape, ChipColors colors, fa0 border, c35 padding, Object content, b31 composer,
             int changed, int defaults) {
-        ChipKt.outlinedButton(onClick::invoke, modifier, (defaults & 4) != 0 || enabled, shape == null ? null : shape.shape, colors, border,
-                padding == null ? null : padding.insets, content, (ComposeScope) composer, changed, 0);
+        ChipKt.outlinedButton(onClick::invoke, modifier, (defaults & 4) != 0 || enabled, shape == null ? null : shape.shape, colors, (BorderStroke) border,
+                padding == null ? null : padding.insets, (ComposableLambda) content, (ComposeScope) composer, changed, 0);
     }
 }

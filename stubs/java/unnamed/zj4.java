@@ -25,6 +25,11 @@ public final class zj4 {
     private zj4() {
     }
 
+    /** Icons.Filled.Place (the offline info's status row). */
+    public static z53 k() {
+        return (z53) C.getValue();
+    }
+
     /** Icons.Filled.Info (the history detail's AI disclosure). */
     public static z53 c() {
         return (z53) INFO.getValue();

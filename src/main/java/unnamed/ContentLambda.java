@@ -11,6 +11,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One Function3 serves several Compose content blocks, and kind picks which one invoke renders.
@@ -362,8 +363,8 @@ public final class ContentLambda implements Function3 {
                 return renderModelStatus(p1, p2, p3);
             case 3: {
                 Context context = (Context) first;
-                StateHolder enabled = (MutableStateHolder) second;
-                StateHolder distances = (MutableStateHolder) third;
+                MutableStateHolder enabled = (MutableStateHolder) second;
+                MutableStateHolder distances = (MutableStateHolder) third;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -630,7 +631,7 @@ public final class ContentLambda implements Function3 {
                 return unit;
             }
             default: {
-                StateHolder artworks = (StateHolder) first;
+                StateValue artworks = (StateValue) first;
                 MutableStateHolder selectedId = (MutableStateHolder) second;
                 Context context = (Context) third;
                 ComposerImpl composer = (ComposerImpl) p2;
@@ -852,7 +853,7 @@ public final class ContentLambda implements Function3 {
     private final Object renderModelStatus(Object p1, Object p2, Object p3) {
         ModelManager modelManager = (ModelManager) this.first;
         Context context = (Context) this.second;
-        StateHolder state = (MutableStateHolder) this.third;
+        MutableStateHolder state = (MutableStateHolder) this.third;
         ColumnScope scope = (ColumnScope) p1;
         Composer composerBase = (Composer) p2;
         int intValue = (Integer) p3;

@@ -6,7 +6,7 @@ package unnamed
  * ErrorState); Kotlin callers reach the same classes as DownloadState.Idle, .Downloading, ...
  * Not sealed: ErrorState is a Java subclass, which a sealed class would refuse.
  */
-abstract class DownloadState : ModelStatus {
+abstract class DownloadState : ModelState {
     typealias Idle = NotDownloadedState
     typealias Downloading = DownloadingState
     typealias Paused = PausedState
@@ -19,17 +19,17 @@ abstract class DownloadState : ModelStatus {
 /** No model file and no partial download on disk. */
 object NotDownloadedState : DownloadState()
 
-data class DownloadingState(@JvmField val progress: Float, @JvmField val bytesDownloaded: Long) : DownloadState()
+data class DownloadingState(@JvmField val progress: Float, @JvmField val bytesDownloaded: Long) : ModelDownloading(progress, bytesDownloaded)
 
 /** A .part file is on disk; the next download resumes from bytesDownloaded. */
-data class PausedState(@JvmField val progress: Float, @JvmField val bytesDownloaded: Long) : DownloadState()
+data class PausedState(@JvmField val progress: Float, @JvmField val bytesDownloaded: Long) : ModelPaused(progress, bytesDownloaded)
 
 /** The model file is complete on disk but not loaded. */
-object DownloadCompleteState : DownloadState()
+object DownloadCompleteState : DownloadState(), ModelDownloaded
 
-object LoadingState : DownloadState()
+object LoadingState : DownloadState(), ModelLoading
 
-object ReadyStatus : DownloadState()
+object ReadyStatus : DownloadState(), ModelReady
 
 /** A download under way, under the name PackagePreparationLambda gives it. */
 typealias PendingState = DownloadingState

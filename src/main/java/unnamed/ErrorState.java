@@ -1,10 +1,8 @@
 package unnamed;
 
-public final class ErrorState extends DownloadState {
-    public final String message;
-
+public final class ErrorState extends ModelError {
     public ErrorState(String message) {
-        this.message = message;
+        super(message);
     }
 
     @Override

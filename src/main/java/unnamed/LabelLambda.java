@@ -5,6 +5,11 @@ public final class LabelLambda implements TwoArgFunction {
     public final boolean english;
     public final int kind;
 
+    /** The demo card's open button (kind 29). */
+    public LabelLambda(boolean english, int kind) {
+        this(english, kind, (byte) 0);
+    }
+
     public LabelLambda(boolean english, int kind, byte marker) {
         this.english = english;
         this.kind = kind;
@@ -12,7 +17,7 @@ public final class LabelLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        TextComponent.render(english ? "Note" : "Nota", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposeScope) composer, 0, 0, 262142);
+        TextComponent.render(kind == 29 ? (english ? "Open demo" : "Apri demo") : english ? "Note" : "Nota", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposeScope) composer, 0, 0, 262142);
         return UnitValue.INSTANCE;
     }
 }

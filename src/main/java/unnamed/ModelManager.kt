@@ -4,9 +4,12 @@ import android.content.Context
 import kotlinx.coroutines.flow.StateFlow
 
 /** The on-device model's download state as the scan screen reads it (GemmaModelManager's). */
-class ModelManager private constructor(context: Context) {
+class ModelManager private constructor(@JvmField val context: Context) {
     @JvmField
-    val state: StateFlow<DownloadState> = GemmaModelManager.getInstance(context).modelStateView
+    val gemma: GemmaModelManager = GemmaModelManager.getInstance(context)
+
+    @JvmField
+    val state: StateFlow<DownloadState> = gemma.modelStateView
 
     companion object {
         @Volatile

@@ -9,7 +9,7 @@ enum class ModelSpec(
     @JvmField val repoId: String,
     @JvmField val fileName: String,
     @JvmField val sizeBytes: Long,
-) {
+) : ModelVariant {
     E2B("Gemma 4 E2B-it", "litert-community/gemma-4-E2B-it-litert-lm", "gemma-4-E2B-it.litertlm", 2_600_000_000L),
     E4B("Gemma 4 E4B-it", "litert-community/gemma-4-E4B-it-litert-lm", "gemma-4-E4B-it.litertlm", 3_700_000_000L);
 

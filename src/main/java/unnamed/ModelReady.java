@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The loaded model (ReadyStatus) under the name ContentLambda gives it. */
+public interface ModelReady extends ModelState {
+}
