@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The group visits body's exit button (kind 1): the session ends and its pending and ready states clear. */
+/** The group visits body's exit button (kind 1): the session ends (its socket closes) and its pending and ready states clear. */
 public final class ExitLambda implements Function0Like {
     public final MutableState2 activeState;
     public final MutableState2 pendingState;
@@ -19,6 +19,7 @@ public final class ExitLambda implements Function0Like {
         if (this.kind != 1) {
             throw new IllegalStateException("ExitLambda: unknown kind " + this.kind);
         }
+        TourSyncManager.close();
         this.activeState.setValue(Boolean.FALSE);
         this.pendingState.setValue(null);
         this.readyState.setValue(null);

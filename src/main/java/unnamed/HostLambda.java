@@ -2,7 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-/** The group visits body's host button: the session becomes active, with nobody joined yet. */
+/**
+ * The group visits body's host button: hosts a session over the tour-sync socket (SessionStartTask
+ * mode 2, whose code or failure TourSyncManager keeps); the session becomes active once the code is
+ * there (TourScreen), with nobody joined yet.
+ */
 public final class HostLambda implements Function0Like {
     public final Context context;
     public final boolean english;
@@ -19,7 +23,8 @@ public final class HostLambda implements Function0Like {
     @Override
     public final Object invoke() {
         this.joinState.setValue(Boolean.FALSE);
-        this.activeState.setValue(Boolean.TRUE);
+        TourSyncManager.sessionError.setValue(null);
+        new SessionStartTask(context, english, TourSyncManager.sessionCode, TourSyncManager.sessionError).invoke();
         return UnitValue.INSTANCE;
     }
 }

@@ -19,6 +19,9 @@ public final class TourSyncManager {
     public static volatile TourScanCallback scanCallback;
     public static volatile RealWebSocket webSocket;
     public static final OkHttpClient client = new OkHttpClient();
+    /** The hosted session's code once its socket is open (SessionStartTask mode 2's result), and why hosting failed. */
+    public static final ValueState sessionCode = new ValueState(null);
+    public static final ValueState sessionError = new ValueState(null);
 
     private TourSyncManager() {
     }
@@ -46,5 +49,16 @@ public final class TourSyncManager {
     /** Leaves the tour: back to IDLE. */
     public static void reset() {
         role = TourRole.IDLE;
+    }
+
+    /** Ends the hosted session: its socket closes, and it has no code any more. */
+    public static void close() {
+        RealWebSocket socket = webSocket;
+        webSocket = null;
+        if (socket != null) {
+            socket.close(1000, null);
+        }
+        sessionCode.setValue(null);
+        reset();
     }
 }

@@ -149,7 +149,8 @@ public class AppSession {
 
     /**
      * The phone's network: online, it has internet, whose HTTPS hosts are the loopback stand-ins
-     * (LoopbackHosts: Gemini's TTS, Hugging Face's voice packs and model files); offline, it has none.
+     * (LoopbackHosts: Gemini's TTS, Hugging Face's voice packs and model files, app.example's museum packages and maps,
+     * sync.example's tour sync); offline, it has none.
      */
     static void online(boolean online) throws Exception {
         LoopbackHosts.start();
