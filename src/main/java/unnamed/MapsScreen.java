@@ -60,6 +60,7 @@ public final class MapsScreen {
         MuseumInfo museum = (MuseumInfo) selected.getValue();
         Location here = (Location) location.getValue();
         if (museum == null) {
+            composer.startReplaceGroup(1);
             new SettingsComposeLambda(labels, onSortClick, location, status).invoke(null, composer, 0);
             List sorted = new ArrayList(museums);
             if (here != null) {
@@ -76,7 +77,9 @@ public final class MapsScreen {
                 TextComposables.Caption(info.location + (here == null ? "" : String.format(Locale.ROOT, " \u00b7 %.1f km", metres(here, info) / 1000.0)), composer, 0);
                 composer.endNode();
             }
+            composer.end(false);
         } else {
+            composer.startReplaceGroup(2);
             File pack = new File(context.getFilesDir(), "museum_packs/" + museum.id + ".zip");
             File map = new File(context.getFilesDir(), "museum_maps/" + museum.id + ".pdf");
             Float fraction = (Float) progress.getValue();
@@ -123,6 +126,7 @@ public final class MapsScreen {
             }, null, true, null, null, null, null, null, new VisitPreviewContent(labels, 3), composer, 0, 0);
             new ScreenContentLambda(labels, mapFile, mapText, 4).invoke(new DialogScope() {
             }, composer, 0);
+            composer.end(false);
         }
         composer.endNode();
     }
@@ -134,7 +138,7 @@ public final class MapsScreen {
             labels.putAll(Map.of("location_desc", "Museums near you, nearest first once your location is known.", "sort_distance", "Nearest first", "sort_default", "Museum list", "sort_button", "Use location",
                     "why_go", "Why it is special", "must_see", "Must see", "location_title", "Where it is", "offline_ready", "Offline ready", "offline_available", "Offline available", "updated", "Updated"));
             labels.putAll(Map.of("far_museum", "Plan your route", "near_museum", "Nearby", "at_museum", "Visit area", "downloading", "Downloading", "cancel", "Cancel",
-                    "choose_package", "Choose package", "directions", "Directions", "official", "Official site", "visit_preview_close", "Close", "enable_location", "Enable location"));
+                    "choose_package", "Choose package", "directions", "Directions", "official", "Official site", "visit_preview_close", "Close preview", "enable_location", "Enable location"));
             labels.putAll(Map.of("download_offline", "Download offline", "open_map", "Museum map", "packages", "Packages", "map_page", "Map, page 1"));
         } else {
             labels.putAll(Map.of("location_desc", "Musei vicino a te, i più vicini prima quando la posizione è nota.", "sort_button", "Usa posizione", "downloading", "Download in corso",
