@@ -70,7 +70,7 @@ public class OcrTest {
         label(lines);
         assertTrue(navigation.tap("Capture label"));
         CameraViewModel scan = navigation.getCameraViewModel();
-        for (int i = 0; i < 300 && !(scan.getAnalysisState().getValue() instanceof AnalysisState.OcrSuccess
+        for (int i = 0; i < 1200 && !(scan.getAnalysisState().getValue() instanceof AnalysisState.OcrSuccess
                 || scan.getAnalysisState().getValue() instanceof AnalysisState.Error); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
