@@ -11,4 +11,14 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    /** The result screen's names: a column's Top, a row's Start and SpaceBetween. */
+    public static final Alignment top = new Alignment();
+    public static final Alignment start = new Alignment();
+    public static final Alignment spaceBetween = new Alignment();
+
+    /** Alignment.Start, CenterVertically and Center, as the AI HUD reads them under this name. */
+    public static final HorizontalAlign START = Alignments.START;
+    public static final VerticalAlign CENTER_VERTICALLY = Alignments.CENTER_VERTICALLY;
+    public static final BoxAlign CENTER = Alignments.CENTER;
 }

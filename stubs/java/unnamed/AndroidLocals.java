@@ -32,4 +32,8 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** The same locals under the result screen's names. */
+    public static final LocalKey configuration = CONFIGURATION;
+    public static final LocalKey context = CONTEXT;
 }

@@ -44,4 +44,24 @@ public final class AppIcons {
 
     /** The website icon (Icons.Filled.Language), built once. */
     public static final Lazy webIcon = LazyKt.lazy(() -> new z53(new VectorIcon("web")));
+
+    /** The result screen's content sheet header icon. */
+    public static z53 headerIcon() {
+        return new z53("auto_stories");
+    }
+
+    /** The artwork panel's zoom hint, the result's listen and the scrapbook's postcard icons; the Live stop icon. */
+    public static z53 gestureHintIcon() {
+        return new z53("gesture");
+    }
+
+    public static z53 listenIcon() {
+        return new z53("volume_up");
+    }
+
+    public static z53 postcardIcon() {
+        return new z53("postcard");
+    }
+
+    public static final Lazy stopIcon = LazyKt.lazy(() -> new z53("stop"));
 }

@@ -5,4 +5,8 @@ public interface Arrangement extends MeasureScope {
     default boolean isLookingAhead() {
         return false;
     }
+
+    /** Arrangement.Top and SpaceBetween, as the AI HUD reads them under this name. */
+    VerticalArrangement TOP = Arrangements.TOP;
+    LayoutArrangement SPACE_BETWEEN = Arrangements.SPACE_BETWEEN;
 }

@@ -12,4 +12,8 @@ public final class BackgroundKt {
     public static ModifierChain background(ModifierChain modifier, long color, CornerShape shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
+
+    public static ModifierChain background(UiModifier modifier, long color, ClipShape shape) {
+        return (ModifierChain) modifier;
+    }
 }

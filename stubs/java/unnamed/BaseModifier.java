@@ -6,4 +6,6 @@ public final class BaseModifier extends EmptyModifier {
 
     private BaseModifier() {
     }
+
+    public static final BaseModifier EMPTY = INSTANCE;
 }

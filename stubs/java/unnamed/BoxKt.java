@@ -13,4 +13,9 @@ public final class BoxKt {
     public static BoxMeasurePolicy boxMeasurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
         return BoxMeasurePolicy.DEFAULT;
     }
+
+    /** A column's measure policy with spaced children (Arrangement.spacedBy). */
+    public static BoxMeasurePolicy measurePolicy(SpacedArrangement arrangement, HorizontalAlign alignment, ComposeScope composer, int changed) {
+        return BoxMeasurePolicy.DEFAULT;
+    }
 }

@@ -8,4 +8,8 @@ public final class ClickableKt {
     public static ModifierChain clickable(ModifierChain modifier, boolean enabled, String label, Action onClick, int defaults) {
         return ClickableModifiers.clickable(modifier, enabled, label, onClick, defaults);
     }
+
+    public static ModifierChain clickable(UiModifier modifier, boolean enabled, String label, Function0Like onClick, int defaults) {
+        return ClickableModifiers.clickable((ModifierChain) modifier, enabled, label, onClick, defaults);
+    }
 }

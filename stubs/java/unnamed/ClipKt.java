@@ -13,4 +13,9 @@ public final class ClipKt {
     public static ModifierChain clip(ModifierChain modifier, CornerShape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /** Box's measure policy under this name (the result screen's badges). */
+    public static LayoutPolicy boxMeasurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.INSTANCE;
+    }
 }

@@ -8,4 +8,8 @@ public final class Clipping {
     public static ModifierChain clip(ModifierChain modifier, CornerShape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    public static ModifierChain clip(UiModifier modifier, CornerShape shape) {
+        return clip((ModifierChain) modifier, shape);
+    }
 }

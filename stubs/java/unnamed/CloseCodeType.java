@@ -41,4 +41,7 @@ public final class CloseCodeType {
     public static final boolean propagateMinConstraints = false;
     /** Alignment.Start (a column's horizontal alignment). */
     public static final HorizontalAlign initialScrollValue = Alignments.START;
+
+    /** Alignment.Center (a box's content alignment), the result screen's name. */
+    public static final BoxAlign center = Alignments.CENTER;
 }

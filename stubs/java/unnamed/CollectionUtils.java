@@ -66,4 +66,9 @@ public final class CollectionUtils {
     public static void throwOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** listOf(element). */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

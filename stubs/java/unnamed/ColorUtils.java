@@ -30,4 +30,6 @@ public final class ColorUtils {
     public ColorUtils(long value) {
         this.value = value;
     }
+
+    public static final long ACCENT = Palette.ACCENT;
 }

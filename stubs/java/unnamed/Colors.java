@@ -181,4 +181,35 @@ public final class Colors {
     public static long mutedColor(ComposeScope composer) {
         return onSurfaceVariant(composer);
     }
+
+    /** MaterialTheme.colorScheme roles the result screen reads. */
+    public static final long PRIMARY = ACCENT;
+    public static final long SECONDARY = SECONDARY_ACCENT;
+    public static final long TERTIARY = TERTIARY_ACCENT;
+
+    public static long onSurfaceMuted(ComposeScope composer) {
+        return onSurfaceVariant(composer);
+    }
+
+    public static long outlineVariant(ComposeScope composer) {
+        return outline(composer);
+    }
+
+    /** The AI HUD's colours. */
+    public static final long TEXT = ACCENT;
+    public static final long SUCCESS = success;
+    public static final long WARNING = warning;
+    public static final long ERROR = error;
+
+    public static long themedMuted(ComposeScope composer) {
+        return mutedText(composer);
+    }
+
+    public static long themedGrey(ComposeScope composer) {
+        return secondaryText(composer);
+    }
+
+    public static long themedPending(ComposeScope composer) {
+        return hintText(composer);
+    }
 }

@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface ComposeContext extends ComposeScope {
+
+    /** MaterialTheme.typography.labelSmall as the AI HUD reads it (through LocalComposeContext). */
+    ThemeTextStyle provider = new ThemeTextStyle(TextSizes.sp(11), TextWeight.MEDIUM);
 }

@@ -32,4 +32,8 @@ public final class ComposeHelpers {
         builder.append(second);
         return builder.toString();
     }
+
+    public static void setCompositeKeyHash(int keyHash, ComposeScope composer, NodeSetter set, ComposeScope applier, ComposeInit apply) {
+        ComposerUpdater.set(composer, set, keyHash);
+    }
 }

@@ -47,4 +47,9 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeFactory NODE_FACTORY = NodeOperations.FACTORY;
     public static final ComposeSetter SET_LOCALS = NodeOperations.SET_LOCALS;
     public static final ComposeInit FINISH_NODE = NodeOperations.APPLY_KEY_HASH;
+
+    /** ComposeUiNode.ApplyOnDeactivatedNodeAssertion: nothing to check here. */
+    public static final NodeCallback applyOnDeactivated = node -> kotlin.Unit.INSTANCE;
+
+    public static final ComposeInit INIT_NODE = NodeOperations.APPLY_KEY_HASH;
 }

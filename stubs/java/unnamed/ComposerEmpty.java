@@ -11,4 +11,6 @@ public final class ComposerEmpty {
     public static final EmptyMarker marker = EMPTY;
     public static final EmptyValue INSTANCE = EMPTY;
     public static final EmptyValue a = EMPTY;
+
+    public static final EmptyMarker Empty = EMPTY;
 }

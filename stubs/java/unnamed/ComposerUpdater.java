@@ -26,4 +26,21 @@ public final class ComposerUpdater {
     public static void run(ComposeScope composer, NodeAction operation) {
         NodeUpdater.run(composer, operation);
     }
+
+    /** set(operation, value) with the setter held under the name EmptyMarker (a ComposeSetter). */
+    public static void set(ComposeScope composer, EmptyMarker operation, Object value) {
+        NodeUpdater.set(composer, (Function2) operation, value);
+    }
+
+    public static void set(ComposeScope composer, ComposeSetter operation, Object value) {
+        NodeUpdater.set(composer, operation, value);
+    }
+
+    /** init(block): the block runs on the node while it is being inserted. */
+    public static void applyCallback(ComposeScope composer, NodeCallback callback) {
+        Composer c = (Composer) composer;
+        if (c.inserting && c.currentNode() != null) {
+            callback.invoke(c.currentNode());
+        }
+    }
 }

@@ -8,4 +8,8 @@ public final class DividerKt {
     public static void spacer(ComposeScope composer, UiModifier modifier) {
         Spacers.spacer(composer, (ModifierChain) modifier);
     }
+
+    public static void verticalSpace(ComposeScope composer, UiModifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -11,4 +11,9 @@ public final class FontWeight extends TextWeight {
 
     /** SemiBold under the name titleWeight. */
     public static final FontWeight titleWeight = EMPHASIS;
+
+    /** Bold, Medium and Light under this type (the result screen and the AI HUD). */
+    public static final FontWeight BOLD = new FontWeight(700);
+    public static final FontWeight MEDIUM = new FontWeight(500);
+    public static final FontWeight LIGHT = new FontWeight(300);
 }

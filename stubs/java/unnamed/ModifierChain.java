@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public interface ModifierChain extends Modifier, UiModifier {
+public interface ModifierChain extends unnamed.Modifier, UiModifier {
     /** A modifier that only lays out or draws gives its node nothing (elements that do override this). */
     @Override
     default void applyTo(UiNode node) {
@@ -13,6 +13,6 @@ public interface ModifierChain extends Modifier, UiModifier {
     /** Modifier.then, answered under this name so that chains stay ModifierChains. */
     @Override
     default ModifierChain then(Modifier other) {
-        return dj4.of(Modifier.super.then(other));
+        return dj4.of(unnamed.Modifier.super.then(other));
     }
 }

@@ -16,4 +16,9 @@ public final class NodeHelpers {
     public static void setKeyHashAndApply(int keyHash, ComposeScope composer, NodeSetter set, ComposeScope applier, NodeAction apply) {
         NodeShortcuts.setKeyHash(keyHash, composer, set, applier, apply);
     }
+
+    /** The key-hash update with the setter held under the name EmptyMarker and the init block as a NodeCallback. */
+    public static void updateKeyHash(int keyHash, ComposeScope composer, EmptyMarker set, ComposeScope applier, NodeCallback apply) {
+        ComposerUpdater.set(composer, set, keyHash);
+    }
 }

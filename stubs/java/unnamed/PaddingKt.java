@@ -30,4 +30,13 @@ public final class PaddingKt {
     public static ModifierChain size(ModifierChain modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    /** PaddingKt.padding(all) and padding(horizontal, vertical), as the AI HUD calls them under this name. */
+    public static ModifierChain padding(UiModifier modifier, float all) {
+        return (ModifierChain) modifier;
+    }
+
+    public static ModifierChain padding(UiModifier modifier, float horizontal, float vertical) {
+        return (ModifierChain) modifier;
+    }
 }

@@ -10,4 +10,9 @@ public final class ResourceStrings {
     public static String get(ComposeScope composer, int id) {
         return ((Context) ((Composer) composer).consume(AndroidLocals.CONTEXT)).getString(id);
     }
+
+    /** stringResource(id), under its own name. */
+    public static String stringResource(ComposeScope composer, int id) {
+        return get(composer, id);
+    }
 }

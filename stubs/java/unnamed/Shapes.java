@@ -10,4 +10,7 @@ public final class Shapes {
     public static CornerShape rounded(float radius) {
         return CornerShapes.rounded(radius);
     }
+
+    /** RectangleShape, held as the clip shape a background takes. */
+    public static final ClipShape RECTANGLE = ClipShape.DEFAULT;
 }

@@ -9,4 +9,9 @@ public final class Strings {
     public static String labelFor(int number, String prefix) {
         return prefix + number;
     }
+
+    /** StringsKt.contains(text, other, ignoreCase). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

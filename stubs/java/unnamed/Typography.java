@@ -6,4 +6,6 @@ public final class Typography {
     public final TextStyle artistStyle = new TextStyle(TextSizes.sp(16), TextWeight.NORMAL);
     public final TextStyle bodyStyle = new TextStyle(TextSizes.sp(14), TextWeight.NORMAL);
     public final TextStyle captionStyle = new TextStyle(TextSizes.sp(11), TextWeight.MEDIUM);
+
+    public final TextStyle bodyMedium = new TextStyle(TextSizes.sp(14), TextWeight.NORMAL);
 }

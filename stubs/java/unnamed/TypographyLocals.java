@@ -11,4 +11,7 @@ public final class TypographyLocals {
 
     /** The same local under the name local. */
     public static final LocalKey local = TypographyLocal.CURRENT;
+
+    /** The local whose value is a Typography (the result screen's name for it). */
+    public static final LocalKey typography = ThemeLocals.typography;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class AiStatusOverlay implements Function3 {
@@ -408,7 +409,7 @@ public final class AiStatusOverlay implements Function3 {
                     if (!(pipelineState instanceof ErrorResult2)) {
                         str9 = zEnglish ? "Waiting..." : "In attesa...";
                     } else {
-                        str9 = (zEnglish ? "Error: " : "Errore: ").concat(((ErrorResult2) pipelineState).message);
+                        str9 = (zEnglish ? "Error: " : "Errore: ").concat(((ErrorResult2) pipelineState).getMessage());
                     }
                 }
                 long j4;

@@ -8,17 +8,17 @@ import com.solvitor.ai.OCRResult
  * SuccessResult.
  */
 sealed class AnalysisState : PipelineState() {
-    object Idle : AnalysisState()
+    object Idle : AnalysisState(), AnalysisIdle
 
-    object Capturing : AnalysisState()
+    object Capturing : AnalysisState(), CapturingState
 
-    object Processing : AnalysisState()
+    object Processing : AnalysisState(), AnalyzingState
 
-    object ReadingText : AnalysisState()
+    object ReadingText : AnalysisState(), OcrStarted
 
-    object Scanning : AnalysisState()
+    object Scanning : AnalysisState(), ScanStarted
 
-    data class OcrSuccess(val ocrResult: OCRResult) : AnalysisState()
+    data class OcrSuccess(val ocrResult: OCRResult) : AnalysisState(), OcrSuccessResult
 
     /** The analysis text with the hotspots on the artwork and the backend's token counts. */
     data class Success(
@@ -30,10 +30,21 @@ sealed class AnalysisState : PipelineState() {
         val totalTokens: Int?,
     ) : AnalysisState(), SuccessResult
 
-    data class Error(val message: String) : AnalysisState()
+    data class Error(override val message: String) : AnalysisState(), ErrorResult2
 
     companion object {
         /** Error under the name the capture pipeline (CameraCaptureContinuation) gives it. */
         fun ErrorResult(message: String): AnalysisState = Error(message)
     }
+}
+
+// The same states under the names the AI HUD (AiStatusOverlay) reads them by.
+interface AnalysisIdle
+interface CapturingState
+interface AnalyzingState
+interface OcrStarted
+interface ScanStarted
+interface OcrSuccessResult
+interface ErrorResult2 {
+    val message: String
 }

@@ -34,7 +34,7 @@ public abstract class CommentaryScreens {
             // receives plain strings.
             String apaCopied = ResourceStrings.stringResource(composer, R.string.scholar_citation_apa_copied);
             String mlaCopied = ResourceStrings.stringResource(composer, R.string.scholar_citation_mla_copied);
-            Cards.card(BorderKt.border(PaddingKt.fillMaxWidth(BaseModifier.EMPTY, 1.0F), 1.0F, Colors.outline(composer), Dp.rounded(12.0F)), Dp.rounded(12.0F), CardStyles.colors(Colors.surface(composer), composer, 0), null, null, ComposableLambdas.remember(-953544180, new y94(lang, citation, clipboard, context, apaCopied, mlaCopied, 1), composer), composer, 196608, 24);
+            Cards.card(BorderKt.border(PaddingKt.fillMaxWidth(BaseModifier.EMPTY, 1.0F), 1.0F, Colors.outline(composer), Dp.rounded(12.0F)), Dp.rounded(12.0F), CardStyles.colors(Colors.surface(composer), composer, 0), null, null, ComposableLambdas.remember(-953544180, new CitationCardContent(lang, citation, clipboard, context, apaCopied, mlaCopied, 1), composer), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -42,7 +42,7 @@ public abstract class CommentaryScreens {
         if (endRestartGroup != null) {
             // The restart block gets the caller's original changed, not changed2, so flags
             // computed here are never fed back in.
-            endRestartGroup.block = new y35(context, changed, 1, citation);
+            endRestartGroup.block = new CommentaryRestart(context, changed, 1, citation);
         }
     }
 
@@ -142,7 +142,7 @@ public abstract class CommentaryScreens {
             composer.end(true);
             // changed2 >> 6 & 0xe moves onClose's flags (128/256) into the first-argument slot
             // (2/4) of iconButton. Worked: 256 >> 6 = 4.
-            IconButtons.iconButton(onClose, BackgroundKt.background(Clipping.clip(PaddingKt.size(base, 34.0F), Dp.rounded(10.0F)), Colors.surface(composer), rectangle), false, null, null, a92.t, composer, changed2 >> 6 & 0xe | 0x180000, 60);
+            IconButtons.iconButton(onClose, BackgroundKt.background(Clipping.clip(PaddingKt.size(base, 34.0F), Dp.rounded(10.0F)), Colors.surface(composer), rectangle), false, null, null, CommentaryIcons.t, composer, changed2 >> 6 & 0xe | 0x180000, 60);
             // Four nodes are opened above but only three explicit end(true) calls follow, so this
             // call must close the header row. Keep the counts equal when adding nodes.
             LayoutHelpers.endAndSpace(composer, true, base, 6.0F, composer);
@@ -151,7 +151,7 @@ public abstract class CommentaryScreens {
             long bodySize = TextUnits.sp(13);
             long lineHeight = TextUnits.sp(20);
             // changed2 >> 3 & 0xe forwards body's flags. Worked: 32 >> 3 = 4 and 16 >> 3 = 2.
-            MarkdownTextKt.markdownText(body, null, bodyColor, TextStyle.copy(bodyStyle, 0L, bodySize, null, null, FontFamilies.body, 0L, lineHeight, null, 16646109), null, composer, changed2 >> 3 & 0xe, 18);
+            MarkdownTextKt.MarkdownText(body, null, bodyColor, TextStyle.copy(bodyStyle, 0L, bodySize, null, null, FontFamilies.body, 0L, lineHeight, null, 16646109), null, composer, changed2 >> 3 & 0xe, 18);
             // Closes the outer column opened at the top.
             composer.end(true);
         } else {
@@ -173,7 +173,7 @@ public abstract class CommentaryScreens {
         int changed2 = (composer.changed(citation) ? 4 : 2) | changed;
         if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
             boolean lang = Checks.isLanguage((Configuration) composer.consume(AndroidLocals.configuration), 0, "en");
-            Cards.card(BorderKt.border(PaddingKt.fillMaxWidth(BaseModifier.EMPTY, 1.0F), 1.0F, ColorUtils.withAlpha(0.5F, Colors.outlineVariant(composer)), Dp.rounded(12.0F)), Dp.rounded(12.0F), CardStyles.colors(Colors.surface(composer), composer, 0), null, null, ComposableLambdas.remember(1217450480, new xg(citation, lang, 4), composer), composer, 196608, 24);
+            Cards.card(BorderKt.border(PaddingKt.fillMaxWidth(BaseModifier.EMPTY, 1.0F), 1.0F, ColorUtils.withAlpha(0.5F, Colors.outlineVariant(composer)), Dp.rounded(12.0F)), Dp.rounded(12.0F), CardStyles.colors(Colors.surface(composer), composer, 0), null, null, ComposableLambdas.remember(1217450480, new CitationCardContent(citation, lang, 4), composer), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -261,8 +261,8 @@ public abstract class CommentaryScreens {
             long background = Colors.background(composer);
             // The dialog flags are shared with both scaffold lambdas. The dialogs below depend
             // only on the flags' current values.
-            ScaffoldKt.scaffold(null, ComposableLambdas.remember(1704442931, new a26(lang, result, navigator, showBackHeader, showAnnotationDialog, showNavigationDialog), composer), null, null, null, 0, background, 0L, null,
-                    ComposableLambdas.remember(-656404984, new b26(imageError, showAnnotationDialog, showNavigationDialog, citation, context, list2, isEmpty, lang, showBackHeader), composer), composer, 805306416,
+            ScaffoldKt.scaffold(null, ComposableLambdas.remember(1704442931, new CommentaryTopBar(lang, result, navigator, showBackHeader, showAnnotationDialog, showNavigationDialog), composer), null, null, null, 0, background, 0L, null,
+                    ComposableLambdas.remember(-656404984, new CommentaryBody(imageError, showAnnotationDialog, showNavigationDialog, citation, context, list2, isEmpty, lang, showBackHeader), composer), composer, 805306416,
                     445);
             // The six annotation fields are remembered inside this replace group. Closing the
             // dialog drops them, and reopening it starts again from empty strings.
@@ -309,15 +309,15 @@ public abstract class CommentaryScreens {
                 if (it2 == empty) {
                     // The dismiss callback is remembered once. It captures only the flag state, so
                     // it never needs rebuilding.
-                    it2 = new az2(showAnnotationDialog, 18);
+                    it2 = new ExpandToggle(showAnnotationDialog, 18);
                     composer.updateRememberedValue(it2);
                 }
                 Dialogs.alertDialog((Function0Like) it2,
                         ComposableLambdas.remember(-63040892,
-                        new c26(artworkId, annotationQuality, annotationLogisticValue, annotationSeeking, annotationLocalEntryOpt, annotationSeekingOpt, annotationSpaceTime, showAnnotationDialog,
+                        new AnnotationConfirm(artworkId, annotationQuality, annotationLogisticValue, annotationSeeking, annotationLocalEntryOpt, annotationSeekingOpt, annotationSpaceTime, showAnnotationDialog,
                         result, uiState, context, annotationSuccessToast, validationErrorToast, lang), composer), null, ComposableLambdas.remember(464353158, new es(showAnnotationDialog, 11), composer), null,
-                        ComposableLambdas.remember(991747208, new x16(lang, 3), composer),
-                        ComposableLambdas.remember(1255444233, new d26(annotationQuality, annotationSeeking, annotationLogisticValue, annotationLocalEntryOpt, annotationSeekingOpt, annotationSpaceTime), composer), null, dialogColor, 0L, 0L, 0L, null,
+                        ComposableLambdas.remember(991747208, new CommentaryDialogText(lang, 3), composer),
+                        ComposableLambdas.remember(1255444233, new AnnotationFields(annotationQuality, annotationSeeking, annotationLogisticValue, annotationLocalEntryOpt, annotationSeekingOpt, annotationSpaceTime), composer), null, dialogColor, 0L, 0L, 0L, null,
                         composer, 1772598, 0, 16020);
                 composer.end(false);
             } else {
@@ -334,10 +334,10 @@ public abstract class CommentaryScreens {
                 CornerShape d20 = Dp.rounded(20.0F);
                 Object it4 = composer.rememberedValue();
                 if (it4 == empty) {
-                    it4 = new az2(showNavigationDialog, 19);
+                    it4 = new ExpandToggle(showNavigationDialog, 19);
                     composer.updateRememberedValue(it4);
                 }
-                Dialogs.alertDialog((Function0Like) it4, ComposableLambdas.remember(2044244141, new y35(navigator, showNavigationDialog, 2), composer), null, ComposableLambdas.remember(2063785263, new es(showNavigationDialog, 12), composer), null, a92.s, ComposableLambdas.remember(2093096946, new x16(lang, 2), composer), d20, txtColor, 0L, 0L, 0L, null, composer, 1772598, 0, 15892);
+                Dialogs.alertDialog((Function0Like) it4, ComposableLambdas.remember(2044244141, new MapDialogConfirm(navigator, showNavigationDialog, 2), composer), null, ComposableLambdas.remember(2063785263, new es(showNavigationDialog, 12), composer), null, CommentaryIcons.s, ComposableLambdas.remember(2093096946, new CommentaryDialogText(lang, 2), composer), d20, txtColor, 0L, 0L, 0L, null, composer, 1772598, 0, 15892);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-826729237);
@@ -349,7 +349,7 @@ public abstract class CommentaryScreens {
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Reruns with the caller's original changed, like the other restart blocks.
-            endRestartGroup.block = new pr0(navigator, result, uiState, showBackHeader, changed);
+            endRestartGroup.block = new CommentaryRestart(navigator, result, uiState, showBackHeader, changed);
         }
     }
 
@@ -362,13 +362,13 @@ public abstract class CommentaryScreens {
         composer.startRestartGroup(-1932418806);
         int changed2 = changed | (composer.changedInstance(context) ? 4 : 2) | (composer.changed(citation) ? 32 : 16) | (composer.changedBoolean(isEnglish) ? 256 : 128) | (composer.changedInstance(onShareClick) ? 2048 : 1024);
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x493) != 1170)) {
-            Cards.card(BorderKt.border(PaddingKt.fillMaxWidth(BaseModifier.EMPTY, 1.0F), 1.0F, ColorUtils.withAlpha(0.45F, Colors.TERTIARY), Dp.rounded(16.0F)), Dp.rounded(16.0F), CardStyles.colors(Colors.surface(composer), composer, 0), null, null, ComposableLambdas.remember(1477772120, new pc4(1, onShareClick, context, citation, isEnglish), composer), composer, 196608, 24);
+            Cards.card(BorderKt.border(PaddingKt.fillMaxWidth(BaseModifier.EMPTY, 1.0F), 1.0F, ColorUtils.withAlpha(0.45F, Colors.TERTIARY), Dp.rounded(16.0F)), Dp.rounded(16.0F), CardStyles.colors(Colors.surface(composer), composer, 0), null, null, ComposableLambdas.remember(1477772120, new CitationCardContent(1, onShareClick, context, citation, isEnglish), composer), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new pr0(context, citation, isEnglish, onShareClick, changed, 4);
+            endRestartGroup.block = new CommentaryRestart(context, citation, isEnglish, onShareClick, changed, 4);
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class CommentaryScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new i26(label, value, textColor, modifier, changed);
+            endRestartGroup.block = new CommentaryRestart(label, value, textColor, modifier, changed);
         }
     }
 
@@ -513,7 +513,7 @@ public abstract class CommentaryScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new z16(label, icon, title, body, accentColor, modifier, changed);
+            endRestartGroup.block = new CommentaryRestart(label, icon, title, body, accentColor, modifier, changed);
         }
     }
 }

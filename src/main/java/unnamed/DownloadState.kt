@@ -25,7 +25,7 @@ data class DownloadingState(@JvmField val progress: Float, @JvmField val bytesDo
 data class PausedState(@JvmField val progress: Float, @JvmField val bytesDownloaded: Long) : DownloadState()
 
 /** The model file is complete on disk but not loaded. */
-object DownloadCompleteState : DownloadState()
+object DownloadCompleteState : DownloadState(), DownloadedState
 
 object LoadingState : DownloadState()
 
@@ -42,3 +42,6 @@ typealias ModelLoaded = ReadyStatus
 
 /** A failed load under the name MultiCaseSuspendLambda 4 gives it. */
 typealias ModelLoadFailed = ErrorState
+
+/** DownloadCompleteState under the name the AI HUD reads it by. */
+interface DownloadedState

@@ -1300,8 +1300,8 @@ public abstract class ScanScreenKt {
 			fa0 border = nra.a(1.0F, hy0.c(borderAlpha, borderColor));
 
 			eua.a(cardModifier, cardShape, dua.a(hy0.c(0.85F, hy0.b), composer, 6), null, border,
-				exa.b(389387042, new ResultContent(description, remoteMode, downloadState, isEnglish, scanPhase, scanState,
-					statusLabel, expanded), composer), composer, 196608, 8);
+				exa.b(389387042, new AiStatusOverlay(description, remoteMode, downloadState, isEnglish, scanPhase, scanState,
+					statusLabel, (MutableState2) expanded), composer), composer, 196608, 8);
 		} else {
 			composer.V();
 		}

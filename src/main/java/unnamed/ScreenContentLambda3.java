@@ -442,7 +442,7 @@ public final class ScreenContentLambda3 implements qo2 {
             case 24: {
                 b31 composer = (b31) scope;
                 ((Integer) changedArg).intValue();
-                HomeComponentsKt.Content(this.isEnglish, composer, onb.a(1));
+                HomeComponentsKt.howItWorksSection(this.isEnglish, composer, onb.a(1));
                 return cf7.a;
             }
             case 25: {

@@ -7,18 +7,29 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 0: the photo preview's details chip icon. The chat's: kind 5, the bar's title (the artwork's
  * title, or Clio); kind 4, the report dialog's cancel button; kind 1, the deep analysis chip's label.
+ * The result screen's: kinds 11 and 12, the annotation and museum-map dialogs' cancel buttons.
  */
 public final class es implements Function2 {
     public final mn4 a;
     public final int b;
     private final boolean english;
     private final dn6 premium;
+    private final MutableState flag;
 
     public es(mn4 showDetails, int kind) {
         this.a = showDetails;
         this.b = kind;
         this.english = false;
         this.premium = null;
+        this.flag = null;
+    }
+
+    public es(MutableState dialogShown, int kind) {
+        this.a = null;
+        this.b = kind;
+        this.english = false;
+        this.premium = null;
+        this.flag = dialogShown;
     }
 
     public es(boolean english, dn6 premium) {
@@ -26,6 +37,7 @@ public final class es implements Function2 {
         this.b = 1;
         this.english = english;
         this.premium = premium;
+        this.flag = null;
     }
 
     @Override
@@ -40,6 +52,13 @@ public final class es implements Function2 {
             case 4:
                 ChatText.button("Cancel", () -> {
                     this.a.setValue(null);
+                    return Unit.INSTANCE;
+                }, composer);
+                break;
+            case 11:
+            case 12:
+                ChatText.button("Cancel", () -> {
+                    this.flag.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, composer);
                 break;
