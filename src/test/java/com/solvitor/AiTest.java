@@ -93,6 +93,14 @@ public class AiTest {
         return state instanceof AnalysisState.Success ? ((AnalysisState.Success) state).getAnalysisText() : state.toString();
     }
 
+    /** The AI HUD on the scan, its details unfolded (a tap on its header), showing the engine that ran. */
+    static boolean hudShows(String engine) throws InterruptedException {
+        if (!AppNavigation.Companion.getCurrent().render().contains("Privacy Mode:")) {
+            AppNavigation.Companion.getCurrent().tap("AI ENGINE MONITOR (HUD)");
+        }
+        return HomeTest.screenShowing(engine).contains(engine);
+    }
+
     @Test
     public void autoWithoutALocalModelAnalysesInTheCloudThroughTheProxy() throws InterruptedException {
         AiProxyServer.start();
@@ -100,7 +108,7 @@ public class AiTest {
         int saved = HistoryTest.savedScans();
         CameraViewModel camera = analyse();
         assertTrue(text(camera), text(camera).contains("Primavera"));
-        assertTrue(HomeTest.screenShowing("Gemini Cloud").contains("Gemini Cloud"));
+        assertTrue(hudShows("Gemini Cloud"));
         assertEquals(saved + 1, HistoryTest.savedScans()); // the analysed scan is kept in the history
     }
 
@@ -110,7 +118,7 @@ public class AiTest {
         settings("auto", true);
         CameraViewModel camera = analyse();
         assertTrue(text(camera).startsWith("Modello offline non installato"));
-        assertTrue(HomeTest.screenShowing("Pacchetto offline mancante").contains("Pacchetto offline mancante"));
+        assertTrue(hudShows("Pacchetto offline mancante"));
 
         // No proxy (ai_proxy_endpoint unset) and no direct fallback allowed: the cloud gives no text.
         System.clearProperty(AiProxyServer.ENDPOINT);
@@ -125,15 +133,15 @@ public class AiTest {
         AiProxyServer.start();
         settings("auto", false);
         CameraViewModel camera = analyse();
-        assertTrue(HomeTest.screenShowing("Gemini Cloud").contains("Gemini Cloud"));
+        assertTrue(hudShows("Gemini Cloud"));
         capture(camera);
         assertTrue(text(camera).contains("Primavera"));
-        assertTrue(HomeTest.screenShowing("Cache Offline").contains("Cache Offline"));
+        assertTrue(hudShows("Cache Offline"));
 
         // Kept analyses older than 30 days are purged before the lookup.
         sql("UPDATE offline_analysis_cache SET timestamp = ?", 1L);
         capture(camera);
-        assertTrue(HomeTest.screenShowing("Gemini Cloud").contains("Gemini Cloud"));
+        assertTrue(hudShows("Gemini Cloud"));
     }
 
     @Test
@@ -154,6 +162,6 @@ public class AiTest {
         CameraViewModel camera = analyse();
         // The local engine's reply is built from the prompt's OCR context.
         assertTrue(text(camera), text(camera).contains("Artista: Sandro Botticelli. Titolo dell'opera: Primavera."));
-        assertTrue(HomeTest.screenShowing("Gemma 4 (Locale)").contains("Gemma 4 (Locale)"));
+        assertTrue(hudShows("Gemma 4 (Locale)"));
     }
 }
