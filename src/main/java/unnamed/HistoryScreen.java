@@ -281,9 +281,55 @@ public final class HistoryScreen {
         }, confirm, null, null, null, new ScreenContentLambda2(6), null, null, 0L, 0L, 0L, 0L, null, (b31) composer, 0, 0, 0);
     }
 
-    /** The details of the saved scan artworkId, with its PDF share; false (nothing shown) when no such scan is saved. */
-    public static boolean detailScreen(ValueEstimator viewModel, long artworkId, Context context, ComposeScope composeScope, int changed) {
+    /**
+     * The details of the saved scan artworkId, with its PDF share, its analysis (ArtworkContent 0)
+     * with Listen (the analysis view model narrates it) and the way to its critical commentary;
+     * false (nothing shown) when no such scan is saved.
+     */
+    public static boolean detailScreen(ValueEstimator viewModel, long artworkId, Context context, AppNavigator navigator, AnalysisViewModel analysisViewModel, ComposeScope composeScope, int changed) {
         Composer composer = (Composer) composeScope;
+        HistoryItem item = saved(viewModel, artworkId, composer);
+        if (item == null) {
+            return false;
+        }
+        boolean english = context.getResources().getConfiguration().getLocales().get(0).getLanguage().equals("en");
+        composer.startMovableGroup(0x44455441, item.id);
+        composer.startUiNode("column");
+        new HistoryScreenContent(new ValueState(item), 1).invoke(null, composer, 0);
+        IconButtons.IconButton(new ActionTask(context, item, 24), null, true, null, null, new ScreenContentLambda2(16), composer, 0, 0);
+        new ArtworkContent(english, item, 0).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        IconButtons.IconButton(() -> {
+            analysisViewModel.speakText(item.analysisText);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, new ScreenContentLambda3(english, 16, (byte) 0), composer, 0, 0);
+        UiNode commentary = composer.startUiNode("button");
+        commentary.text = english ? "Critical commentary" : "Commentario critico";
+        commentary.onClick = () -> {
+            navigator.navigate(COMMENTARY_ROUTE.replace("{artworkId}", String.valueOf(item.id)));
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.endNode();
+        photoPreview(item, context, composer);
+        scrapbook(item, context, composer);
+        composer.endNode();
+        composer.endGroup();
+        return true;
+    }
+
+    /** The route of a saved scan's critical commentary (the code's own, MultiActionRunnable 1). */
+    public static final String COMMENTARY_ROUTE = "scholar_annotations/{artworkId}";
+
+    /** The critical commentary of the saved scan artworkId (CommentaryScreens.ResultScreen); false when no such scan is saved. */
+    public static boolean commentaryScreen(ValueEstimator viewModel, long artworkId, Navigator navigator, ResultUiState uiState, ComposeScope composeScope) {
+        HistoryItem item = saved(viewModel, artworkId, (Composer) composeScope);
+        if (item == null) {
+            return false;
+        }
+        CommentaryScreens.ResultScreen(navigator, item, uiState, true, composeScope, 0);
+        return true;
+    }
+
+    private static HistoryItem saved(ValueEstimator viewModel, long artworkId, Composer composer) {
         ObservedStateHolder history = StateCollectors.holder(viewModel.getAllScans(), composer);
         HistoryItem item = null;
         for (Object scan : (List) history.getValue()) {
@@ -291,18 +337,7 @@ public final class HistoryScreen {
                 item = (HistoryItem) scan;
             }
         }
-        if (item == null) {
-            return false;
-        }
-        composer.startMovableGroup(0x44455441, item.id);
-        composer.startUiNode("column");
-        new HistoryScreenContent(new ValueState(item), 1).invoke(null, composer, 0);
-        IconButtons.IconButton(new ActionTask(context, item, 24), null, true, null, null, new ScreenContentLambda2(16), composer, 0, 0);
-        photoPreview(item, context, composer);
-        scrapbook(item, context, composer);
-        composer.endNode();
-        composer.endGroup();
-        return true;
+        return item;
     }
 
     /**

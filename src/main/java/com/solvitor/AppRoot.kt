@@ -44,6 +44,7 @@ import unnamed.OnboardingScreen
 import unnamed.PreferenceDataStore
 import unnamed.PreferenceStore
 import unnamed.ProScreen
+import unnamed.ResultUiState
 import unnamed.SaveSettingsCoroutine
 import unnamed.ScanScreenKt
 import unnamed.SearchViewModel
@@ -107,6 +108,8 @@ class AppNavigation private constructor(context: Context) {
     } }
     val artworkState by lazy { ArtworkState(context.applicationContext as Application) }
     val analysisViewModel by lazy { AnalysisViewModel(context.applicationContext as Application) }
+    /** The result screen's scholar annotations by artwork, loaded when it first shows. */
+    val resultUiState by lazy { ResultUiState(context.applicationContext, scope) }
     private val composition = CompositionRoot(context)
     private val backCallback = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {
@@ -150,7 +153,12 @@ class AppNavigation private constructor(context: Context) {
         }
         graph.composable(DetailScreen.ROUTE) { entry, c ->
             // An artwork that is not a saved scan (a deep link's) has no screen yet.
-            if (!HistoryScreen.detailScreen(historyViewModel, entry.getArgument("artworkId")?.toLongOrNull() ?: -1L, context, c, 0)) {
+            if (!HistoryScreen.detailScreen(historyViewModel, entry.getArgument("artworkId")?.toLongOrNull() ?: -1L, context, navigator, analysisViewModel, c, 0)) {
+                placeholder(entry.route, c)
+            }
+        }
+        graph.composable(HistoryScreen.COMMENTARY_ROUTE) { entry, c ->
+            if (!HistoryScreen.commentaryScreen(historyViewModel, entry.getArgument("artworkId")?.toLongOrNull() ?: -1L, composeNavigator, resultUiState, c)) {
                 placeholder(entry.route, c)
             }
         }
