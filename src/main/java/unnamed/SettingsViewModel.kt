@@ -57,11 +57,11 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     val defaultPreset: StateFlow<String> = repository.defaultPresetFlow.stateIn(viewModelScope, pe6.a, "standard");
 
     // The scan screen's names (ScanScreenKt): its step header shows until the tutorial is completed
-    // (flow 23); the expert card shows the Clio engine mode (flow 18) and whether analysis may leave
-    // the device (ai_mode unset), and opens collapsed.
+    // (flow 23); the expert card (the AI HUD, AiStatusOverlay) shows the AI mode (ai_mode) and
+    // Privacy Mode (flow 24), and opens collapsed.
     @JvmField val onboardingSeen: StateFlow<Boolean> = keepScreenOn
-    @JvmField val modelName: StateFlow<String> = backendMode
-    @JvmField val remoteMode: StateFlow<Boolean> = repository.offlineModeFlow.map { !it }.stateIn(viewModelScope, pe6.a, true)
+    @JvmField val modelName: StateFlow<String> = repository.getAiAnalysisMode().stateIn(viewModelScope, pe6.a, "auto")
+    @JvmField val remoteMode: StateFlow<Boolean> = repository.preferenceFlow24.map { it.toBoolean() }.stateIn(viewModelScope, pe6.a, false)
     @JvmField val expandSheet: StateFlow<Boolean> = MutableStateFlow(false)
 
     /**

@@ -36,9 +36,11 @@ public class ResultTest {
         AiTest.settings("auto", false);
         AiTest.analyse();
         assertTrue(AiTest.hudShows("Gemini Cloud"));
+        // The HUD names the settings that routed it: the AI mode and Privacy Mode.
+        AppNavigation navigation = AppNavigation.Companion.getCurrent();
+        assertTrue(navigation.render().contains("Automatic (Hybrid)") && navigation.render().contains("Disabled (Cloud allowed)"));
 
         // The analysed scan is saved; its id is the analysis view model's artwork.
-        AppNavigation navigation = AppNavigation.Companion.getCurrent();
         navigation.navigate(DetailScreen.INSTANCE.createRoute((Long) navigation.getAnalysisViewModel().artworkState.getValue()));
         String analysis = "About \"Primavera\" by Sandro Botticelli";
         assertTrue(HomeTest.screenShowing(analysis).contains(analysis));
