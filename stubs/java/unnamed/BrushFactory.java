@@ -1,8 +1,18 @@
-// Stand-in for the AI HUD's header icon (a material icon vector) under the names BrushFactory/Brush: it draws nothing and has no description.
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion under the name BrushFactory: radial and linear gradients (PaintBrushFactory makes them); create() is the AI HUD's header icon, which draws nothing here.
 package unnamed;
 
+import java.util.List;
+
 public final class BrushFactory {
-    private BrushFactory() {
+    BrushFactory() {
+    }
+
+    public static BrushSpec radial(BrushFactory companion, List colors) {
+        return PaintBrushFactory.radialGradient(PaintBrush.Companion, colors);
+    }
+
+    public static BrushSpec linear(BrushFactory companion, List colors, long start, long end, int defaults) {
+        return new PaintBrushFactory.Gradient(colors);
     }
 
     public static Brush create() {

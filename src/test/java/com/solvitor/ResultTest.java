@@ -32,6 +32,7 @@ public class ResultTest {
 
     @Test
     public void theResultShowsTheAnalysisWithItsEngineListenNarratesItAndTheCommentaryShows() throws Exception {
+        TtsManager.instance = null;
         AiProxyServer.start();
         AiTest.settings("auto", false);
         AiTest.analyse();
@@ -45,7 +46,7 @@ public class ResultTest {
         String analysis = "About \"Primavera\" by Sandro Botticelli";
         assertTrue(HomeTest.screenShowing(analysis).contains(analysis));
         assertTrue(navigation.tap("Listen"));
-        for (int i = 0; i < 200 && spoke() == null; i++) {
+        for (int i = 0; i < 200 && (spoke() == null || !spoke().startsWith(analysis)); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
