@@ -8,4 +8,5 @@ public final class Typography {
     public final TextStyle captionStyle = new TextStyle(TextSizes.sp(11), TextWeight.MEDIUM);
     public final TextStyle titleMedium = headerStyle;
     public final TextStyle bodySmall = new TextStyle(TextSizes.sp(12), TextWeight.NORMAL);
+    public final TextStyle bodyMedium = new TextStyle(TextSizes.sp(14), TextWeight.NORMAL);
 }

@@ -25,7 +25,7 @@ data class DownloadingState(@JvmField val progress: Float, @JvmField val bytesDo
 data class PausedState(@JvmField val progress: Float, @JvmField val bytesDownloaded: Long) : ModelPaused(progress, bytesDownloaded)
 
 /** The model file is complete on disk but not loaded. */
-object DownloadCompleteState : DownloadState(), ModelDownloaded
+object DownloadCompleteState : DownloadState(), ModelDownloaded, DownloadedState
 
 object LoadingState : DownloadState(), ModelLoading
 
@@ -42,3 +42,6 @@ typealias ModelLoaded = ReadyStatus
 
 /** A failed load under the name MultiCaseSuspendLambda 4 gives it. */
 typealias ModelLoadFailed = ErrorState
+
+/** DownloadCompleteState under the name the AI HUD reads it by. */
+interface DownloadedState
