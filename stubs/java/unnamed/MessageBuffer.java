@@ -5,4 +5,12 @@ package unnamed;
 import kotlinx.coroutines.channels.Channel;
 
 public interface MessageBuffer extends Channel<Object> {
+    /** The non-suspending send of a callback (ContentChangeObserver): waits only while the channel is full. */
+    default void send(Object element) {
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> send(element, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface StateValue extends State2 {
+    /** The state a protobuf message's unknown fields start in (BaseStateHolder): empty, holds null. */
+    StateValue initial = () -> null;
 }

@@ -3,6 +3,13 @@
 package unnamed;
 
 public final class StringUtils {
+    /** The values of an enum that R8 turned into int constants 1..count (its values()). */
+    public static int[] enumValues(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) values[i] = i + 1;
+        return values;
+    }
+
     private StringUtils() {
     }
 

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class ValueSupport {
+    /** A data class's outlined toString tail, TextJoin.append under another name. */
+    public static String finish(StringBuilder sb, Object value, char last) {
+        return TextJoin.append(sb, value, last);
+    }
+
     private ValueSupport() {
     }
 

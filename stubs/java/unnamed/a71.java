@@ -5,6 +5,11 @@ package unnamed;
 import kotlin.KotlinNothingValueException;
 
 public final class a71 {
+    /** AutoValue's outlined throw of a NullPointerException for a missing required value. */
+    public static void g(String message) {
+        throw new NullPointerException(message);
+    }
+
     private a71() {
     }
 

@@ -4,6 +4,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class qm0 {
+    /** The compiler's outlined sb.append(value).append(suffix).toString() (same renamed name). */
+    public static String p(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     private qm0() {
     }
 

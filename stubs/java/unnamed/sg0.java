@@ -1,15 +1,14 @@
 // Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture (renamed sg0): the
 // future a completer (pg0) completes; hands on to Guava's AbstractFuture. a holds the completer
-// weakly; b(executor, listener) is addListener.
+// weakly; b(executor, listener) is addListener; while pending it describes itself through CompleterDescriber.
 package unnamed;
 
-import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 
-public class sg0 extends AbstractFuture<Object> {
+public class sg0 extends a4 {
     public final WeakReference<pg0> a;
 
     public sg0(pg0 completer) {
@@ -36,10 +35,7 @@ public class sg0 extends AbstractFuture<Object> {
     }
 
     @Override
-    protected String pendingToString() {
-        pg0 completer = a.get();
-        return completer == null
-                ? "Completer object has been garbage collected, future will fail soon"
-                : "tag=[" + completer.a + "]";
+    public String i() {
+        return new CompleterDescriber(this).i();
     }
 }

@@ -5,8 +5,8 @@ public final class ClassInfo extends BaseInfo {
 
     public ClassInfo(String name) {
         // A null name throws NullPointerException here, before anything is stored.
-        name.getClass();
         super();
+        name.getClass();
         this.name = name;
     }
 

@@ -12,8 +12,8 @@ public final class CoroutineStateMachine extends Continuation2 {
     public Charset charset;
 
     public CoroutineStateMachine(CoroutineOwner tmpInput, Continuation2 paramInput) {
-        this.this$0 = tmpInput;
         super(paramInput);
+        this.this$0 = tmpInput;
     }
 
     @Override

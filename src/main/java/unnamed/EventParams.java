@@ -48,7 +48,7 @@ public final class EventParams extends AbstractSafeParcelable implements Iterabl
     public final void writeToParcel(Parcel parcel, int parcelFlags) {
         int beginSizeHeader = ParcelWriter.beginSizeHeader(20293, parcel);
         // The parcel receives a new Bundle built from data rather than the field itself.
-        ParcelWriter.writeBundleField(parcel, 2, copyBundle());
+        ParcelWriter.writeBundle(parcel, 2, copyBundle());
         ParcelWriter.endSizeHeader(beginSizeHeader, parcel);
     }
 }

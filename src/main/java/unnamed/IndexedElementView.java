@@ -6,9 +6,9 @@ public final class IndexedElementView extends IndexedView {
    public final int kind;
 
    public IndexedElementView(ArrayBackedMap source, int kind) {
+      super(source, (byte)0);
       this.kind = kind;
       this.source = source;
-      super(source, (byte)0);
    }
 
    @Override
