@@ -17,4 +17,9 @@ public class CommonHelpers {
     public static int mixHash(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** Starts a field descriptor's properties with one annotation, as m27.q. */
+    public static java.util.HashMap withProperty(Class type, Object annotation) {
+        return m27.q(type, annotation);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector under the name FlowCollector in the unnamed package: ContinuationEmitter, the same interface under its other name.
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under the name FlowCollector in the unnamed package (EmitContinuation's owner): the real interface.
 package unnamed;
 
-public interface FlowCollector extends ContinuationEmitter<Object> {
+public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
 }

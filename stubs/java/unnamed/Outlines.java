@@ -6,6 +6,11 @@ public final class Outlines {
     private Outlines() {
     }
 
+    /** Starts a field descriptor's properties with one annotation, as m27.q (DefaultBindingAdapter). */
+    public static java.util.HashMap bind(Class type, Object annotation) {
+        return m27.q(type, annotation);
+    }
+
     /** (hash + value.hashCode()) * multiplier: a data class hashCode step. */
     public static int hashStep(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;

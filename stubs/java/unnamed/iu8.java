@@ -3,7 +3,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
-public final class iu8 implements ApiOptions {
+public class iu8 implements ApiOptions {
     private final int tag;
 
     public iu8(int tag) {

@@ -9,7 +9,7 @@ public final class DefaultBindingAdapter implements Acceptor {
     }
 
     @Override // unnamed.Acceptor
-    public final void accept(Object target, Object value) {
+    public final void encode(Object target, Object value) {
         if (target == null) {
             Encoder encoder = (Encoder) value;
             throw null;

@@ -14,7 +14,7 @@ public final class DoubleClassRegistrar implements Acceptor {
      * throws ClassCastException.
      */
     @Override
-    public final void accept(Object object, Object value) {
+    public final void encode(Object object, Object value) {
         if (object == null) {
             EncoderContext context = (EncoderContext) value;
             throw null;

@@ -9,7 +9,7 @@ public final class FieldKindRegistrar implements Acceptor {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             Encoder encoder = (Encoder) obj2;
             throw null;

@@ -8,7 +8,7 @@ public final class FieldTagRegistrar2 implements Acceptor {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             Encoder encoder = (Encoder) obj2;
             throw null;
