@@ -59,4 +59,9 @@ public final class Logger2 extends h {
     public static void logUnknown() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // check(...) failing: IllegalStateException with the message.
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -13,8 +13,8 @@ public abstract class ApiMethodResult extends BasePendingResult implements x50 {
      * Accepts only a failing status, which b turns into a result that e then delivers.
      */
     public final void h(Status status) {
-        cmb.a("Failed result must not be success", !status.P());
-        e(b(status));
+        cmb.a("Failed result must not be success", !status.isSuccess());
+        setResult(createFailedResult(status));
     }
 
     public abstract void g(au2 client);
