@@ -3,5 +3,7 @@
 package unnamed;
 
 public interface EmptyMarker {
+    /** R8 merged kotlin-reflect's Annotations.EMPTY into this name too (DeferredValueSupplier): no annotations. */
+    Object c = java.util.Collections.emptyList();
     Object s = "TransformRequestBodyHook";
 }

@@ -6,6 +6,13 @@ public final class StringJoins {
     private StringJoins() {
     }
 
+    /** A string template's outlined tail: value, then last. */
+    public static String appendWith(StringBuilder sb, String value, char last) {
+        sb.append(value);
+        sb.append(last);
+        return sb.toString();
+    }
+
     public static String surround(char prefix, String suffix, String text) {
         return prefix + text + suffix;
     }

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's wrapper of a class descriptor (renamed ClassWrapper): wrapped is the descriptor.
+package unnamed;
+
+public class ClassWrapper {
+    public Object wrapped;
+}
