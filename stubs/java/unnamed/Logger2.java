@@ -36,6 +36,11 @@ public final class Logger2 extends h {
     }
 
     // error(message) of a state that can't happen (e.g. a second resume).
+    /** error("Unknown type") with no message: IllegalStateException. */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
