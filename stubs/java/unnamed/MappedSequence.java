@@ -1,32 +1,11 @@
-// Stand-in for kotlin.sequences.TransformingSequence (Sequence.map): each element through transform.
+// Stand-in for kotlin.sequences.TransformingSequence (Sequence.map) under the name MappedSequence: km1, the same sequence under its other name, whose iterator is the first commit's MappedIterator.
 package unnamed;
 
-import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class MappedSequence implements Sequence {
-    private final Sequence source;
-    private final Function1 transform;
-
+public final class MappedSequence extends km1 {
     public MappedSequence(Sequence source, Function1 transform) {
-        this.source = source;
-        this.transform = transform;
-    }
-
-    @Override
-    public Iterator iterator() {
-        final Iterator it = this.source.iterator();
-        return new Iterator() {
-            @Override
-            public boolean hasNext() {
-                return it.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                return MappedSequence.this.transform.invoke(it.next());
-            }
-        };
+        super(source, transform);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for kotlin.sequences.TransformingSequence (renamed km1): a is the source, b the transform; MappedIterator walks it.
+// Stand-in for kotlin.sequences.TransformingSequence (renamed km1; MappedSequence is the same): a is the source, b the transform; MappedIterator walks it.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class km1 implements Sequence {
+public class km1 implements Sequence {
     public final Sequence a;
     public final Function1 b;
 
