@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's PrimitiveArrayBuilder (renamed ByteSink): GrowableByteBuffer and GrowableCharBuffer build, grow and size their arrays under their own names.
+// Stand-in for kotlinx.serialization's PrimitiveArrayBuilder (renamed ByteSink): GrowableByteBuffer and GrowableCharBuffer build, grow and size their arrays under their own names (ObjectBuilder is the short one); requireRoom(builder) makes room for one more element.
 package unnamed;
 
 public abstract class ByteSink {
@@ -18,5 +18,9 @@ public abstract class ByteSink {
 
     public int length() {
         return getSize();
+    }
+
+    public static void requireRoom(ByteSink builder) {
+        builder.ensureCapacity(builder.getSize() + 1);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.internal.LockFreeLinkedListNode (renamed LinkedNode); ListHead is its head.
+// Stand-in for kotlinx.coroutines.internal.LockFreeLinkedListNode (renamed LinkedNode); ListHead is its head. NodeIterator walks nodes by next.
 package unnamed;
 
 public class LinkedNode {
+    public LinkedNode next;
 }

@@ -20,4 +20,9 @@ public final class StringUtils {
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** The failure of a when that no branch matched (kotlin.NoWhenBranchMatchedException). */
+    public static RuntimeException unexpected(Object value) {
+        return new kotlin.NoWhenBranchMatchedException(String.valueOf(value));
+    }
 }
