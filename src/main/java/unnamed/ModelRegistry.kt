@@ -24,5 +24,9 @@ class ModelRegistry() {
         /** The model this device gets by default: ModelSpec.defaultFor. */
         @JvmStatic
         fun defaultModel(context: Context): ModelSpec = ModelSpec.defaultFor(context)
+
+        /** R8 merged Phenotype's main-thread check into this name too (FlagCache): whether this is the main looper's thread. */
+        @JvmStatic
+        fun isMainThread(): Boolean = android.os.Looper.getMainLooper().isCurrentThread
     }
 }
