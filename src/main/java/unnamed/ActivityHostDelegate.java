@@ -4,6 +4,13 @@ import android.os.Handler;
 import android.view.View;
 import android.view.Window;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+
 public final class ActivityHostDelegate extends ComponentActivityBase
         implements OnBackPressedOwner,
         ViewModelStoreOwner,

@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleWindowObserver implements EventObserver {
     public final int kind;
     public final WindowHost host;
@@ -13,10 +16,10 @@ public final class LifecycleWindowObserver implements EventObserver {
     }
 
     @Override
-    public final void onEvent(LifecycleOwner owner, LifecycleEvent event) {
+    public final void onEvent(LifecycleOwner owner, Lifecycle.Event event) {
          switch (this.kind) {
              case 0:
-                  if (event == LifecycleEvent.ON_STOP) {
+                  if (event == Lifecycle.Event.ON_STOP) {
                        Window win = host.getWindow();
                        if (win != null) {
                             View v = win.peekDecorView();

@@ -26,6 +26,10 @@ public final class WeakCancelableFuture implements ObservableFuture {
         delegate.addListener(executor, runnable);
     }
 
+    public final boolean setException(Throwable th) {
+        return delegate.fail(th);
+    }
+
     @Override
     public final boolean cancel(boolean mayInterruptIfRunning) {
         // The owner is read before cancelling. If it has been collected, only the delegate is
