@@ -4,7 +4,7 @@ package unnamed;
 
 public class CallTracker {
     public static class Stats {
-        public final CompositeHolder holder = new CompositeHolder(new Counter(), new Counter(), new Counter(), new Counter());
+        public final CompositeHolder holder = new CompositeHolder(new LongAdderCounter(), new LongAdderCounter(), new LongAdderCounter(), new LongAdderCounter());
     }
 
     public final Stats stats = new Stats();

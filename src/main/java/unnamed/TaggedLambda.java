@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One Function1 whose behavior is picked by tag. The meaning of first and second depends on the
@@ -721,16 +722,16 @@ public final class TaggedLambda implements Function1 {
                 return cf7.a;
             }
             case 24: {
-                Counter counter = (Counter) this.first;
-                Counter counter2 = (Counter) this.second;
+                Ref.IntRef counter = (Ref.IntRef) this.first;
+                Ref.IntRef counter2 = (Ref.IntRef) this.second;
                 pd4 entry = (pd4) obj;
                 // -1 marks the first counter as unset, so only the first entry's range start is
                 // kept, while the second counter always takes the latest end plus one. For ranges
                 // 3..5 then 8..9 the counters end at 3 and 10.
-                if (counter.value == -1) {
-                    counter.value = ((CountStatistics) entry).range().start;
+                if (counter.element == -1) {
+                    counter.element = ((CountStatistics) entry).range().start;
                 }
-                counter2.value = ((CountStatistics) entry).range().end + 1;
+                counter2.element = ((CountStatistics) entry).range().end + 1;
                 return "";
             }
             case 25: {
