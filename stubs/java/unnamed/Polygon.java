@@ -1,4 +1,4 @@
-// Stand-in for the polygon a transform normalizes (renamed Polygon).
+// Stand-in for kotlin-reflect's Annotations as TypeSubstitution.filterAnnotations (TransformBase.normalize) takes them (renamed Polygon; ChainedFilter named it Input).
 package unnamed;
 
 public interface Polygon {

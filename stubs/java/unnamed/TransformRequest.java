@@ -1,4 +1,4 @@
-// Stand-in for a request a transform resolves or applies a response to (renamed TransformRequest).
+// Stand-in for kotlin-reflect's KotlinType as a TypeSubstitution (TransformBase) takes it (renamed TransformRequest; ChainedFilter named it Subject).
 package unnamed;
 
 public interface TransformRequest {

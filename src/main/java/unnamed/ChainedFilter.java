@@ -26,21 +26,21 @@ public final class ChainedFilter extends TransformBase
 	}
 
 	@Override
-	public final Resolution resolve(Subject value)
+	public final TransformResult resolve(TransformRequest value)
 	{
-		Resolution result = first.resolve(value);
+		TransformResult result = first.resolve(value);
 		return (result != null ? result : second.resolve(value));
 	}
 
 	@Override
-	public final Input normalize(Input input)
+	public final Polygon normalize(Polygon input)
 	{
 		Objects.requireNonNull(input);
 		return (second.normalize(first.normalize(input)));
 	}
 
 	@Override
-	public final Subject apply(Subject value, Options options)
+	public final TransformRequest apply(TransformRequest value, TransformResponse options)
 	{
 		Objects.requireNonNull(value);
 		Objects.requireNonNull(options);
