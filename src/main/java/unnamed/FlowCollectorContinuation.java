@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowCollectorContinuation extends SuspendContinuation {
+public final class FlowCollectorContinuation extends Continuation2 {
     public int label;
     public Object result;
     public final CollectorAdapter flow;
