@@ -1,12 +1,17 @@
-// Stand-in for a retry policy's exception handler base (renamed AbstractExceptionHandler): isRetryable decides whether a failure is tried again.
+// Stand-in for kotlinx.coroutines' JobImpl (renamed AbstractExceptionHandler): hands on to the served JobImpl, with childCancelled under the name isRetryable (NonRetryableHandler is SupervisorJobImpl, which answers false, so a child's failure doesn't cancel it).
 package unnamed;
 
-public abstract class AbstractExceptionHandler {
-    public final HandlerConfig config;
+import kotlinx.coroutines.JobImpl;
 
+public abstract class AbstractExceptionHandler extends JobImpl {
     public AbstractExceptionHandler(HandlerConfig config) {
-        this.config = config;
+        super(config);
     }
 
     public abstract boolean isRetryable(Throwable throwable);
+
+    @Override
+    public boolean childCancelled(Throwable cause) {
+        return isRetryable(cause);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the configuration (renamed HandlerConfig) an AbstractExceptionHandler is built with.
+// Stand-in for kotlinx.coroutines.Job as the parent a JobImpl (AbstractExceptionHandler) is made with (renamed HandlerConfig).
 package unnamed;
 
-public class HandlerConfig {
+import kotlinx.coroutines.Job;
+
+public interface HandlerConfig extends Job {
 }
