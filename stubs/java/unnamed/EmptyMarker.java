@@ -8,4 +8,6 @@ public interface EmptyMarker {
     Object s = "TransformRequestBodyHook";
     /** R8 merged kotlinx's CoroutineExceptionHandler.Key into this name too (HttpClientContextProvider). */
     kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.CoroutineExceptionHandler> e = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+    /** The same key under a second merged name (DelegatingExceptionHandler). */
+    kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.CoroutineExceptionHandler> Key = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 }

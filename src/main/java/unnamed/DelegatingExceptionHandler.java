@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 public final class DelegatingExceptionHandler extends ContextElementBase
     implements ExceptionHandler {
   public final CoroutineScopeRef scope;
@@ -12,13 +16,13 @@ public final class DelegatingExceptionHandler extends ContextElementBase
   }
 
   @Override
-  public final void handleException(CoroutineContextValue coroutineContextValue, Throwable error) {
+  public final void handleException(CoroutineContext coroutineContextValue, Throwable error) {
     // The error is always reported first, whether or not a delegate handler exists.
     ExceptionReporter.report(error, new ActionTask(this.scope, this.context, 12));
-    EmptyMarker key = EmptyMarker.Key;
+    CoroutineContext.Key key = EmptyMarker.Key;
     // Without a handler under EmptyMarker.Key, the original error is rethrown unchanged, including
     // checked exceptions.
-    ExceptionHandler handler = (ExceptionHandler) this.context.elements.get(key);
+    CoroutineExceptionHandler handler = (CoroutineExceptionHandler) this.context.elements.get(key);
     if (handler != null) {
       handler.handleException(coroutineContextValue, error);
     } else {
