@@ -21,5 +21,10 @@ public final class PayloadReader {
         IconView.icon(null, "Delete", null, 0L, (ComposeScope) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+    /** Under the same name, ktor's packet reader (readBytes): the bytes of a gathered websocket message. */
+    public static byte[] read(PayloadBuffer body, int max) {
+        return body.toByteArray();
+    }
+
     public static final Function3 secondary = new ComposableBlock(0, (Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -225,7 +225,7 @@ final class hs0 implements qo2 {
     }
 }
 
-/** The voice loop: in audio mode, once Clio's reply to a spoken question has come, speech input starts again. */
+/** The voice loop: choosing audio mode starts speech input, and once Clio's reply to a spoken question has come, it starts again. */
 final class xi implements qo2 {
     final bo2 startVoiceInput;
     final mn4 audioMode;
@@ -244,12 +244,16 @@ final class xi implements qo2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (!ClioComposables.isAudioMode(this.audioMode)) {
+            this.awaitingReply.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
         if (ClioComposables.isGenerating(this.generating)) {
             this.sawGenerating.setValue(Boolean.TRUE);
-        } else if (Boolean.TRUE.equals(this.awaitingReply.getValue()) && Boolean.TRUE.equals(this.sawGenerating.getValue())) {
-            this.awaitingReply.setValue(Boolean.FALSE);
+        } else if (!Boolean.TRUE.equals(this.awaitingReply.getValue())) {
+            // Audio mode has just been chosen: Clio listens.
+            this.awaitingReply.setValue(Boolean.TRUE);
+            this.startVoiceInput.invoke();
+        } else if (Boolean.TRUE.equals(this.sawGenerating.getValue())) {
             this.sawGenerating.setValue(Boolean.FALSE);
             this.startVoiceInput.invoke();
         }

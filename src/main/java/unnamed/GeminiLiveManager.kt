@@ -189,6 +189,8 @@ class GeminiLiveManager(application: Application) {
                     }
                 }
             }
+            // The microphone streams to the session from now on (the barge-in tasks stop and restart it).
+            newSession.startAudioConversation()
             // Connected is set once the collector is launched, not when the first message arrives.
             _status.value = ConnectionStatus.Connected
             connectedTime = android.os.SystemClock.elapsedRealtime()

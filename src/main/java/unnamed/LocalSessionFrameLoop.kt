@@ -213,9 +213,9 @@ class LocalSessionFrameLoop : suspend (CoroutineScope) -> Any? {
             var language = settings.language.first()
             // Detection from the text wins, then the pipeline's preferred language, then the
             // fallback detector.
-            val detected = LanguageDetector.detect(text)
+            val detected = LanguageDetector.detectLanguage(text)
                 ?: pipeline.preferredLanguage
-                ?: LanguageDetector.detectFallback(text)
+                ?: LanguageDetector.detectLanguageByPattern(text)
             // On a change the setting is saved, the voice is prepared on IO without waiting for
             // it, and the UI is notified on Main.
             if (detected != null && detected != language) {

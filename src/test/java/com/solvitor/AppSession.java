@@ -43,7 +43,8 @@ import java.util.List;
 /**
  * One run of the app in its host, read from standard input: tap TEXT, type FIELD = VALUE, back,
  * open URI, wait MS, allow or deny (the answer to the system's permission dialog), restart (the app is closed and launched again: a new Application start and a
- * new activity, over the same stored data), camera FILE (a JPEG or PNG becomes the camera's current frame), shake (the phone's
+ * new activity, over the same stored data), camera FILE (a JPEG or PNG becomes the camera's current frame), mic FILE (the visitor
+ * says what a WAV file holds: the microphone's recorders read it, the speech service hears it), shake (the phone's
  * linear acceleration sensor reports a jolt), beacon UUID MAJOR MINOR RSSI (an iBeacon is heard: the running BLE scans' callbacks get the
  * scan result), online / offline (the phone's network; a run starts online, its HTTPS hosts the loopback stand-ins),
  * notification ACTION (taps an action of the playback service's notification), location LAT LON (the phone's GPS reports
@@ -122,6 +123,13 @@ public class AppSession {
                 notificationAction(rest);
             } else if (command.equals("camera")) {
                 camera(rest);
+            } else if (command.equals("mic")) {
+                try {
+                    DeviceMicrophone.say(rest);
+                    System.out.printf("(mic: %s, %.1f s)%n", rest, DeviceMicrophone.seconds());
+                } catch (java.io.IOException e) {
+                    System.out.println("(cannot read " + rest + ": " + e + ")");
+                }
             } else if (command.equals("beacon")) {
                 String[] beacon = rest.split("\\s+");
                 int scans = Beacons.hear(controller.get(), beacon[0], Integer.parseInt(beacon[1]), Integer.parseInt(beacon[2]), Integer.parseInt(beacon[3]));
@@ -134,7 +142,7 @@ public class AppSession {
                 location.setTime(System.currentTimeMillis());
                 Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
             } else if (!command.equals("screen")) {
-                System.out.println("(commands: tap TEXT, type FIELD = VALUE, back, open URI, wait MS, allow, deny, restart, camera FILE, shake, beacon UUID MAJOR MINOR RSSI, online, offline, notification ACTION, location LAT LON, screen, quit)");
+                System.out.println("(commands: tap TEXT, type FIELD = VALUE, back, open URI, wait MS, allow, deny, restart, camera FILE, mic FILE, shake, beacon UUID MAJOR MINOR RSSI, online, offline, notification ACTION, location LAT LON, screen, quit)");
                 continue;
             }
             ShadowLooper.idleMainLooper();
@@ -256,6 +264,11 @@ public class AppSession {
         runServices();
         // What the app asked the system to open (a mail, a link, a share).
         for (Intent opened; (opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            // The speech input activity hears the microphone and answers the app.
+            if (DeviceMicrophone.answer(controller.get(), opened)) {
+                ShadowLooper.idleMainLooper();
+                continue;
+            }
             System.out.println("(opens: " + opened.getAction() + " " + opened.getDataString() + ")");
             // A share's chooser: what it shares, and its text.
             Intent shared = opened.getParcelableExtra(Intent.EXTRA_INTENT);

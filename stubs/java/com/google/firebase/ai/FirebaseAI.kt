@@ -16,6 +16,12 @@ import com.google.firebase.ai.type.ResponseModality
 import com.google.firebase.ai.type.TextPart
 import com.google.firebase.ai.type.content
 import com.google.firebase.ai.type.textOf
+import unnamed.LiveController
+import unnamed.LiveSessionParams
+import unnamed.connect
+
+/** The Firebase project's API key, which the Live API's URL carries. */
+private const val API_KEY = "solvitor-firebase-api-key"
 
 class FirebaseAI internal constructor(val backend: GenerativeBackend) {
     fun generativeModel(
@@ -50,7 +56,10 @@ class LiveGenerativeModel internal constructor(
     val generationConfig: LiveGenerationConfig?,
     val systemInstruction: Content?,
 ) {
-    suspend fun connect(): LiveSession = LiveSession(this)
+    /** Opens the Live API's websocket to the Live server and hands the open socket to the session. */
+    suspend fun connect(): LiveSession = LiveSession(
+        LiveSessionParams("models/$modelName", generationConfig, emptyList(), systemInstruction, LiveController(GeminiLiveServer), API_KEY).connect(null)
+    )
 }
 
 class GenerativeModel internal constructor(

@@ -2,6 +2,14 @@
 package com.google.firebase.ai.type
 
 class Content(val role: String? = "user", val parts: List<Part>) {
+    /** The JSON of the Live API's turns: the role and the text parts. */
+    internal fun toInternal() = kotlinx.serialization.json.buildJsonObject {
+        role?.let { put("role", kotlinx.serialization.json.JsonPrimitive(it)) }
+        put("parts", kotlinx.serialization.json.JsonArray(parts.filterIsInstance<TextPart>().map {
+            kotlinx.serialization.json.buildJsonObject { put("text", kotlinx.serialization.json.JsonPrimitive(it.text)) }
+        }))
+    }
+
     class Builder {
         var role: String? = "user"
         val parts: MutableList<Part> = mutableListOf()

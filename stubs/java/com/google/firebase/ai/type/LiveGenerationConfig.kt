@@ -1,6 +1,12 @@
 // Stand-in for Firebase AI Logic's Live API configuration types (firebase-ai is not served).
 package com.google.firebase.ai.type
 
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
 class ResponseModality private constructor(val name: String) {
     override fun toString(): String = name
 
@@ -15,7 +21,9 @@ class Voice(val voiceName: String)
 
 class SpeechConfig(val voice: Voice)
 
-class AudioTranscriptionConfig
+class AudioTranscriptionConfig {
+    internal fun toInternal() = JsonObject(emptyMap())
+}
 
 class LiveGenerationConfig private constructor(
     val temperature: Float?,
@@ -25,6 +33,20 @@ class LiveGenerationConfig private constructor(
     val inputAudioTranscription: AudioTranscriptionConfig?,
     val outputAudioTranscription: AudioTranscriptionConfig?,
 ) {
+    val contextWindowCompression: ContextWindowCompressionConfig? = null
+
+    /** The Live API's generationConfig: the modality and the prebuilt voice. */
+    internal fun toInternal() = buildJsonObject {
+        temperature?.let { put("temperature", it) }
+        maxOutputTokens?.let { put("maxOutputTokens", it) }
+        responseModality?.let { put("responseModalities", JsonArray(listOf(JsonPrimitive(it.name)))) }
+        speechConfig?.let {
+            put("speechConfig", buildJsonObject {
+                put("voiceConfig", buildJsonObject { put("prebuiltVoiceConfig", buildJsonObject { put("voiceName", it.voice.voiceName) }) })
+            })
+        }
+    }
+
     class Builder {
         @JvmField var temperature: Float? = null
         @JvmField var maxOutputTokens: Int? = null
