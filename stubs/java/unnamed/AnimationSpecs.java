@@ -10,6 +10,11 @@ public final class AnimationSpecs {
         return new TweenConfig(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 || easing == null ? EasingDefaults.defaultEasing : easing);
     }
 
+    /** infiniteRepeatable(animation, repeatMode) under the RepeatStyle name of RepeatMode. */
+    public static RepeatableConfig repeating(DurationSpec animation, RepeatStyle repeatMode, int defaults) {
+        return repeatable((TweenConfig) animation, repeatMode.mode, defaults);
+    }
+
     /** infiniteRepeatable under the name repeating. */
     public static RepeatableConfig repeating(TimedSpec animation, AnimationMode repeatMode, int defaults) {
         return repeatable((TweenConfig) animation, repeatMode, defaults);

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final HorizontalArrangement START = new HorizontalArrangement() {
+    public static final StartArrangement START = new StartArrangement() {
     };
     public static final LayoutArrangement TOP = new LayoutArrangement() {
     };
-    public static final LayoutArrangement SPACE_BETWEEN = new yvb();
+    public static final SpreadArrangement SPACE_BETWEEN = new yvb();
     public static final LayoutArrangement SPACE_EVENLY = new LayoutArrangement() {
     };
 

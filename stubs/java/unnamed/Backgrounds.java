@@ -5,6 +5,14 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
+    public static ModifierChain solid(ModifierChain modifier, long color, CornerShape shape) {
+        return backgroundColor(modifier, color, shape);
+    }
+
+    public static ModifierChain gradient(ModifierChain modifier, BrushSpec brush, CornerShape shape, int defaults) {
+        return backgroundBrush(modifier, brush, shape, defaults);
+    }
+
     public static ModifierChain backgroundColor(ModifierChain modifier, long color, CornerShape shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }

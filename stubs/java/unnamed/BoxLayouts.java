@@ -5,6 +5,15 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
+    /** Box(modifier) with no content. */
+    public static void box(ModifierChain modifier, ComposeScope composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
+
+    public static BoxPolicy boxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static BoxMeasurePolicy measurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
         return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -5,6 +5,12 @@ public final class ButtonStyles {
     /** ButtonDefaults.ContentPadding, under both names. */
     public static final InsetValues contentPadding = new InsetValues(24f, 8f, 24f, 8f);
     public static final PaddingInsets DEFAULT_PADDING = contentPadding;
+    public static final Insets CONTENT_PADDING = new Insets(24f, 8f, 24f, 8f);
+
+    /** ButtonDefaults.textButtonColors(contentColor). */
+    public static ButtonPalette textColors(long content, ComposeScope composer) {
+        return new ButtonPalette(ColorValue.TRANSPARENT, content);
+    }
 
     private ButtonStyles() {
     }

@@ -15,6 +15,11 @@ public final class Buttons {
         PillButton.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
     }
 
+    /** TextButton under the name textButton. */
+    public static void textButton(Function0Like onClick, ModifierChain modifier, boolean enabled, CornerShape shape, ButtonPalette colors, PaddingInsets padding, Function3 content, ComposeScope composer, int changed, int defaults) {
+        PillButton.button(onClick, modifier, enabled, shape, colors, null, null, padding, content, composer, changed, defaults);
+    }
+
     public static void outlinedButton(Function0Like onClick, ModifierChain modifier, boolean enabled, RoundedShape shape, ButtonPalette colors, BorderStroke border, PaddingInsets padding, Function3 content, ComposeScope composer, int changed, int defaults) {
         PillButton.button(onClick, modifier, enabled, shape, colors, null, border, padding, content, composer, changed, defaults);
     }

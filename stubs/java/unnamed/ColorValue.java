@@ -18,6 +18,8 @@ public final class ColorValue {
         return Long.hashCode(packed);
     }
 
+    public static final long TRANSPARENT = 0L;
+    public static final long WHITE = ColorValues.fromArgb(0xFFFFFFFFL);
     /** Color.Transparent. */
     public static final long transparent = 0L;
     /** Color.Black. */

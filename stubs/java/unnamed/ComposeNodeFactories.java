@@ -32,6 +32,20 @@ public final class ComposeNodeFactories {
     public static final ComposeInit Initializer = NodeOperations.APPLY_KEY_HASH;
     public static final ComposeSetter SetModifier = NodeOperations.SET_MODIFIER;
     public static final ComposeNodeFactory factory = NodeOperations.FACTORY;
+    public static final NodeSetter setPolicy = NodeOperations.SET_MEASURE_POLICY;
+    public static final KeyHashApplier applyKeyHash = NodeOperations.APPLY_KEY_HASH;
+
+    public static NodeFactory nodeFactory() {
+        return NodeOperations.FACTORY;
+    }
+
+    public static NodeSetter policySetter() {
+        return NodeOperations.SET_MEASURE_POLICY;
+    }
+
+    public static NodeSetter localsSetter() {
+        return NodeOperations.SET_LOCALS;
+    }
     public static final NodeSetter setCompositeKey = NodeOperations.SET_KEY_HASH;
     public static final NodeAction applyKey = NodeOperations.APPLY_KEY_HASH;
     public static final ComposeSetter setCompositionLocalMap = NodeOperations.SET_LOCALS;

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Easings {
     public static final EasingCurve standard = EasingDefaults.defaultEasing;
+    public static final EasingCurve DEFAULT = EasingDefaults.defaultEasing;
     public static final EasingCurve linear = fraction -> fraction;
 
     private Easings() {

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeOperations implements NodeSetter, NodeSetterBlock, NodeApplier, ComposeSetter, ComposeInit, NodeAction, NodeHook, li, pc {
+public final class NodeOperations implements KeyHashApplier, NodeSetter, NodeSetterBlock, NodeApplier, ComposeSetter, ComposeInit, NodeAction, NodeHook, li, pc {
     public static final ComposeNodeFactory FACTORY = new ComposeNodeFactory();
     public static final NodeOperations SET_MEASURE_POLICY = new NodeOperations(0);
     public static final NodeOperations SET_LOCALS = new NodeOperations(1);

@@ -45,6 +45,14 @@ public final class PaddingModifiers {
     }
 
     /** padding(start, top, end, bottom) with defaults (the bits of the sides not given), under the name paddingEdges. */
+    public static ModifierChain paddingHV(ModifierChain modifier, float horizontal, float vertical) {
+        return SizeModifiers.paddingHV(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain paddingSides(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
     public static ModifierChain paddingEdges(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return SizeModifiers.padding((ModifierChain) modifier, start, top, end, bottom, defaults);
     }

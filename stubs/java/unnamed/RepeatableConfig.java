@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.InfiniteRepeatableSpec under the name RepeatableConfig.
 package unnamed;
 
-public class RepeatableConfig {
+public class RepeatableConfig implements RepeatSpec {
     public final TweenConfig animation;
     public final AnimationMode repeatMode;
 

@@ -10,6 +10,10 @@ public final class RowPolicies {
         return measurePolicy(arrangement, (VerticalAlign) alignment, composer, changed);
     }
 
+    public static RowPolicy rowPolicy(LayoutArrangement arrangement, VerticalAlign alignment, ComposeScope composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static RowPolicy measurePolicy(LayoutArrangement arrangement, VerticalAlign alignment, ComposeScope composer, int changed) {
         return RowPolicy.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec under the name TweenConfig.
 package unnamed;
 
-public class TweenConfig implements TimedSpec {
+public class TweenConfig implements TimedSpec, DurationSpec {
     public final int durationMillis;
     public final int delay;
     public final EasingCurve easing;

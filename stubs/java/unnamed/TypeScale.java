@@ -2,6 +2,11 @@
 package unnamed;
 
 public class TypeScale extends ThemeTypography {
+    /** bodySmall. */
+    public TextStyleSpec bodyStyle() {
+        return caption;
+    }
+
     /** titleMedium. */
     public final TextStyleSpec heading = new TextStyleSpec(TextSizes.sp(16), TextWeight.MEDIUM);
     /** bodySmall. */

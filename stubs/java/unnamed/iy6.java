@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class iy6 {
-    private static final TextAlignValue CENTER = new TextAlignValue(3);
+    private static final TextAlignValue CENTER = new TextAlignment(3);
 
     /** A TextAlign value (boxed): 3 is Center. */
     public final int value;

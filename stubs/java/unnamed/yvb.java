@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldDefaults.colors under the name yvb (F0): the colours it is given; an instance is Arrangement.SpaceBetween, which the files also name yvb.
 package unnamed;
 
-public class yvb implements LayoutArrangement {
+public class yvb implements SpreadArrangement {
     /** Arrangement.SpaceBetween under this name (xs7.g, Arrangements.SPACE_BETWEEN). */
     yvb() {
     }

@@ -700,26 +700,32 @@ final class ur0 implements Function2 {
     }
 }
 
-/** The Live panel: the session's state and what is said. */
+/** The Live panel (ClioLiveContent): the session's state, what Clio says and what she heard, mute, end and retry. */
 final class or0 implements Function2 {
     final boolean english;
     final mn4 liveState;
-    final mn4 liveCaption;
+    final mn4 liveTranscript;
+    final mn4 userTranscript;
+    final AnalysisViewModel viewModel;
+    final mn4 aiEngine;
+    final bo2 startLiveSession;
 
     or0(boolean english, mn4 liveState, mn4 liveCaption, mn4 liveTranscript, mn4 userTranscript, AnalysisViewModel viewModel, mn4 aiEngine, bo2 startLiveSession) {
         this.english = english;
         this.liveState = liveState;
-        this.liveCaption = liveCaption;
+        this.liveTranscript = liveTranscript;
+        this.userTranscript = userTranscript;
+        this.viewModel = viewModel;
+        this.aiEngine = aiEngine;
+        this.startLiveSession = startLiveSession;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ChatText.text("Clio Live: " + this.liveState.getValue(), composer);
-        String caption = (String) this.liveCaption.getValue();
-        if (caption != null && !caption.isEmpty()) {
-            ChatText.text(caption, composer);
-        }
-        return Unit.INSTANCE;
+        // The view model's offline state is the microphone's mute (updateConnection).
+        mn4 muted = gw8.b((kotlinx.coroutines.flow.StateFlow) this.viewModel.offlineFlow, (b31) composer);
+        return new ClioLiveContent(this.english, (MutableState2) this.liveState, (MutableState2) muted, (MutableState2) this.liveTranscript, (MutableState2) this.userTranscript,
+                this.viewModel, (MutableState2) this.aiEngine, this.startLiveSession).invoke(composer, changed);
     }
 }
 

@@ -1925,6 +1925,18 @@ public abstract class ClioComposables {
         return (Boolean) state.getValue();
     }
 
+    public static final boolean readFlag(ObservedState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final String readText(ObservedState state) {
+        return (String) state.getValue();
+    }
+
+    public static final LiveStatus readStatus(ObservedState state) {
+        return (LiveStatus) state.getValue();
+    }
+
     public static final void setAudioMode(mn4 state, boolean value) {
         state.setValue(value);
     }

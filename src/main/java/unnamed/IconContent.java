@@ -8,11 +8,16 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable icon lambdas of the context menu: the icon of a text-toolbar button (kind 0, from its
  * theme attribute), of a text classification (kind 3, its drawable) and of a classification action
- * (kind 4). Each records an icon node described by what it stands for.
+ * (kind 4); kind 19, the Clio Live panel's close icon. Each records an icon node described by what it stands for.
  */
 public final class IconContent implements Function2<Object, Object, Object> {
     public final Object source;
     public final int kind;
+
+    /** Kind 19: the Clio Live panel's close icon. */
+    public IconContent(boolean english, int kind, byte marker) {
+        this(english ? "Close" : "Chiudi", kind);
+    }
 
     public IconContent(Object source, int kind) {
         this.source = source;
@@ -28,6 +33,9 @@ public final class IconContent implements Function2<Object, Object, Object> {
                 break;
             case 3:
                 description = null;
+                break;
+            case 19:
+                description = (String) this.source;
                 break;
             case 4: {
                 CharSequence text = ((RemoteAction) this.source).getContentDescription();

@@ -25,6 +25,8 @@ class PendingTaskCoroutine(
         // the Live session.
         vm.stopSession()
         vm.busyState.value = true
+        // The chat shows the Live panel for the session.
+        vm.liveModeState.value = true
         vm.offlineState.value = false
         vm.errorMessageState.value = null
         try {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A view-model call by kind: 10 stops the analysis' speaking (the audio bar's stop button). */
+/** A view-model call by kind: 10 stops the analysis' speaking (the audio bar's stop button); 6 and 7 the Clio Live panel's close and end buttons. */
 public final class ViewModelAction implements bo2 {
     private final Object viewModel;
     private final int kind;
@@ -13,6 +13,15 @@ public final class ViewModelAction implements bo2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 6:
+                // The Clio Live panel's close button: Live is left, its session stops.
+                ((AnalysisViewModel) this.viewModel).liveModeState.j(null, Boolean.FALSE);
+                ((AnalysisViewModel) this.viewModel).stopSession();
+                return kotlin.Unit.INSTANCE;
+            case 7:
+                // The Clio Live panel's end button: the session stops, the panel stays.
+                ((AnalysisViewModel) this.viewModel).stopSession();
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((AnalysisViewModel) this.viewModel).stopSession();
                 return kotlin.Unit.INSTANCE;
