@@ -8,7 +8,19 @@ public final class BackgroundDispatchers {
     public static final Dispatcher DEFAULT = new Dispatcher(Dispatchers.getDefault());
     public static final Dispatcher BACKGROUND = new Dispatcher(Dispatchers.getIO());
     /** Dispatchers.Default under the name the capture pipeline reads. */
-    public static final Dispatcher dispatcher = DEFAULT;
+    /** Dispatchers.Default as the coroutine builders' context (ExecutionContext) takes it too. */
+    public static final ContextDispatcher dispatcher = new ContextDispatcher(Dispatchers.getDefault());
+
+    public static final class ContextDispatcher extends Dispatcher implements ExecutionContext {
+        ContextDispatcher(kotlinx.coroutines.CoroutineDispatcher target) {
+            super(target);
+        }
+
+        @Override
+        public ExecutionContext plus(kotlin.coroutines.CoroutineContext other) {
+            return ContextView.of(super.plus(ContextView.unwrap(other)));
+        }
+    }
 
     private BackgroundDispatchers() {
     }

@@ -2,7 +2,7 @@
 // field's current layout and how many lines its visible area shows (a page).
 package unnamed;
 
-public final class LayoutSnapshot {
+public final class LayoutSnapshot implements LayoutResultHolder {
     public final TextLayoutInfo layout;
     public int visibleLines = 10;
 

@@ -3,10 +3,11 @@
 // offset is 0x7fc000007fc00000.
 package unnamed;
 
-public final class PackedOffset {
+public final class PackedOffset extends xv4 {
     public final long packed;
 
     public PackedOffset(long packed) {
+        super(packed);
         this.packed = packed;
     }
 

@@ -4,4 +4,7 @@
 package unnamed;
 
 public interface SemanticsReceiver extends PropertyReceiver, Subscriber {
+    default void set(Object key, Object value) {
+        put(key, value);
+    }
 }

@@ -38,6 +38,11 @@ public class ValueState implements MutableState2, mn4, MutableColorSlot, StateCe
         }
     }
 
+    /** A focus state's isFocused (FocusStateImpl, read under this name): the state holds whether it is focused. */
+    public boolean isActive() {
+        return Boolean.TRUE.equals(this.value);
+    }
+
     @Override
     public Object component1() {
         return getValue();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (boxed) under the name xv4: a is the packed value.
 package unnamed;
 
-public final class xv4 {
+public class xv4 {
     public final long a;
 
     public xv4(long value) {

@@ -15,7 +15,7 @@ class ChatScreenState(@JvmField val navigator: AppNavigator) : Navigator2 by nav
 class InfoDialogState(@JvmField val title: String, @JvmField val text: String)
 
 /** A detail of the artwork the visitor asks about: its normalised position, the artwork and where the request comes from. */
-class LocalizeRequest(
+open class LocalizeRequest(
     @JvmField val x: Float,
     @JvmField val y: Float,
     @JvmField val title: String?,

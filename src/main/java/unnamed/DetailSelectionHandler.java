@@ -58,7 +58,7 @@ public final class DetailSelectionHandler implements Function1
     @Override
     public final Object invoke(final Object o) {
         final int mode = this.mode;
-        final UnitResult result = UnitResult.INSTANCE;
+        final Object result = UnitResult.INSTANCE;
         final Object zoomOrRequester = this.zoomOrRequester;
         final Object shownOrScope = this.shownOrScope;
         final Object cropOrSelection = this.cropOrSelection;
