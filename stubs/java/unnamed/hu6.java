@@ -1,14 +1,27 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement under the name hu6 (pointerInput(keys, handler)): no pointer events reach the stand-in, so it adds nothing to the modifier.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement under the name hu6 (pointerInput(keys, handler)): a tap on the node it sits on reaches the handler as a finger going down and up (HostPointerInput); other gestures don't reach the stand-in.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function0;
 
-public final class hu6 extends EmptyModifier {
+public final class hu6 extends UiModifierElement {
     public final Object[] keys;
     public final PointerInputEventHandler handler;
 
     public hu6(Object key1, Object key2, Object[] keys, PointerInputEventHandler handler, int defaults) {
         this.keys = keys;
         this.handler = handler;
+    }
+
+    @Override
+    public void applyTo(UiNode node) {
+        Function0 before = node.onClick;
+        node.onClick = () -> {
+            if (before != null) {
+                before.invoke();
+            }
+            HostPointerInput.tap(this.handler);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -747,7 +747,7 @@ final class pr0 implements Function2 {
     }
 }
 
-/** The artwork panel's gestures (zoom and pan) and taps: no pointer events reach the stand-in UI. */
+/** The artwork panel's gestures (zoom and pan, circling a detail): no drag or pinch reaches the stand-in UI. */
 final class es0 implements PointerInputEventHandler {
     es0(AnalysisViewModel viewModel, mn4 circleMode, mn4 circleStart, mn4 circleEnd, mn4 sizeState, mn4 offsetState, c55 zoom, Bitmap bitmap, boolean english) {
     }
@@ -758,13 +758,18 @@ final class es0 implements PointerInputEventHandler {
     }
 }
 
+/** The artwork panel's taps (detectTapGestures): outside circle mode, a tap selects the detail there and asks about it (DetailSelectionAction). */
 final class gs0 implements PointerInputEventHandler {
+    final Function1 onTap;
+
     gs0(mn4 circleMode, boolean english, mn4 sizeState, mn4 offsetState, c55 zoom, Bitmap bitmap, List points, AnalysisViewModel viewModel) {
+        DetailSelectionAction select = new DetailSelectionAction(english, sizeState, offsetState, zoom, bitmap, points, viewModel, 0);
+        this.onTap = offset -> Boolean.TRUE.equals(circleMode.getValue()) ? Unit.INSTANCE : select.invoke(offset);
     }
 
     @Override
     public Object invoke(PointerInputScope scope, Continuation continuation) {
-        return Unit.INSTANCE;
+        return yw6.d(scope, this.onTap, null, null, continuation, 14);
     }
 }
 

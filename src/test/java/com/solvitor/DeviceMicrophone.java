@@ -32,7 +32,6 @@ public final class DeviceMicrophone {
     private static int rate = 16000;
     /** How far the recorder has read into [heard], in samples of the file. */
     private static double position;
-    private static boolean installed;
 
     private DeviceMicrophone() {
     }
@@ -74,12 +73,9 @@ public final class DeviceMicrophone {
         return heard.length / (double) rate;
     }
 
-    /** The phone's AudioRecords read from this microphone. */
+    /** The phone's AudioRecords read from this microphone (Robolectric forgets the source after each test). */
     public static synchronized void install() {
-        if (!installed) {
-            installed = true;
-            ShadowAudioRecord.setSourceProvider(record -> new Source(record.getSampleRate()));
-        }
+        ShadowAudioRecord.setSourceProvider(record -> new Source(record.getSampleRate()));
     }
 
     /** What the speech service hears: all that was said and not yet heard, "" when nothing was. */

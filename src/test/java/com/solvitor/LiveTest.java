@@ -3,6 +3,15 @@ package com.solvitor;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.speech.tts.TextToSpeech;
+import com.solvitor.ai.OCRResult;
+import java.util.Collections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import unnamed.PreferenceStore;
 import java.io.File;
 import java.lang.reflect.Method;
 import org.junit.After;
@@ -18,6 +27,8 @@ import unnamed.StringHolder5;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveTest {
+    private static MainActivity activity;
+
     /** What the visitor says, as a WAV file: the sentence spoken by Debian's flite. */
     static String said(String sentence) throws Exception {
         File wav = File.createTempFile("said", ".wav");
@@ -40,7 +51,7 @@ public class LiveTest {
         System.setProperty("solvitor.remoteconfig.pro_features_enabled", "true");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         HomeTest.finishOnboarding();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         AppNavigation navigation = AppNavigation.Companion.getCurrent();
         navigation.navigate(StringHolder5.INSTANCE.value);
@@ -56,6 +67,53 @@ public class LiveTest {
     @After
     public void defaultSwitch() {
         System.clearProperty("solvitor.remoteconfig.pro_features_enabled");
+    }
+
+    /** A tap on the captured artwork picks the detail there; the next question is about it. */
+    @Test
+    public void aDetailOfTheArtworkIsAskedAbout() throws Exception {
+        AppNavigation navigation = chatWithPro();
+        OCRResult label = new OCRResult("Leonardo da Vinci", "Annunciazione", "1472", "Olio su tavola", null, "Uffizi", null, null, null, null, "", 0.9f, null);
+        navigation.getAnalysisViewModel().onArtworkAnalyzed(label, "Annunciazione", Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888), null, null, null,
+                "Gemini Cloud", Collections.emptyList(), null, "en", false, Collections.emptyList());
+        showing(navigation, "Captured artwork");
+        assertTrue(navigation.tap("Captured artwork"));
+        assertTrue(showing(navigation, "You are asking about this detail.").contains("image [Artwork detail]"));
+        navigation.type("Ask Clio", "What is in this detail?");
+        navigation.tap("Send");
+        // Clio's answer comes under the question (the analysis above has its own).
+        for (int i = 0; i < 200 && navigation.render().split("icon \\[Like\\]", -1).length < 3; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        String answered = navigation.render();
+        assertTrue(answered.contains("What is in this detail?"));
+        assertTrue(answered.indexOf("icon [Like]", answered.indexOf("What is in this detail?")) > 0);
+    }
+
+    /** In audio mode Clio listens: the question is heard from the microphone and the answer is spoken. */
+    @Test
+    public void aSpokenQuestionGetsASpokenAnswer() throws Exception {
+        PreferenceStore store = new PreferenceStore(RuntimeEnvironment.getApplication());
+        HomeTest.offMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.setPreference(PreferenceStore.Companion.getConfigurationProfileKey(), "expert", c)));
+        HomeTest.offMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.setPreference(PreferenceStore.Companion.getLiveEngineModeKey(), "local", c)));
+        AppNavigation navigation = chatWithPro();
+        DeviceMicrophone.say(said("who painted this picture"));
+        assertTrue(navigation.tap("Audio"));
+        ShadowLooper.idleMainLooper();
+        Intent speech = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(DeviceMicrophone.answer(activity, speech));
+        assertTrue(showing(navigation, "icon [Like]").contains("painted this picture"));
+        for (int i = 0; i < 200 && spoken().isEmpty(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(navigation.render().contains(spoken().get(0)));
+    }
+
+    private static java.util.List<String> spoken() {
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        return tts == null ? java.util.List.of() : Shadows.shadowOf(tts).getSpokenTextList();
     }
 
     @Test
