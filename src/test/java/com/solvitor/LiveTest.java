@@ -57,16 +57,21 @@ public class LiveTest {
         navigation.navigate(StringHolder5.INSTANCE.value);
         HomeTest.screenShowing("Ask Clio");
         // PRO is on (remote config) and paid: set once the app has asked billing, which answers unpaid.
-        Method set = AppRepository.class.getDeclaredMethod("setEntitlement", boolean.class);
-        set.setAccessible(true);
-        set.invoke(AppRepository.Companion.getInstance(RuntimeEnvironment.getApplication()), true);
+        setEntitlement(true);
         ShadowLooper.idleMainLooper();
         return navigation;
     }
 
     @After
-    public void defaultSwitch() {
+    public void unpaidAndDefaultSwitch() throws Exception {
+        setEntitlement(false);
         System.clearProperty("solvitor.remoteconfig.pro_features_enabled");
+    }
+
+    private static void setEntitlement(boolean paid) throws Exception {
+        Method set = AppRepository.class.getDeclaredMethod("setEntitlement", boolean.class);
+        set.setAccessible(true);
+        set.invoke(AppRepository.Companion.getInstance(RuntimeEnvironment.getApplication()), paid);
     }
 
     /** A tap on the captured artwork picks the detail there; the next question is about it. */
@@ -99,21 +104,24 @@ public class LiveTest {
         HomeTest.offMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.setPreference(PreferenceStore.Companion.getLiveEngineModeKey(), "local", c)));
         AppNavigation navigation = chatWithPro();
         DeviceMicrophone.say(said("who painted this picture"));
+        int played = DeviceAudio.played.size();
         assertTrue(navigation.tap("Audio"));
         ShadowLooper.idleMainLooper();
         Intent speech = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(DeviceMicrophone.answer(activity, speech));
         assertTrue(showing(navigation, "icon [Like]").contains("painted this picture"));
-        for (int i = 0; i < 200 && spoken().isEmpty(); i++) {
+        // Read aloud by the TTS: the system voice, or the cloud voice played on the speaker.
+        for (int i = 0; i < 200 && spoken().isEmpty() && DeviceAudio.played.size() == played; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(navigation.render().contains(spoken().get(0)));
+        assertTrue(spoken().isEmpty() ? DeviceAudio.played.size() > played : navigation.render().contains(spoken().get(0)));
     }
 
+    /** What the app's TTS engine (TtsManager's, made once for the app) has said. */
     private static java.util.List<String> spoken() {
-        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        return tts == null ? java.util.List.of() : Shadows.shadowOf(tts).getSpokenTextList();
+        TextToSpeech tts = unnamed.TtsManager.instance == null ? null : unnamed.TtsManager.instance.tts;
+        return tts == null ? java.util.List.of() : ((ShadowTextToSpeech) org.robolectric.shadow.api.Shadow.extract(tts)).getSpokenTextList();
     }
 
     @Test
