@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final HorizontalArrangement START = new HorizontalArrangement() {
+    public static final StartArrangement START = new StartArrangement() {
     };
     public static final LayoutArrangement TOP = new LayoutArrangement() {
     };
-    public static final SpaceBetweenArrangement SPACE_BETWEEN = new yvb();
+    public static final yvb SPACE_BETWEEN = new yvb();
     public static final HorizontalArrangement END = new HorizontalArrangement() {
     };
     public static final HorizontalArrangement CENTER = new HorizontalArrangement() {

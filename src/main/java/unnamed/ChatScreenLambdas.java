@@ -225,7 +225,7 @@ final class hs0 implements qo2 {
     }
 }
 
-/** The voice loop: in audio mode, once Clio's reply to a spoken question has come, speech input starts again. */
+/** The voice loop: choosing audio mode starts speech input, and once Clio's reply to a spoken question has come, it starts again. */
 final class xi implements qo2 {
     final bo2 startVoiceInput;
     final mn4 audioMode;
@@ -244,12 +244,16 @@ final class xi implements qo2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (!ClioComposables.isAudioMode(this.audioMode)) {
+            this.awaitingReply.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
         if (ClioComposables.isGenerating(this.generating)) {
             this.sawGenerating.setValue(Boolean.TRUE);
-        } else if (Boolean.TRUE.equals(this.awaitingReply.getValue()) && Boolean.TRUE.equals(this.sawGenerating.getValue())) {
-            this.awaitingReply.setValue(Boolean.FALSE);
+        } else if (!Boolean.TRUE.equals(this.awaitingReply.getValue())) {
+            // Audio mode has just been chosen: Clio listens.
+            this.awaitingReply.setValue(Boolean.TRUE);
+            this.startVoiceInput.invoke();
+        } else if (Boolean.TRUE.equals(this.sawGenerating.getValue())) {
             this.sawGenerating.setValue(Boolean.FALSE);
             this.startVoiceInput.invoke();
         }
@@ -696,26 +700,32 @@ final class ur0 implements Function2 {
     }
 }
 
-/** The Live panel: the session's state and what is said. */
+/** The Live panel (ClioLiveContent): the session's state, what Clio says and what she heard, mute, end and retry. */
 final class or0 implements Function2 {
     final boolean english;
     final mn4 liveState;
-    final mn4 liveCaption;
+    final mn4 liveTranscript;
+    final mn4 userTranscript;
+    final AnalysisViewModel viewModel;
+    final mn4 aiEngine;
+    final bo2 startLiveSession;
 
     or0(boolean english, mn4 liveState, mn4 liveCaption, mn4 liveTranscript, mn4 userTranscript, AnalysisViewModel viewModel, mn4 aiEngine, bo2 startLiveSession) {
         this.english = english;
         this.liveState = liveState;
-        this.liveCaption = liveCaption;
+        this.liveTranscript = liveTranscript;
+        this.userTranscript = userTranscript;
+        this.viewModel = viewModel;
+        this.aiEngine = aiEngine;
+        this.startLiveSession = startLiveSession;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ChatText.text("Clio Live: " + this.liveState.getValue(), composer);
-        String caption = (String) this.liveCaption.getValue();
-        if (caption != null && !caption.isEmpty()) {
-            ChatText.text(caption, composer);
-        }
-        return Unit.INSTANCE;
+        // The view model's offline state is the microphone's mute (updateConnection).
+        mn4 muted = gw8.b((kotlinx.coroutines.flow.StateFlow) this.viewModel.offlineFlow, (b31) composer);
+        return new ClioLiveContent(this.english, (MutableState2) this.liveState, (MutableState2) muted, (MutableState2) this.liveTranscript, (MutableState2) this.userTranscript,
+                this.viewModel, (MutableState2) this.aiEngine, this.startLiveSession).invoke(composer, changed);
     }
 }
 
@@ -737,7 +747,7 @@ final class pr0 implements Function2 {
     }
 }
 
-/** The artwork panel's gestures (zoom and pan) and taps: no pointer events reach the stand-in UI. */
+/** The artwork panel's gestures (zoom and pan, circling a detail): no drag or pinch reaches the stand-in UI. */
 final class es0 implements PointerInputEventHandler {
     es0(AnalysisViewModel viewModel, mn4 circleMode, mn4 circleStart, mn4 circleEnd, mn4 sizeState, mn4 offsetState, c55 zoom, Bitmap bitmap, boolean english) {
     }
@@ -748,13 +758,18 @@ final class es0 implements PointerInputEventHandler {
     }
 }
 
+/** The artwork panel's taps (detectTapGestures): outside circle mode, a tap selects the detail there and asks about it (DetailSelectionAction). */
 final class gs0 implements PointerInputEventHandler {
+    final Function1 onTap;
+
     gs0(mn4 circleMode, boolean english, mn4 sizeState, mn4 offsetState, c55 zoom, Bitmap bitmap, List points, AnalysisViewModel viewModel) {
+        DetailSelectionAction select = new DetailSelectionAction(english, sizeState, offsetState, zoom, bitmap, points, viewModel, 0);
+        this.onTap = offset -> Boolean.TRUE.equals(circleMode.getValue()) ? Unit.INSTANCE : select.invoke(offset);
     }
 
     @Override
     public Object invoke(PointerInputScope scope, Continuation continuation) {
-        return Unit.INSTANCE;
+        return yw6.d(scope, this.onTap, null, null, continuation, 14);
     }
 }
 

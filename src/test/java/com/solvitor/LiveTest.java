@@ -1,0 +1,140 @@
+package com.solvitor;
+
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.speech.tts.TextToSpeech;
+import com.solvitor.ai.OCRResult;
+import java.util.Collections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import unnamed.PreferenceStore;
+import java.io.File;
+import java.lang.reflect.Method;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppRepository;
+import unnamed.StringHolder5;
+
+@RunWith(RobolectricTestRunner.class)
+public class LiveTest {
+    private static MainActivity activity;
+
+    /** What the visitor says, as a WAV file: the sentence spoken by Debian's flite. */
+    static String said(String sentence) throws Exception {
+        File wav = File.createTempFile("said", ".wav");
+        wav.deleteOnExit();
+        new ProcessBuilder("flite", "-voice", "slt", "-t", sentence, "-o", wav.getPath()).start().waitFor();
+        return wav.getPath();
+    }
+
+    /** Runs the app until the screen shows the text (up to 20 s: speech is heard in real time). */
+    static String showing(AppNavigation navigation, String text) throws InterruptedException {
+        for (int i = 0; i < 400 && !navigation.render().contains(text); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return navigation.render();
+    }
+
+    /** The chat of a visitor with PRO (the test's own paid state) who has allowed the microphone. */
+    static AppNavigation chatWithPro() throws Exception {
+        System.setProperty("solvitor.remoteconfig.pro_features_enabled", "true");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        HomeTest.finishOnboarding();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        AppNavigation navigation = AppNavigation.Companion.getCurrent();
+        navigation.navigate(StringHolder5.INSTANCE.value);
+        HomeTest.screenShowing("Ask Clio");
+        // PRO is on (remote config) and paid: set once the app has asked billing, which answers unpaid.
+        setEntitlement(true);
+        ShadowLooper.idleMainLooper();
+        return navigation;
+    }
+
+    @After
+    public void unpaidAndDefaultSwitch() throws Exception {
+        setEntitlement(false);
+        System.clearProperty("solvitor.remoteconfig.pro_features_enabled");
+    }
+
+    private static void setEntitlement(boolean paid) throws Exception {
+        Method set = AppRepository.class.getDeclaredMethod("setEntitlement", boolean.class);
+        set.setAccessible(true);
+        set.invoke(AppRepository.Companion.getInstance(RuntimeEnvironment.getApplication()), paid);
+    }
+
+    /** A tap on the captured artwork picks the detail there; the next question is about it. */
+    @Test
+    public void aDetailOfTheArtworkIsAskedAbout() throws Exception {
+        AppNavigation navigation = chatWithPro();
+        OCRResult label = new OCRResult("Leonardo da Vinci", "Annunciazione", "1472", "Olio su tavola", null, "Uffizi", null, null, null, null, "", 0.9f, null);
+        navigation.getAnalysisViewModel().onArtworkAnalyzed(label, "Annunciazione", Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888), null, null, null,
+                "Gemini Cloud", Collections.emptyList(), null, "en", false, Collections.emptyList());
+        showing(navigation, "Captured artwork");
+        assertTrue(navigation.tap("Captured artwork"));
+        assertTrue(showing(navigation, "You are asking about this detail.").contains("image [Artwork detail]"));
+        navigation.type("Ask Clio", "What is in this detail?");
+        navigation.tap("Send");
+        // Clio's answer comes under the question (the analysis above has its own).
+        for (int i = 0; i < 200 && navigation.render().split("icon \\[Like\\]", -1).length < 3; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        String answered = navigation.render();
+        assertTrue(answered.contains("What is in this detail?"));
+        assertTrue(answered.indexOf("icon [Like]", answered.indexOf("What is in this detail?")) > 0);
+    }
+
+    /** In audio mode Clio listens: the question is heard from the microphone and the answer is spoken. */
+    @Test
+    public void aSpokenQuestionGetsASpokenAnswer() throws Exception {
+        PreferenceStore store = new PreferenceStore(RuntimeEnvironment.getApplication());
+        HomeTest.offMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.setPreference(PreferenceStore.Companion.getConfigurationProfileKey(), "expert", c)));
+        HomeTest.offMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.setPreference(PreferenceStore.Companion.getLiveEngineModeKey(), "local", c)));
+        AppNavigation navigation = chatWithPro();
+        DeviceMicrophone.say(said("who painted this picture"));
+        int played = DeviceAudio.played.size();
+        assertTrue(navigation.tap("Audio"));
+        ShadowLooper.idleMainLooper();
+        Intent speech = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(DeviceMicrophone.answer(activity, speech));
+        assertTrue(showing(navigation, "icon [Like]").contains("painted this picture"));
+        // Read aloud by the TTS: the system voice, or the cloud voice played on the speaker.
+        for (int i = 0; i < 200 && spoken().isEmpty() && DeviceAudio.played.size() == played; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(spoken().isEmpty() ? DeviceAudio.played.size() > played : navigation.render().contains(spoken().get(0)));
+    }
+
+    /** What the app's TTS engine (TtsManager's, made once for the app) has said. */
+    private static java.util.List<String> spoken() {
+        TextToSpeech tts = unnamed.TtsManager.instance == null ? null : unnamed.TtsManager.instance.tts;
+        return tts == null ? java.util.List.of() : ((ShadowTextToSpeech) org.robolectric.shadow.api.Shadow.extract(tts)).getSpokenTextList();
+    }
+
+    @Test
+    public void clioLiveHearsTheVisitorAndAnswersAloud() throws Exception {
+        AppNavigation navigation = chatWithPro();
+        assertTrue(navigation.tap("Clio Live"));
+        String listening = showing(navigation, "Continuous listening");
+        assertTrue(listening, listening.contains("Clio Live Cloud Voice"));
+        DeviceMicrophone.say(said("tell me about the painting"));
+        String answered = showing(navigation, "Clio is speaking");
+        assertTrue(answered, answered.contains("painting"));
+        assertTrue(DeviceAudio.played.contains("audio track at 24000 Hz"));
+        assertTrue(navigation.tap("End"));
+        assertTrue(showing(navigation, "Tap the microphone to start").contains("Ready"));
+    }
+}
