@@ -105,17 +105,18 @@ public class LiveTest {
         AppNavigation navigation = chatWithPro();
         DeviceMicrophone.say(said("who painted this picture"));
         int played = DeviceAudio.played.size();
+        int said = spoken().size();
         assertTrue(navigation.tap("Audio"));
         ShadowLooper.idleMainLooper();
         Intent speech = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(DeviceMicrophone.answer(activity, speech));
         assertTrue(showing(navigation, "icon [Like]").contains("painted this picture"));
         // Read aloud by the TTS: the system voice, or the cloud voice played on the speaker.
-        for (int i = 0; i < 200 && spoken().isEmpty() && DeviceAudio.played.size() == played; i++) {
+        for (int i = 0; i < 200 && spoken().size() == said && DeviceAudio.played.size() == played; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(spoken().isEmpty() ? DeviceAudio.played.size() > played : navigation.render().contains(spoken().get(0)));
+        assertTrue(spoken().size() == said ? DeviceAudio.played.size() > played : navigation.render().contains(spoken().get(spoken().size() - 1)));
     }
 
     /** What the app's TTS engine (TtsManager's, made once for the app) has said. */
