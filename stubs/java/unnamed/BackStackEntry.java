@@ -19,6 +19,21 @@ public class BackStackEntry extends NavBackStackEntry2 {
         this.arguments = arguments;
     }
 
+    /** NavBackStackEntry.create: the entry of destination with the bundle's string arguments, under id. */
+    public BackStackEntry(android.content.Context context, Destination destination, android.os.Bundle arguments, Lifecycle.State hostLifecycleState,
+            ViewModelStoreSource viewModelStoreProvider, String id, android.os.Bundle savedState) {
+        super(id);
+        this.destination = destination;
+        this.route = destination.route;
+        this.arguments = new java.util.LinkedHashMap<>();
+        if (arguments != null) {
+            for (String key : arguments.keySet()) {
+                this.arguments.put(key, String.valueOf(arguments.get(key)));
+            }
+        }
+        this.maxLifecycle = hostLifecycleState;
+    }
+
     public final Destination getDestination() {
         return this.destination;
     }

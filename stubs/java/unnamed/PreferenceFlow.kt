@@ -4,6 +4,7 @@ package unnamed
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 
 class PreferenceFlow(private val upstream: Flow<Preferences>, private val key: ChatKey?, private val default: String, private val index: Int) :
     Flow<String> {
@@ -20,6 +21,9 @@ class PreferenceFlow(private val upstream: Flow<Preferences>, private val key: C
         // Booleans and numbers are stored as they are and read here in their text form.
         upstream.collect { preferences -> collector.emit(preferences[key.key]?.toString() ?: default) }
     }
+
+    /** The stored value now (first()). */
+    suspend fun g(): String = first()
 
     companion object {
         /**

@@ -16,4 +16,8 @@ public class TextWeight {
     }
 
     public static final TextWeight Regular = NORMAL;
+
+    public final int getValue() {
+        return weight;
+    }
 }

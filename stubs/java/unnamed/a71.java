@@ -11,4 +11,9 @@ public final class a71 {
     public static void b() {
         throw new KotlinNothingValueException();
     }
+
+    /** Dagger's checkNotNullFromProvides failure: a @Provides method returned null. */
+    public static void g(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -39,4 +39,9 @@ public class h implements Function2<Object, Object, Object> {
     public static void l(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** checkArgument's failure: an illegal argument with message. */
+    public static void j(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

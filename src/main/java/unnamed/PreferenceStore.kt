@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-class PreferenceStore(val context: Context) {
+class PreferenceStore(val context: Context) : SettingsRepository {
 
     /**
      * All flows read the same store through b(); only the trailing index differs, and each of 3

@@ -141,3 +141,16 @@ suspend fun PreferenceStore.incrementAnalysisCount() {
 /** Whether spoken narration is muted (stored under tts_muted; not muted until something stores it). */
 val PreferenceStore.ttsMuted: Flow<Boolean>
     get() = PreferenceFlow(PreferenceDataStore.of(context).b(), td5("tts_muted"), "false").map { it.toBoolean() }
+
+// TaggedWrapper.fetchSettings reads the numbered flows through SettingsRepository (PreferenceStore is one).
+
+val SettingsRepository.preferenceFlow4: PreferenceFlow get() = (this as PreferenceStore).preferenceFlow4
+val SettingsRepository.preferenceFlow8: PreferenceFlow get() = (this as PreferenceStore).preferenceFlow8
+val SettingsRepository.preferenceFlow13: PreferenceFlow get() = (this as PreferenceStore).preferenceFlow13
+val SettingsRepository.preferenceFlow14: PreferenceFlow get() = (this as PreferenceStore).preferenceFlow14
+val SettingsRepository.preferenceFlow15: PreferenceFlow get() = (this as PreferenceStore).preferenceFlow15
+val SettingsRepository.preferenceFlow16: PreferenceFlow get() = (this as PreferenceStore).preferenceFlow16
+val SettingsRepository.preferenceFlow21: PreferenceFlow get() = (this as PreferenceStore).preferenceFlow21
+val SettingsRepository.preferenceFlow24: PreferenceFlow get() = (this as PreferenceStore).preferenceFlow24
+val SettingsRepository.preferenceFlow25: PreferenceFlow get() = (this as PreferenceStore).preferenceFlow25
+val SettingsRepository.preferenceFlow26: PreferenceFlow get() = (this as PreferenceStore).preferenceFlow26
