@@ -28,6 +28,8 @@ class LlmEngine(val engineConfig: EngineConfig) {
     /** Like the real engine, fails when the model file is missing. */
     fun initialize() {
         check(File(engineConfig.modelPath).isFile) { "Model file not found: ${engineConfig.modelPath}" }
+        // A device without a GPU delegate (-Dsolvitor.gpu=off): an explicit GPU backend fails to start.
+        check(!(engineConfig.backend is com.google.ai.edge.litertlm.Backend.GPU && engineConfig.backend !== Backend.AUTO && System.getProperty("solvitor.gpu") == "off")) { "GPU delegate unavailable" }
         initialized = true
     }
 

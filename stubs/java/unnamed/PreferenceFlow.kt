@@ -57,7 +57,7 @@ class PreferenceFlow(private val upstream: Flow<Preferences>, private val key: C
             21 to (PreferenceStore.visitorNameKey to ""),
             22 to (PreferenceStore.aiConsentGivenKey to "false"),
             23 to (PreferenceStore.tutorialCompletedKey to "false"),
-            24 to (PreferenceStore.privacyModeKey to "true"),
+            24 to (PreferenceStore.privacyModeKey to "false"),
             25 to (PreferenceStore.aiDisclosureKey to "true"),
             26 to (PreferenceStore.audioFirstKey to "true"),
             27 to (PreferenceStore.whisperModeKey to "false"),

@@ -38,6 +38,7 @@ class GemmaModelManager(internal val context: Context) {
         @JvmStatic fun getModelState(manager: GemmaModelManager): MutableStateFlow<DownloadState> = manager.modelState
         @JvmStatic fun getDownloadJob(manager: GemmaModelManager): Job? = manager.downloadJob
         @JvmStatic fun clearDownloadJob(manager: GemmaModelManager) { manager.downloadJob = null }
+        @JvmStatic fun setDownloadJob(manager: GemmaModelManager, job: Job?) { manager.downloadJob = job }
 
         fun getInstance(context: Context): GemmaModelManager =
             instance ?: synchronized(this) {
@@ -348,7 +349,7 @@ REGOLE DI RISPOSTA GENERALI:
      * file sits beside it. A leftover .part file means a download is still unfinished or
      * resumable.
      */
-    private fun isModelComplete(spec: ModelSpec): Boolean {
+    internal fun isModelComplete(spec: ModelSpec): Boolean {
         val file = File(modelsDir, spec.fileName)
         val partial = File(modelsDir, spec.fileName + ".part")
         return file.exists()

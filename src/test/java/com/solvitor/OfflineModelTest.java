@@ -40,6 +40,7 @@ public class OfflineModelTest {
     @After
     public void noCut() {
         System.clearProperty(LoopbackHosts.CUT_AT);
+        System.clearProperty("solvitor.gpu");
         LoopbackHosts.stop();
     }
 
@@ -57,21 +58,24 @@ public class OfflineModelTest {
         ShadowLooper.idleMainLooper();
         AppNavigation navigation = AppNavigation.Companion.getCurrent();
         assertTrue(navigation.tap("Offline"));
-        String offline = screenShowing("Download paused");
+        // The download runs through GemmaModelDownloader: a dropped connection is its resumable error.
+        String offline = screenShowing("Connessione interrotta");
         assertTrue(offline, offline.contains("Preparazione offline avviata"));
-        assertTrue(offline.contains("Paused at 1%. Tap to resume."));
+        assertTrue(offline, offline.contains("Model error") && offline.contains("Connessione interrotta - premi Riprova per continuare"));
         // Cut short: the bytes so far stay in the .part file, no model file, nothing loads.
         assertEquals(30_000_000L, models(FILE + ".part").length());
         assertFalse(models(FILE).exists());
 
         System.clearProperty(LoopbackHosts.CUT_AT);
+        // A device without a GPU delegate: the finished download loads the model on the CPU (MultiCaseSuspendLambda 4).
+        System.setProperty("solvitor.gpu", "off");
         assertTrue(navigation.tap("Download model"));
         String done = "";
-        for (int i = 0; i < 200 && !(done = navigation.render()).contains("On-device model downloaded"); i++) {
+        for (int i = 0; i < 200 && !(done = navigation.render()).contains("On-device model ready"); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(done, done.contains("On-device model downloaded"));
+        assertTrue(done, done.contains("On-device model ready"));
         File model = models(FILE);
         assertEquals(LoopbackHosts.MODEL_SIZE, model.length());
         assertFalse(models(FILE + ".part").exists());
