@@ -4,6 +4,7 @@ package unnamed
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 
 class PreferenceFlow(private val upstream: Flow<Preferences>, private val key: ChatKey?, private val default: String, private val index: Int) :
     Flow<String> {
@@ -20,6 +21,9 @@ class PreferenceFlow(private val upstream: Flow<Preferences>, private val key: C
         // Booleans and numbers are stored as they are and read here in their text form.
         upstream.collect { preferences -> collector.emit(preferences[key.key]?.toString() ?: default) }
     }
+
+    /** The stored value now (first()). */
+    suspend fun g(): String = first()
 
     companion object {
         /**
@@ -53,7 +57,7 @@ class PreferenceFlow(private val upstream: Flow<Preferences>, private val key: C
             21 to (PreferenceStore.visitorNameKey to ""),
             22 to (PreferenceStore.aiConsentGivenKey to "false"),
             23 to (PreferenceStore.tutorialCompletedKey to "false"),
-            24 to (PreferenceStore.privacyModeKey to "true"),
+            24 to (PreferenceStore.privacyModeKey to "false"),
             25 to (PreferenceStore.aiDisclosureKey to "true"),
             26 to (PreferenceStore.audioFirstKey to "true"),
             27 to (PreferenceStore.whisperModeKey to "false"),

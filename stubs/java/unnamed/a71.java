@@ -5,15 +5,15 @@ package unnamed;
 import kotlin.KotlinNothingValueException;
 
 public final class a71 {
-    /** AutoValue's outlined throw of a NullPointerException for a missing required value. */
-    public static void g(String message) {
-        throw new NullPointerException(message);
-    }
-
     private a71() {
     }
 
     public static void b() {
         throw new KotlinNothingValueException();
+    }
+
+    /** The outlined throw of a NullPointerException: AutoValue's missing required value, Dagger's @Provides method that returned null. */
+    public static void g(String message) {
+        throw new NullPointerException(message);
     }
 }
