@@ -156,7 +156,7 @@ public class AppSession {
     }
 
     /**
-     * The phone's network: online, it has internet, whose HTTPS hosts are the loopback stand-ins
+     * The phone's network: online, it has internet over Wi-Fi, whose HTTPS hosts are the loopback stand-ins
      * (LoopbackHosts: Gemini's TTS, Hugging Face's voice packs and model files, app.example's museum packages and maps,
      * sync.example's tour sync); offline, it has none.
      */
@@ -166,6 +166,7 @@ public class AppSession {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         if (online) {
             Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         }
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
