@@ -38,5 +38,26 @@ class HostPointerInput : PointerInputNode(), PointerInputScope {
             // The handler waits for the next gesture once this one is handled: that wait ends here.
             gesture.cancel()
         }
+
+        /** The events of fingers going down at the first step's positions, moving through the others and lifting at the last. */
+        @JvmStatic
+        fun events(steps: List<LongArray>): List<PointerInputNode.Event> {
+            val now = android.os.SystemClock.uptimeMillis()
+            val moves = steps.mapIndexed { i, step ->
+                PointerInputNode.Event(step.mapIndexed { id, at -> PointerTimedEvent(id.toLong(), now + 20L * i, at, true, i > 0) })
+            }
+            val up = PointerInputNode.Event(steps.last().mapIndexed { id, at -> PointerTimedEvent(id.toLong(), now + 20L * steps.size, at, false, true) })
+            return moves + up
+        }
+
+        /** A gesture on a node with pointer input: its handler gets the events (the same ones each handler of the node gets, so what one consumes the next sees consumed). */
+        @JvmStatic
+        fun gesture(handler: PointerInputEventHandler, events: List<PointerInputNode.Event>) {
+            val scope = HostPointerInput()
+            events.forEach { scope.dispatch(it) }
+            GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
+                handler.invoke(scope)
+            }.cancel()
+        }
     }
 }

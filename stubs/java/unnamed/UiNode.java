@@ -22,6 +22,8 @@ public final class UiNode implements PropertyReceiver, SemanticsReceiver {
     public Function0 onClick;
     public String clickLabel;
     public Function0 onLongClick;
+    /** A drag on the node (pointer input): takes the fingers' events (HostPointerInput.events). */
+    public Function1 onDrag;
     public Function1 onToggle;
     public Boolean checked;
     public String fieldValue;
@@ -81,6 +83,7 @@ public final class UiNode implements PropertyReceiver, SemanticsReceiver {
         node.onClick = this.onClick;
         node.clickLabel = this.clickLabel;
         node.onLongClick = this.onLongClick;
+        node.onDrag = this.onDrag;
         node.onToggle = this.onToggle;
         node.checked = this.checked;
         node.fieldValue = this.fieldValue;
@@ -124,6 +127,9 @@ public final class UiNode implements PropertyReceiver, SemanticsReceiver {
         }
         if (n.onLongClick != null) {
             can.add("long-tap");
+        }
+        if (n.onDrag != null) {
+            can.add("drag");
         }
         if (n.onToggle != null) {
             can.add("toggle");
@@ -218,6 +224,19 @@ public final class UiNode implements PropertyReceiver, SemanticsReceiver {
                     c.onClick.invoke();
                     return true;
                 }
+            }
+        }
+        return false;
+    }
+
+    /** Drags on the node showing label (or its nearest ancestor with pointer input): steps are the fingers' positions, one array a step. */
+    public boolean drag(String label, List<long[]> steps) {
+        List<UiNode> path = find(this, label, new ArrayList<>());
+        for (int i = path == null ? -1 : path.size() - 1; i >= 0; i--) {
+            UiNode n = path.get(i).resolved();
+            if (n.onDrag != null && n.enabled) {
+                n.onDrag.invoke(HostPointerInput.events(steps));
+                return true;
             }
         }
         return false;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement under the name hu6 (pointerInput(keys, handler)): a tap on the node it sits on reaches the handler as a finger going down and up (HostPointerInput); other gestures don't reach the stand-in.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement under the name hu6 (pointerInput(keys, handler)): a tap on the node it sits on reaches the handler as a finger going down and up (HostPointerInput), a drag as the fingers' events (onDrag), handed to the node's handlers in the modifier's order.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -21,6 +21,14 @@ public final class hu6 extends UiModifierElement {
                 before.invoke();
             }
             HostPointerInput.tap(this.handler);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1 beforeDrag = node.onDrag;
+        node.onDrag = events -> {
+            if (beforeDrag != null) {
+                beforeDrag.invoke(events);
+            }
+            HostPointerInput.gesture(this.handler, (java.util.List) events);
             return kotlin.Unit.INSTANCE;
         };
     }

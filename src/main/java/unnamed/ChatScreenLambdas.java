@@ -747,14 +747,48 @@ final class pr0 implements Function2 {
     }
 }
 
-/** The artwork panel's gestures (zoom and pan, circling a detail): no drag or pinch reaches the stand-in UI. */
+/**
+ * The artwork panel's gestures: in circle mode a drag draws a circle from its centre (circleStart)
+ * out to the finger (its radius, circleEnd), and lifting the finger asks about the circled detail
+ * (AnnotationRunnable); otherwise the fingers pan and pinch-zoom the artwork (zoom held to 1..4).
+ */
 final class es0 implements PointerInputEventHandler {
+    final mn4 circleMode;
+    final mn4 circleStart;
+    final mn4 circleEnd;
+    final mn4 offsetState;
+    final c55 zoom;
+    final AnnotationRunnable onCircled;
+
     es0(AnalysisViewModel viewModel, mn4 circleMode, mn4 circleStart, mn4 circleEnd, mn4 sizeState, mn4 offsetState, c55 zoom, Bitmap bitmap, boolean english) {
+        this.circleMode = circleMode;
+        this.circleStart = circleStart;
+        this.circleEnd = circleEnd;
+        this.offsetState = offsetState;
+        this.zoom = zoom;
+        this.onCircled = new AnnotationRunnable(viewModel, circleStart, circleEnd, sizeState, offsetState, circleMode, zoom, bitmap, english);
     }
 
     @Override
     public Object invoke(PointerInputScope scope, Continuation continuation) {
-        return Unit.INSTANCE;
+        PointerInputNode node = (PointerInputNode) scope;
+        if (Boolean.TRUE.equals(this.circleMode.getValue())) {
+            return DragGestures.detectDrag(node, start -> {
+                this.circleStart.setValue(new xv4(start));
+                this.circleEnd.setValue(0.0F);
+                return Unit.INSTANCE;
+            }, this.onCircled, (change, delta) -> {
+                long centre = ((xv4) this.circleStart.getValue()).a;
+                this.circleEnd.setValue((float) Math.hypot(PackedOffset.x(change.position) - PackedOffset.x(centre), PackedOffset.y(change.position) - PackedOffset.y(centre)));
+                return Unit.INSTANCE;
+            }, continuation);
+        }
+        return DragGestures.detectTransform(node, (centroid, pan, zoomChange) -> {
+            this.zoom.i(jnb.b(this.zoom.h() * zoomChange, 1.0F, 4.0F));
+            long offset = ((xv4) this.offsetState.getValue()).a;
+            this.offsetState.setValue(new xv4(PackedOffset.of(PackedOffset.x(offset) + PackedOffset.x(pan), PackedOffset.y(offset) + PackedOffset.y(pan))));
+            return Unit.INSTANCE;
+        }, continuation);
     }
 }
 

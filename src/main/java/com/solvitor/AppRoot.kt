@@ -233,6 +233,12 @@ class AppNavigation private constructor(context: Context) {
         return composition.tree().tap(text).also { flush() }
     }
 
+    /** Drags on the node labelled [text]: [steps] are the fingers' positions (packed offsets), one array a step; false when nothing there takes a drag. */
+    fun drag(text: String, steps: List<LongArray>): Boolean {
+        flush()
+        return composition.tree().drag(text, steps).also { flush() }
+    }
+
     /** Types [value] into the field labelled [field]; false when the screen has none. */
     fun type(field: String, value: String): Boolean {
         flush()

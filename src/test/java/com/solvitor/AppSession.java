@@ -102,6 +102,27 @@ public class AppSession {
                 if (split < 0 || !navigation().type(rest.substring(0, split).trim(), rest.substring(split + 1).trim())) {
                     System.out.println("(no such field: " + rest + ")");
                 }
+            } else if (command.equals("drag")) {
+                // drag LABEL X,Y X,Y ...: one finger through the points; X,Y+X,Y for two fingers (a pinch).
+                java.util.List<long[]> steps = new java.util.ArrayList<>();
+                String[] words = rest.split("\\s+");
+                int n = words.length;
+                while (n > 0 && words[n - 1].matches("[-0-9.,+]+")) {
+                    n--;
+                }
+                for (int i = n; i < words.length; i++) {
+                    String[] fingers = words[i].split("\\+");
+                    long[] step = new long[fingers.length];
+                    for (int f = 0; f < fingers.length; f++) {
+                        String[] xy = fingers[f].split(",");
+                        step[f] = unnamed.PackedOffset.of(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+                    }
+                    steps.add(step);
+                }
+                String label = String.join(" ", java.util.Arrays.copyOf(words, n));
+                if (steps.isEmpty() || !navigation().drag(label, steps)) {
+                    System.out.println("(nothing to drag: " + rest + ")");
+                }
             } else if (command.equals("back")) {
                 controller.get().getOnBackPressedDispatcher().onBackPressed();
             } else if (command.equals("open")) {
@@ -142,7 +163,7 @@ public class AppSession {
                 location.setTime(System.currentTimeMillis());
                 Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
             } else if (!command.equals("screen")) {
-                System.out.println("(commands: tap TEXT, type FIELD = VALUE, back, open URI, wait MS, allow, deny, restart, camera FILE, mic FILE, shake, beacon UUID MAJOR MINOR RSSI, online, offline, notification ACTION, location LAT LON, screen, quit)");
+                System.out.println("(commands: tap TEXT, type FIELD = VALUE, drag TEXT X,Y X,Y ... (X,Y+X,Y: two fingers), back, open URI, wait MS, allow, deny, restart, camera FILE, mic FILE, shake, beacon UUID MAJOR MINOR RSSI, online, offline, notification ACTION, location LAT LON, screen, quit)");
                 continue;
             }
             ShadowLooper.idleMainLooper();

@@ -29,6 +29,7 @@ public class ChatTest {
 
     /** Home, then the chat route (as the guide's "Open Chat" opens it). */
     private AppNavigation openChat() throws InterruptedException {
+        com.solvitor.servers.AiProxyServer.start();
         HomeTest.finishOnboarding();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();

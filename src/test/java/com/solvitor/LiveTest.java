@@ -1,5 +1,6 @@
 package com.solvitor;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppRepository;
+import unnamed.PackedOffset;
 import unnamed.StringHolder5;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +51,7 @@ public class LiveTest {
     /** The chat of a visitor with PRO (the test's own paid state) who has allowed the microphone. */
     static AppNavigation chatWithPro() throws Exception {
         System.setProperty("solvitor.remoteconfig.pro_features_enabled", "true");
+        com.solvitor.servers.AiProxyServer.start();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         HomeTest.finishOnboarding();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -93,6 +96,31 @@ public class LiveTest {
         }
         String answered = navigation.render();
         assertTrue(answered.contains("What is in this detail?"));
+        assertTrue(answered.indexOf("icon [Like]", answered.indexOf("What is in this detail?")) > 0);
+    }
+
+    /** A pinch zooms the artwork; in circle mode a drag circles a detail, which the next question is about. */
+    @Test
+    public void aCircledDetailIsAskedAbout() throws Exception {
+        AppNavigation navigation = chatWithPro();
+        navigation.getAnalysisViewModel().onArtworkAnalyzed(new OCRResult("Leonardo da Vinci", "Annunciazione", "1472", "Olio su tavola", null, "Uffizi", null, null, null, null, "", 0.9f, null),
+                "Annunciazione", Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888), null, null, null, "Gemini Cloud", Collections.emptyList(), null, "en", false, Collections.emptyList());
+        assertTrue(showing(navigation, "Captured artwork").contains("Pinch to zoom"));
+        assertTrue(navigation.drag("Captured artwork", java.util.List.of(new long[] {PackedOffset.of(100, 100), PackedOffset.of(200, 100)},
+                new long[] {PackedOffset.of(60, 100), PackedOffset.of(240, 100)})));
+        String zoomed = navigation.render();
+        assertFalse(zoomed.contains("Pinch to zoom") || zoomed.contains("You are asking about this detail."));
+        assertTrue(navigation.tap("Circle detail"));
+        assertTrue(navigation.drag("Captured artwork", java.util.List.of(new long[] {PackedOffset.of(150, 120)}, new long[] {PackedOffset.of(190, 120)},
+                new long[] {PackedOffset.of(210, 150)})));
+        assertTrue(showing(navigation, "You are asking about this detail.").contains("image [Artwork detail]"));
+        navigation.type("Ask Clio", "What is in this detail?");
+        navigation.tap("Send");
+        for (int i = 0; i < 200 && navigation.render().split("icon \\[Like\\]", -1).length < 3; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        String answered = navigation.render();
         assertTrue(answered.indexOf("icon [Like]", answered.indexOf("What is in this detail?")) > 0);
     }
 
