@@ -166,7 +166,9 @@ public class AppSession {
                 System.out.println("(commands: tap TEXT, type FIELD = VALUE, drag TEXT X,Y X,Y ... (X,Y+X,Y: two fingers), back, open URI, wait MS, allow, deny, restart, camera FILE, mic FILE, shake, beacon UUID MAJOR MINOR RSSI, online, offline, notification ACTION, location LAT LON, screen, quit)");
                 continue;
             }
-            ShadowLooper.idleMainLooper();
+            // A visitor's next step is never at once: the app's background work (a choice stored in
+            // the preferences, then shown) comes back before the screen is read.
+            waitFor(100);
             if (controller.get().isFinishing()) {
                 System.out.println("(the activity has finished)");
                 break;
