@@ -27,17 +27,7 @@ class HostPointerInput : PointerInputNode(), PointerInputScope {
          * node has no size here), and the node's gesture handler gets both events at once.
          */
         @JvmStatic
-        fun tap(handler: PointerInputEventHandler) {
-            val scope = HostPointerInput()
-            val now = android.os.SystemClock.uptimeMillis()
-            scope.dispatch(PointerInputNode.Event(listOf(PointerTimedEvent(0L, now, 0L, true, false))))
-            scope.dispatch(PointerInputNode.Event(listOf(PointerTimedEvent(0L, now + 50, 0L, false, true))))
-            val gesture = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
-                handler.invoke(scope)
-            }
-            // The handler waits for the next gesture once this one is handled: that wait ends here.
-            gesture.cancel()
-        }
+        fun tap(handler: PointerInputEventHandler) = gesture(handler, events(listOf(longArrayOf(0L))))
 
         /** The events of fingers going down at the first step's positions, moving through the others and lifting at the last. */
         @JvmStatic
@@ -55,9 +45,11 @@ class HostPointerInput : PointerInputNode(), PointerInputScope {
         fun gesture(handler: PointerInputEventHandler, events: List<PointerInputNode.Event>) {
             val scope = HostPointerInput()
             events.forEach { scope.dispatch(it) }
-            GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
+            val gesture = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
                 handler.invoke(scope)
-            }.cancel()
+            }
+            // The handler waits for the next gesture once this one is handled: that wait ends here.
+            gesture.cancel()
         }
     }
 }

@@ -89,7 +89,7 @@ public class ChatTest {
         assertTrue(navigation.tap("Chi sono i personaggi rappresentati?"));
         String answered = HomeTest.screenShowing(ANSWERED);
         assertTrue(answered.contains("text \"YOU\""));
-        assertEquals(2, count(answered, "Chi sono i personaggi rappresentati?"));
+        assertEquals(2, count(answered, "text \"Chi sono i personaggi rappresentati?\""));
 
         assertTrue(navigation.tap("New conversation"));
         for (int i = 0; i < 40 && navigation.render().contains("YOU"); i++) {
