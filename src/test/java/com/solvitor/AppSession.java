@@ -41,7 +41,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * One run of the app in its host, read from standard input: tap TEXT, type FIELD = VALUE, back,
+ * One run of the app in its host, read from standard input: tap TEXT, type FIELD = VALUE, drag TEXT X,Y X,Y ... (a finger
+ * through the points on the node showing TEXT; X,Y+X,Y a step of two fingers), back,
  * open URI, wait MS, allow or deny (the answer to the system's permission dialog), restart (the app is closed and launched again: a new Application start and a
  * new activity, over the same stored data), camera FILE (a JPEG or PNG becomes the camera's current frame), mic FILE (the visitor
  * says what a WAV file holds: the microphone's recorders read it, the speech service hears it), shake (the phone's
