@@ -27,11 +27,24 @@ class HostPointerInput : PointerInputNode(), PointerInputScope {
          * node has no size here), and the node's gesture handler gets both events at once.
          */
         @JvmStatic
-        fun tap(handler: PointerInputEventHandler) {
-            val scope = HostPointerInput()
+        fun tap(handler: PointerInputEventHandler) = gesture(handler, events(listOf(longArrayOf(0L))))
+
+        /** The events of fingers going down at the first step's positions, moving through the others and lifting at the last. */
+        @JvmStatic
+        fun events(steps: List<LongArray>): List<PointerInputNode.Event> {
             val now = android.os.SystemClock.uptimeMillis()
-            scope.dispatch(PointerInputNode.Event(listOf(PointerTimedEvent(0L, now, 0L, true, false))))
-            scope.dispatch(PointerInputNode.Event(listOf(PointerTimedEvent(0L, now + 50, 0L, false, true))))
+            val moves = steps.mapIndexed { i, step ->
+                PointerInputNode.Event(step.mapIndexed { id, at -> PointerTimedEvent(id.toLong(), now + 20L * i, at, true, i > 0) })
+            }
+            val up = PointerInputNode.Event(steps.last().mapIndexed { id, at -> PointerTimedEvent(id.toLong(), now + 20L * steps.size, at, false, true) })
+            return moves + up
+        }
+
+        /** A gesture on a node with pointer input: its handler gets the events (the same ones each handler of the node gets, so what one consumes the next sees consumed). */
+        @JvmStatic
+        fun gesture(handler: PointerInputEventHandler, events: List<PointerInputNode.Event>) {
+            val scope = HostPointerInput()
+            events.forEach { scope.dispatch(it) }
             val gesture = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
                 handler.invoke(scope)
             }
