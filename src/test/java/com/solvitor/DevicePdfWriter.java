@@ -2,7 +2,9 @@ package com.solvitor;
 
 import static org.robolectric.util.reflector.Reflector.reflector;
 
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.pdf.PdfDocument;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -12,15 +14,13 @@ import java.util.List;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
 /**
  * The device's PDF writer (robolectric.properties names it for the tests and the start): PdfDocument's
- * native part (Skia's PDF backend) doesn't load on this JVM, so each page keeps the text the app
- * draws on its canvas (Robolectric's canvas records it) and writeTo writes a PDF with a page per
+ * native part (Skia's PDF backend) doesn't load on this JVM, so each page's canvas draws on a bitmap
+ * of the page's size and keeps the text the app draws on it, and writeTo writes a PDF with a page per
  * page showing that text at the places it was drawn.
  */
 @Implements(PdfDocument.class)
@@ -28,7 +28,22 @@ public class DevicePdfWriter {
     @RealObject
     private PdfDocument realDocument;
     private final List<PdfDocument.PageInfo> pages = new ArrayList<>();
-    private final List<Canvas> canvases = new ArrayList<>();
+    private final List<PageCanvas> canvases = new ArrayList<>();
+
+    /** A page's canvas: it draws on a bitmap of the page's size and keeps each text drawn, where and how large. */
+    static final class PageCanvas extends Canvas {
+        final List<Object[]> texts = new ArrayList<>();
+
+        PageCanvas(int width, int height) {
+            super(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
+        }
+
+        @Override
+        public void drawText(String text, float x, float y, Paint paint) {
+            texts.add(new Object[] {text, x, y, paint.getTextSize()});
+            super.drawText(text, x, y, paint);
+        }
+    }
 
     @Implementation
     protected long nativeCreateDocument() {
@@ -37,7 +52,16 @@ public class DevicePdfWriter {
 
     @Implementation
     protected static long nativeStartPage(long document, int pageWidth, int pageHeight, int left, int top, int right, int bottom) {
-        return 1;
+        // A canvas of the platform's own (a real one under native graphics, freed with the page's
+        // canvas object); the page then draws on a PageCanvas (startPage).
+        try {
+            java.lang.reflect.Method raster = Canvas.class.getDeclaredMethod("nInitRaster", long.class);
+            raster.setAccessible(true);
+            long canvas = (Long) raster.invoke(null, 0L);
+            return canvas != 0 ? canvas : 1;
+        } catch (ReflectiveOperationException e) {
+            return 1;
+        }
     }
 
     @Implementation
@@ -52,7 +76,15 @@ public class DevicePdfWriter {
     protected PdfDocument.Page startPage(PdfDocument.PageInfo pageInfo) {
         PdfDocument.Page page = reflector(PdfDocumentReflector.class, realDocument).startPage(pageInfo);
         pages.add(pageInfo);
-        canvases.add(page.getCanvas());
+        PageCanvas canvas = new PageCanvas(pageInfo.getPageWidth(), pageInfo.getPageHeight());
+        try {
+            java.lang.reflect.Field field = PdfDocument.Page.class.getDeclaredField("mCanvas");
+            field.setAccessible(true);
+            field.set(page, canvas);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        canvases.add(canvas);
         return page;
     }
 
@@ -63,11 +95,9 @@ public class DevicePdfWriter {
         for (int i = 0; i < pages.size(); i++) {
             PdfDocument.PageInfo info = pages.get(i);
             StringBuilder content = new StringBuilder();
-            ShadowLegacyCanvas canvas = Shadow.extract(canvases.get(i));
-            for (int t = 0; t < canvas.getTextHistoryCount(); t++) {
-                ShadowLegacyCanvas.TextHistoryEvent text = canvas.getDrawnTextEvent(t);
-                content.append(String.format(java.util.Locale.ROOT, "BT /F1 %.1f Tf %.1f %.1f Td (%s) Tj ET\n", text.paint.getTextSize(), text.x,
-                        info.getPageHeight() - text.y, text.text.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")));
+            for (Object[] text : canvases.get(i).texts) {
+                content.append(String.format(java.util.Locale.ROOT, "BT /F1 %.1f Tf %.1f %.1f Td (%s) Tj ET\n", (Float) text[3], (Float) text[1],
+                        info.getPageHeight() - (Float) text[2], ((String) text[0]).replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")));
             }
             int pageObject = 4 + 2 * i;
             kids.append(pageObject).append(" 0 R ");
