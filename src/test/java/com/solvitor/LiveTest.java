@@ -9,8 +9,6 @@ import android.graphics.Bitmap;
 import android.speech.tts.TextToSpeech;
 import com.solvitor.ai.OCRResult;
 import java.util.Collections;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import unnamed.PreferenceStore;
 import java.io.File;
@@ -81,20 +79,11 @@ public class LiveTest {
     @Test
     public void aDetailOfTheArtworkIsAskedAbout() throws Exception {
         AppNavigation navigation = chatWithPro();
-        OCRResult label = new OCRResult("Leonardo da Vinci", "Annunciazione", "1472", "Olio su tavola", null, "Uffizi", null, null, null, null, "", 0.9f, null);
-        navigation.getAnalysisViewModel().onArtworkAnalyzed(label, "Annunciazione", Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888), null, null, null,
-                "Gemini Cloud", Collections.emptyList(), null, "en", false, Collections.emptyList());
+        analysed(navigation);
         showing(navigation, "Captured artwork");
         assertTrue(navigation.tap("Captured artwork"));
         assertTrue(showing(navigation, "You are asking about this detail.").contains("image [Artwork detail]"));
-        navigation.type("Ask Clio", "What is in this detail?");
-        navigation.tap("Send");
-        // Clio's answer comes under the question (the analysis above has its own).
-        for (int i = 0; i < 200 && navigation.render().split("icon \\[Like\\]", -1).length < 3; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        String answered = navigation.render();
+        String answered = askAboutTheDetail(navigation);
         assertTrue(answered.contains("What is in this detail?"));
         assertTrue(answered.indexOf("icon [Like]", answered.indexOf("What is in this detail?")) > 0);
     }
@@ -103,8 +92,7 @@ public class LiveTest {
     @Test
     public void aCircledDetailIsAskedAbout() throws Exception {
         AppNavigation navigation = chatWithPro();
-        navigation.getAnalysisViewModel().onArtworkAnalyzed(new OCRResult("Leonardo da Vinci", "Annunciazione", "1472", "Olio su tavola", null, "Uffizi", null, null, null, null, "", 0.9f, null),
-                "Annunciazione", Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888), null, null, null, "Gemini Cloud", Collections.emptyList(), null, "en", false, Collections.emptyList());
+        analysed(navigation);
         assertTrue(showing(navigation, "Captured artwork").contains("Pinch to zoom"));
         assertTrue(navigation.drag("Captured artwork", java.util.List.of(new long[] {PackedOffset.of(100, 100), PackedOffset.of(200, 100)},
                 new long[] {PackedOffset.of(60, 100), PackedOffset.of(240, 100)})));
@@ -114,22 +102,33 @@ public class LiveTest {
         assertTrue(navigation.drag("Captured artwork", java.util.List.of(new long[] {PackedOffset.of(150, 120)}, new long[] {PackedOffset.of(190, 120)},
                 new long[] {PackedOffset.of(210, 150)})));
         assertTrue(showing(navigation, "You are asking about this detail.").contains("image [Artwork detail]"));
+        String answered = askAboutTheDetail(navigation);
+        assertTrue(answered.indexOf("icon [Like]", answered.indexOf("What is in this detail?")) > 0);
+    }
+
+    /** The chat gets the analysed artwork, as a scan hands it on. */
+    private static void analysed(AppNavigation navigation) {
+        OCRResult label = new OCRResult("Leonardo da Vinci", "Annunciazione", "1472", "Olio su tavola", null, "Uffizi", null, null, null, null, "", 0.9f, null);
+        navigation.getAnalysisViewModel().onArtworkAnalyzed(label, "Annunciazione", Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888), null, null, null,
+                "Gemini Cloud", Collections.emptyList(), null, "en", false, Collections.emptyList());
+    }
+
+    /** Asks about the selected detail and waits for Clio's answer under the question (the analysis above has its own). */
+    private static String askAboutTheDetail(AppNavigation navigation) throws InterruptedException {
         navigation.type("Ask Clio", "What is in this detail?");
         navigation.tap("Send");
         for (int i = 0; i < 200 && navigation.render().split("icon \\[Like\\]", -1).length < 3; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        String answered = navigation.render();
-        assertTrue(answered.indexOf("icon [Like]", answered.indexOf("What is in this detail?")) > 0);
+        return navigation.render();
     }
 
     /** In audio mode Clio listens: the question is heard from the microphone and the answer is spoken. */
     @Test
     public void aSpokenQuestionGetsASpokenAnswer() throws Exception {
-        PreferenceStore store = new PreferenceStore(RuntimeEnvironment.getApplication());
-        HomeTest.offMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.setPreference(PreferenceStore.Companion.getConfigurationProfileKey(), "expert", c)));
-        HomeTest.offMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.setPreference(PreferenceStore.Companion.getLiveEngineModeKey(), "local", c)));
+        AiTest.set(PreferenceStore.Companion.getConfigurationProfileKey(), "expert");
+        AiTest.set(PreferenceStore.Companion.getLiveEngineModeKey(), "local");
         AppNavigation navigation = chatWithPro();
         DeviceMicrophone.say(said("who painted this picture"));
         int played = DeviceAudio.played.size();
