@@ -10,14 +10,19 @@ class IndexedListYielder(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : SequenceYielder() {
     override suspend fun SequenceScope<Any?>.yieldAll() {
-        var i = 0
-        while (i < source.backing.size) {
-            iterator.index = i
-            yield(source.backing[i])
-            if (iterator.index != -1) {
-                i++
-            }
-        }
-        iterator.index = -1
+        yieldIndexed(iterator) { source.backing }
     }
+}
+
+/** Yields elements() in order, the iterator's index at each; a removal (index -1) keeps the position, which the next element now holds. */
+internal suspend fun SequenceScope<Any?>.yieldIndexed(iterator: WrappedIterator, elements: () -> List<*>) {
+    var i = 0
+    while (i < elements().size) {
+        iterator.index = i
+        yield(elements()[i])
+        if (iterator.index != -1) {
+            i++
+        }
+    }
+    iterator.index = -1
 }

@@ -10,14 +10,6 @@ class IndexedSetYielder(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : SequenceYielder() {
     override suspend fun SequenceScope<Any?>.yieldAll() {
-        var i = 0
-        while (i < source.backing.keys.size) {
-            iterator.index = i
-            yield(source.backing.keys[i])
-            if (iterator.index != -1) {
-                i++
-            }
-        }
-        iterator.index = -1
+        yieldIndexed(iterator) { source.backing.keys }
     }
 }
