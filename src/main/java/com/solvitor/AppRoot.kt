@@ -101,10 +101,11 @@ class AppNavigation private constructor(context: Context) {
     /** The history screen's view models (ValueEstimator is the history view model), created when it or a detail first shows. */
     val historyViewModel by lazy { ValueEstimator(context.applicationContext as Application) }
     val searchViewModel by lazy { SearchViewModel(context.applicationContext as Application) }
-    /** The scan screen's view models, created when it first shows; the scan hands its analysis on to the chat (resultSink) and saves it to the history (valueEstimator); no file of the code sets either. */
+    /** The scan screen's view models, created when it first shows; the scan hands its analysis on to the chat (resultSink) and saves it to the history (valueEstimator) under the active visit (latestSnapshot); no file of the code sets these. */
     val cameraViewModel by lazy { CameraViewModel(context.applicationContext as Application).also {
         it.resultSink = analysisViewModel
         it.valueEstimator = historyViewModel
+        it.latestSnapshot = artworkState
     } }
     val artworkState by lazy { ArtworkState(context.applicationContext as Application) }
     val analysisViewModel by lazy { AnalysisViewModel(context.applicationContext as Application) }

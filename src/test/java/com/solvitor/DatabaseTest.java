@@ -2,10 +2,12 @@ package com.solvitor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.database.Cursor;
+import com.solvitor.servers.AiProxyServer;
 import com.solvitor.data.SolviTorDatabase;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.ArtworkSnapshot;
 import unnamed.ArtworkState;
+import unnamed.CameraViewModel;
 import unnamed.RiddleDaoQueriesKt;
 import unnamed.RiddleGeneratorKt;
 import unnamed.WishlistItem;
@@ -81,22 +84,30 @@ public class DatabaseTest {
     @Test
     public void aWishlistedArtworkIsListedFoundByItsScanAndRemoved() throws InterruptedException {
         closeDatabase();
-        ArtworkState visits = new ArtworkState(RuntimeEnvironment.getApplication());
-        run((scope, c) -> RiddleGeneratorKt.generateRiddles(visits, "Uffizi quest", "Uffizi", "Firenze", "easy", "it",
-                List.of("Primavera"), (kotlin.coroutines.Continuation) c));
-        ArtworkSnapshot visit = run((scope, c) -> FlowKt.first(visits.repository.activeExhibition(), (kotlin.coroutines.Continuation) c));
-        List<WishlistItem> wishlist = run((scope, c) -> FlowKt.first(visits.repository.observe(visit.id), (kotlin.coroutines.Continuation) c));
-        assertEquals(1, wishlist.size());
-        assertEquals("Primavera", wishlist.get(0).artworkTitle);
-        assertFalse(wishlist.get(0).isFound);
+        AiProxyServer.start();
+        try {
+            AiTest.settings("auto", false);
+            CameraViewModel camera = ScanTest.scanning();
+            // The visit is the app's, whose active visit the scan saves under.
+            ArtworkState visits = AppNavigation.Companion.getCurrent().getArtworkState();
+            run((scope, c) -> RiddleGeneratorKt.generateRiddles(visits, "Uffizi quest", "Uffizi", "Firenze", "easy", "it",
+                    List.of("Primavera"), (kotlin.coroutines.Continuation) c));
+            ArtworkSnapshot visit = run((scope, c) -> FlowKt.first(visits.repository.activeExhibition(), (kotlin.coroutines.Continuation) c));
+            List<WishlistItem> wishlist = run((scope, c) -> FlowKt.first(visits.repository.observe(visit.id), (kotlin.coroutines.Continuation) c));
+            assertEquals(1, wishlist.size());
+            assertEquals("Primavera", wishlist.get(0).artworkTitle);
+            assertFalse(wishlist.get(0).isFound);
 
-        long scanId = HomeTest.saveScan("Sandro Botticelli", "La Primavera", "Uffizi", visit.id);
-        wishlist = run((scope, c) -> FlowKt.first(visits.repository.observe(visit.id), (kotlin.coroutines.Continuation) c));
-        assertTrue(wishlist.get(0).isFound);
-        assertEquals(Long.valueOf(scanId), wishlist.get(0).matchedScanId);
+            AiTest.capture(camera); // Botticelli's Primavera, analysed and saved
+            wishlist = run((scope, c) -> FlowKt.first(visits.repository.observe(visit.id), (kotlin.coroutines.Continuation) c));
+            assertTrue(wishlist.get(0).isFound);
+            assertNotNull(wishlist.get(0).matchedScanId);
 
-        run((scope, c) -> RiddleDaoQueriesKt.deleteAllForExhibition(visits.getDao(), visit.id, (kotlin.coroutines.Continuation) c));
-        wishlist = run((scope, c) -> FlowKt.first(visits.repository.observe(visit.id), (kotlin.coroutines.Continuation) c));
-        assertTrue(wishlist.isEmpty());
+            run((scope, c) -> RiddleDaoQueriesKt.deleteAllForExhibition(visits.getDao(), visit.id, (kotlin.coroutines.Continuation) c));
+            wishlist = run((scope, c) -> FlowKt.first(visits.repository.observe(visit.id), (kotlin.coroutines.Continuation) c));
+            assertTrue(wishlist.isEmpty());
+        } finally {
+            System.clearProperty(AiProxyServer.ENDPOINT);
+        }
     }
 }
