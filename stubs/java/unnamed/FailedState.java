@@ -1,15 +1,17 @@
-// Stand-in for kotlinx.coroutines.CompletedExceptionally under the name FailedState: the state of a
+// Stand-in for kotlinx.coroutines.CompletedExceptionally under the name FailedState (one, so a job takes it as its state): the state of a
 // coroutine that failed, with its cause. stateOf reads a coroutine's state in these terms.
 package unnamed;
 
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.JobSupport;
 
-public final class FailedState {
-    public final Throwable cause;
-
+public final class FailedState extends CompletedExceptionally {
     public FailedState(Throwable cause) {
-        this.cause = cause;
+        this(cause, false);
+    }
+
+    public FailedState(Throwable cause, boolean handled) {
+        super(cause, handled);
     }
 
     public static Object stateOf(JobSupport job) {

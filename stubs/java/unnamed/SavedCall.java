@@ -9,6 +9,13 @@ public final class SavedCall extends ClientCall {
         this.client = client;
     }
 
+    /** ktor's HttpClientCall.save(): a call over the response body read into memory. */
+    public SavedCall(Object client, ClientRequest request, ClientResponse response, byte[] body) {
+        this(client);
+        this.requestHolder = new SavedRequest(this, request, 0);
+        this.responseHolder = new SavedResponse(this, body, response, response.coroutineContext());
+    }
+
     @Override
     public ClientResponse response() {
         return (ClientResponse) responseHolder;

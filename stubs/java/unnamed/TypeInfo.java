@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TypeInfo extends qb7 {
-    public final Object type;
+    public final kotlin.reflect.KClass<?> type;
 
-    public TypeInfo(Object type) {
+    public TypeInfo(kotlin.reflect.KClass<?> type) {
         this.type = type;
     }
 }

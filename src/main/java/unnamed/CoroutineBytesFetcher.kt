@@ -13,9 +13,9 @@ abstract class CoroutineBytesFetcher {
          */
         @JvmStatic
         suspend fun fetchBytes(request: i13): g06 {
-            val packet = vsa.d(request.e().d())
-            val bytes = sw8.b(packet, -1)
-            return g06(request.a, request.d(), request.e(), bytes)
+            val packet = vsa.d(request.response().content())
+            val bytes = PayloadReader.read(packet, -1)
+            return g06(request.client, request.request(), request.response(), bytes)
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+
 /**
  * One suspend lambda class serves several pipeline and flow steps, chosen by caseId. `captured`
  * holds what each case needs: a handler, the client, a validator list, an owner or a factory.
@@ -8,7 +12,7 @@ package unnamed
  */
 public class PipelineLambda(
     @JvmField public val captured: Any?,
-    continuation: Continuation?,
+    continuation: Continuation<Any?>?,
     @JvmField public val caseId: Int
 ) : SuspendLambda(3, continuation), Function3<Any?, Any?, Any?, Any?> {
     @JvmField public var label: Int = 0
@@ -18,7 +22,7 @@ public class PipelineLambda(
     /**
      * Used for case 1 only; the owner becomes `captured`.
      */
-    public constructor(continuation: Continuation?, owner: FlowOwner) : this(owner, continuation, 1)
+    public constructor(continuation: Continuation<Any?>?, owner: FlowOwner) : this(owner, continuation, 1)
 
     /**
      * Each call builds a fresh instance with the same caseId and captured value, so every
@@ -26,56 +30,56 @@ public class PipelineLambda(
      * from here.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val captured = this.captured
         return when (caseId) {
             0 -> {
-                val lambda = PipelineLambda(captured, p3 as Continuation?, 0)
+                val lambda = PipelineLambda(captured, p3 as Continuation<Any?>?, 0)
                 lambda.first = p1
                 lambda.second = p2
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             1 -> {
-                val lambda = PipelineLambda(p3 as Continuation?, captured as FlowOwner)
+                val lambda = PipelineLambda(p3 as Continuation<Any?>?, captured as FlowOwner)
                 lambda.first = p1
                 lambda.second = p2
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             2 -> {
-                val lambda = PipelineLambda(captured, p3 as Continuation?, 2)
+                val lambda = PipelineLambda(captured, p3 as Continuation<Any?>?, 2)
                 lambda.first = p1
                 lambda.second = p2
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             3 -> {
-                val lambda = PipelineLambda(captured, p3 as Continuation?, 3)
+                val lambda = PipelineLambda(captured, p3 as Continuation<Any?>?, 3)
                 lambda.first = p1
                 lambda.second = p2
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             4 -> {
-                val lambda = PipelineLambda(captured, p3 as Continuation?, 4)
+                val lambda = PipelineLambda(captured, p3 as Continuation<Any?>?, 4)
                 lambda.first = p1
                 lambda.second = p2
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             5 -> {
-                val lambda = PipelineLambda(captured, p3 as Continuation?, 5)
+                val lambda = PipelineLambda(captured, p3 as Continuation<Any?>?, 5)
                 lambda.first = p1
                 lambda.second = p2
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             6 -> {
-                val lambda = PipelineLambda(captured, p3 as Continuation?, 6)
+                val lambda = PipelineLambda(captured, p3 as Continuation<Any?>?, 6)
                 lambda.first = p1
                 lambda.second = p2
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             else -> {
                 // The response container is read from the pipeline subject, so only the context is kept.
-                val lambda = PipelineLambda(captured, p3 as Continuation?, 7)
+                val lambda = PipelineLambda(captured, p3 as Continuation<Any?>?, 7)
                 lambda.first = p1
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
         }
     }
@@ -85,14 +89,14 @@ public class PipelineLambda(
      * suspension. Any other label fails through CoroutineErrors.illegalState. Returning
      * COROUTINE_SUSPENDED hands control back until the continuation is resumed with result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        val unit = Unit.INSTANCE
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val unit = Unit
         val captured = this.captured
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
                 val pipeline: PipelineContext
-                var value = result
+                var value: Any? = result.getOrThrow()
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(value)
@@ -124,7 +128,7 @@ public class PipelineLambda(
                 val response = value as HttpResponse? ?: return unit
                 this.first = null
                 this.label = 2
-                return if (pipeline.e(this, response) !== suspended) unit else suspended
+                return if (pipeline.proceedWith(this, response) !== suspended) unit else suspended
             }
             1 -> {
                 val collector = first as FlowCollector
@@ -135,7 +139,7 @@ public class PipelineLambda(
                         // second is a nullable Long. A value observes the owner's source with it;
                         // null falls back to a fixed FallbackFlow.
                         val delay = value as Long?
-                        val flow: Flow = if (delay != null) {
+                        val flow: Flow<Any?> = if (delay != null) {
                             (captured as FlowOwner).source.observe(delay)
                         } else {
                             FallbackFlow(FallbackSource.VALUE, 2)
@@ -147,7 +151,7 @@ public class PipelineLambda(
                         if (collector is ThrowingCollector) {
                             throw collector.e
                         }
-                        val collected = flow.collect(collector, this)
+                        val collected = (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                         val outcome = if (collected !== suspended) unit else collected
                         return if (outcome === suspended) suspended else unit
                     }
@@ -162,7 +166,7 @@ public class PipelineLambda(
                 }
             }
             2 -> {
-                var value = result
+                var value: Any? = result.getOrThrow()
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(value)
@@ -190,7 +194,7 @@ public class PipelineLambda(
                 }
                 val call = value as HttpClientCall
                 val validators = captured as List<*>
-                val response = call.getResponse()
+                val response = call.response()
                 // The call stays in first so label 2 can return it once validation resumes.
                 this.first = call
                 this.label = 2
@@ -200,7 +204,7 @@ public class PipelineLambda(
             3 -> {
                 val subject: Any?
                 val pipeline: PipelineContext
-                var value = result
+                var value: Any? = result.getOrThrow()
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(value)
@@ -211,7 +215,7 @@ public class PipelineLambda(
                             throw IllegalStateException("Error: HttpClientCall expected, but found $subject(${subject!!::class}).")
                         }
                         val receivePipeline = (captured as HttpClient).receivePipeline
-                        val response = subject.getResponse()
+                        val response = subject.response()
                         this.first = pipeline
                         this.second = subject
                         this.label = 1
@@ -242,12 +246,12 @@ public class PipelineLambda(
                 this.first = null
                 this.second = null
                 this.label = 2
-                return if (pipeline.e(this, subject) !== suspended) unit else suspended
+                return if (pipeline.proceedWith(this, subject) !== suspended) unit else suspended
             }
             4 -> {
                 val request: HttpRequestBuilder
                 val scope: SendScope
-                var value = result
+                var value: Any? = result.getOrThrow()
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(value)
@@ -358,7 +362,7 @@ public class PipelineLambda(
                         error.message
                         this.first = null
                         this.label = 1
-                        return if (collector.emit(state, this) === suspended) suspended else unit
+                        return if ((suspend { collector.emit(state) }).startCoroutineUninterceptedOrReturn(this) === suspended) suspended else unit
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
@@ -373,14 +377,14 @@ public class PipelineLambda(
             else -> {
                 val info: TypeInfo
                 val pipeline: PipelineContext
-                var value = result
+                var value: Any? = result.getOrThrow()
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(value)
                         pipeline = first as PipelineContext
-                        val container = pipeline.subject as HttpResponseContainer
-                        info = container.expectedType
-                        val body = container.response
+                        val container = pipeline.subject() as HttpResponseContainer
+                        info = container.typeInfo
+                        val body = container.body
                         // Only a ByteReadChannel body is transformed; any other body leaves the
                         // subject as it is.
                         if (body !is ByteReadChannel) {
@@ -388,7 +392,7 @@ public class PipelineLambda(
                         }
                         val transform = captured as Invokable5
                         val scope = TransformBodyContext()
-                        val response = (pipeline.context as HttpClientCall).getResponse()
+                        val response = (pipeline.context as HttpClientCall).response()
                         this.first = pipeline
                         // The TypeInfo is kept for the type check after resume.
                         this.second = info
@@ -427,7 +431,7 @@ public class PipelineLambda(
                 this.first = null
                 this.second = null
                 this.label = 2
-                return if (pipeline.e(this, container) !== suspended) unit else suspended
+                return if (pipeline.proceedWith(this, container) !== suspended) unit else suspended
             }
         }
     }
