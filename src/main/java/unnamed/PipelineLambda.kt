@@ -135,7 +135,7 @@ public class PipelineLambda(
                 val value = second
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         // second is a nullable Long. A value observes the owner's source with it;
                         // null falls back to a fixed FallbackFlow.
                         val delay = value as Long?
@@ -156,7 +156,7 @@ public class PipelineLambda(
                         return if (outcome === suspended) suspended else unit
                     }
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         return unit
                     }
                     else -> {
@@ -301,7 +301,7 @@ public class PipelineLambda(
                 val job: JobSupport
                 val failure: Throwable?
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val request = first as HttpRequestBuilder
                     val block = second as Function1<Any?, Any?>
                     val newJob = JobImpl(request.executionContext)
@@ -328,7 +328,7 @@ public class PipelineLambda(
                 } else if (label == 1) {
                     job = first as JobSupport
                     failure = try {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         null
                     } catch (e: Throwable) {
                         e
@@ -353,7 +353,7 @@ public class PipelineLambda(
             6 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val collector = first as FlowCollector
                         val error = second as Throwable
                         // The emitted state does not depend on the error: the mapper always
@@ -365,7 +365,7 @@ public class PipelineLambda(
                         return if ((suspend { collector.emit(state) }).startCoroutineUninterceptedOrReturn(this) === suspended) suspended else unit
                     }
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         return unit
                     }
                     else -> {
