@@ -26,6 +26,11 @@ public final class Logger2 extends h {
         throw new IllegalArgumentException(message);
     }
 
+    /** A multimap view whose backing collection changed under its iterator. */
+    public static void concurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
