@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' DeferredCoroutine (what async starts) under the name AsyncCoroutine.
-// Its outcome is handed on to a real CompletableDeferred, which answers await, getCompleted and onAwait.
+// Its outcome is handed on to a real CompletableDeferred, which answers await, getCompleted and onAwait. It is the app's Continuation too, so a decompiled lambda started undispatched casts its completion.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.selects.SelectClause1;
 
-public class AsyncCoroutine extends AbstractCoroutine<Object> implements Deferred<Object>, JobCancellable {
+public class AsyncCoroutine extends AbstractCoroutine<Object> implements Deferred<Object>, JobCancellable, unnamed.Continuation<Object> {
     private final CompletableDeferred<Object> outcome = CompletableDeferredKt.CompletableDeferred(null);
 
     public AsyncCoroutine(CoroutineContext parentContext, boolean initParentJob, boolean active) {

@@ -1,23 +1,34 @@
 // Stand-in for androidx.compose.foundation.gestures' DragGestureDetectorKt.detectDragGestures and TransformGestureDetectorKt.detectTransformGestures under the name DragGestures: they read the node's pointer events (PointerInputNode), a drag past the touch slop with one finger, a pan and pinch with the centroid of the fingers down.
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.hypot
 
 object DragGestures {
     /** detectDragGestures: onDragStart at the press, onDrag for each move past the slop (change, delta), onDragEnd when the finger lifts. */
     @JvmStatic
-    suspend fun detectDrag(node: PointerInputNode, onDragStart: (Long) -> Unit, onDragEnd: () -> Any?, onDrag: (PointerTimedEvent, Long) -> Unit) {
+    suspend fun detectDrag(node: PointerInputNode, onDragStart: (Long) -> Unit, onDragEnd: () -> Any?, onDrag: (PointerTimedEvent, Long) -> Unit) =
+        detectDrag(node, onDragStart, onDragEnd, {}, onDrag)
+
+    /** detectDragGestures with onDragCancel, called when the gesture's coroutine is cancelled mid-drag. */
+    @JvmStatic
+    suspend fun detectDrag(node: PointerInputNode, onDragStart: (Long) -> Unit, onDragEnd: () -> Any?, onDragCancel: () -> Any?, onDrag: (PointerTimedEvent, Long) -> Any?) {
         GestureLoops.awaitEach(node) { scope ->
             val down = PointerDelayHelper.awaitPress(scope)
             val slop = PointerDelayHelper.awaitDrag(scope, down.position, node.configuration().touchSlop) ?: return@awaitEach Unit
             onDragStart(down.position)
             var last = down.position
             var change: PointerTimedEvent = slop
-            while (change.pressed) {
-                onDrag(change, PackedOffset.of(PackedOffset.x(change.position) - PackedOffset.x(last), PackedOffset.y(change.position) - PackedOffset.y(last)))
-                change.consume()
-                last = change.position
-                change = scope.awaitPointerEvent().changes.firstOrNull() ?: break
+            try {
+                while (change.pressed) {
+                    onDrag(change, PackedOffset.of(PackedOffset.x(change.position) - PackedOffset.x(last), PackedOffset.y(change.position) - PackedOffset.y(last)))
+                    change.consume()
+                    last = change.position
+                    change = scope.awaitPointerEvent().changes.firstOrNull() ?: break
+                }
+            } catch (e: CancellationException) {
+                onDragCancel()
+                throw e
             }
             onDragEnd()
         }

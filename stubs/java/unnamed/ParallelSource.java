@@ -1,8 +1,5 @@
-// Stands in for the source of the two concurrent halves that TtsVoiceCoroutine kind 5 starts with async (renamed ParallelSource).
+// Stands in for Compose's PointerInputScope as TtsVoiceCoroutine kind 5 names it (renamed ParallelSource): the scope the two concurrent halves of a text drag (ParallelTaskLambda kinds 1 and 2) run on; PointerInputNode is one.
 package unnamed;
 
 public interface ParallelSource {
-
-    /** Runs half 1 or 2 of the work towards target; a suspend function (continuation last). */
-    Object runHalf(int half, ParallelTarget target, Continuation continuation);
 }

@@ -1,4 +1,4 @@
-// Stands in for the suspend lambda of one async half started by TtsVoiceCoroutine kind 5 (renamed ParallelSourceTask): source.runHalf(half, target).
+// Stands in for the suspend lambda of one async half started by TtsVoiceCoroutine kind 5 (renamed ParallelSourceTask): ParallelTaskLambda of that kind (1 the press and lift, 2 the drag) on the source's pointer events.
 package unnamed;
 
 public final class ParallelSourceTask extends SuspendLambda implements Function22 {
@@ -33,7 +33,7 @@ public final class ParallelSourceTask extends SuspendLambda implements Function2
             ResultKt.throwOnFailure(result);
             this.label = 1;
             // A suspended half returns COROUTINE_SUSPENDED and resumes this lambda with its result.
-            return this.source.runHalf(this.half, this.target, this);
+            return new ParallelTaskLambda((PointerInputNode) this.source, this.target, this.half).invokeSuspend(this);
         }
         ResultKt.throwOnFailure(result);
         return result;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's suspending pointer-input node (SuspendingPointerInputModifierNodeImpl and its PointerEventHandlerCoroutine) under the name PointerInputNode (mu6 is the same type): the host hands pointer events in with dispatch, gestures await them; configuration()/j() is the ViewConfiguration, k(time, block) withTimeout.
+// Stand-in for Compose's suspending pointer-input node (SuspendingPointerInputModifierNodeImpl and its PointerEventHandlerCoroutine) under the name PointerInputNode (mu6 is the same type; ParallelSource, StateSource and PointerInputContext name it as PointerInputScope): the host hands pointer events in with dispatch, gestures await them; configuration()/j() is the ViewConfiguration, k(time, block) withTimeout.
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -7,7 +7,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withTimeout
 
-open class PointerInputNode(private val viewConfiguration: Configuration = Configuration()) : GestureScope {
+open class PointerInputNode(private val viewConfiguration: Configuration = Configuration()) : GestureScope, ParallelSource {
 
     /** A pointer event: the changes of every pointer down or just lifted. */
     open class Event(@JvmField val changes: List<PointerTimedEvent>) {

@@ -1,12 +1,12 @@
 // Stand-in for kotlinx.coroutines.internal.ScopeCoroutine under the name ScopedCoroutine (also n26):
-// o is afterCompletion and p afterResume, both resuming the caller's continuation as ScopeCoroutine does.
+// o is afterCompletion and p afterResume, both resuming the caller's continuation as ScopeCoroutine does; it is the app's CoroutineScope and Continuation, so a decompiled lambda started on it casts its receiver and completion.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
-public class ScopedCoroutine extends ScopeCoroutine<Object> {
+public class ScopedCoroutine extends ScopeCoroutine<Object> implements CoroutineScope, unnamed.Continuation<Object> {
     public ScopedCoroutine(Continuation continuation, CoroutineContext context) {
         super(ContextView.unwrap(context), continuation);
     }

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The camera preview's tap-to-focus handler (the tap sets focusPoint and starts tapPulse). No pointer
  * events reach the Compose stand-in in this host, so it returns at once.
+ * Kind 13 (value: a ParallelTarget, the TextDragObserver) is a text drag's onDrag.
  * Kind 18 (value: a WishlistItem) is the quiz dialog's title.
  * Kind 23 (value: the PackedOffset where a press went down) is a gesture block run with the
  * GestureScope: it waits for the pressed pointer to move past the touch slop and gives that change,
@@ -44,6 +45,11 @@ public final class PointerLambda implements PointerInputEventHandler, kotlin.jvm
         if (kind == 18) {
             // The quiz dialog's title: the selected wishlist item's artwork (scope is the composer).
             TextComponent.render(((WishlistItem) value).artworkTitle, null, 0L, 0L, null, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposeScope) scope, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }
+        if (kind == 13) {
+            // A text drag's onDrag (the change, the drag amount): the TextDragObserver (value) moves by the amount.
+            ((ParallelTarget) value).onDrag((Long) continuation);
             return Unit.INSTANCE;
         }
         if (kind != 23) {
