@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.NotCompleted;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Forwards every call to the wrapped continuation. The two resume paths also clear this mapper's
@@ -30,7 +32,7 @@ public final class ContinuationDelegate implements tn0, xm7 {
      */
     @Override
     public final boolean isActive() {
-        return this.continuation.t() instanceof tt4;
+        return this.continuation.t() instanceof NotCompleted;
     }
 
     @Override
@@ -53,11 +55,11 @@ public final class ContinuationDelegate implements tn0, xm7 {
      * a non-null token; a null token leaves it set. The onCancellation argument is not used.
      */
     @Override
-    public final gx2 e(Object value, Function3 onCancellation) {
+    public final Symbol e(Object value, Function3 onCancellation) {
         cf7 result = (cf7) value;
         ResultMapper resultMapper = this.resultMapper;
         un0 handler = new un0(resultMapper, this);
-        gx2 token = this.continuation.G(result, handler);
+        Symbol token = this.continuation.G(result, handler);
         if (token != null) {
             ResultMapper.j.set(resultMapper, null);
         }
