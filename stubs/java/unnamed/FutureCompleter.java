@@ -7,4 +7,16 @@ public class FutureCompleter extends CancelTarget {
     public Object tag;
     public WeakCancelableFuture future;
     public ResolvableFuture<Void> cancellationFuture = ResolvableFuture.create();
+
+    @Override
+    public boolean complete(Object value) {
+        WeakCancelableFuture target = future;
+        return target != null && target.delegate.complete(value);
+    }
+
+    @Override
+    public boolean fail(Throwable throwable) {
+        WeakCancelableFuture target = future;
+        return target != null && target.setException(throwable);
+    }
 }

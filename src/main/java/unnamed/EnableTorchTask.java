@@ -52,9 +52,9 @@ public final class EnableTorchTask implements CompleterTask, CaptureStep {
                 cameraControl.addCaptureListener(listener);
                 DeferredAction removal = new DeferredAction(cameraControl, listener, 21);
                 CameraExecutor executor = cameraControl.executor;
-                CompleterFuture future = listener.future;
+                WeakCancelableFuture future = listener.future;
                 // removal runs on the camera executor once the listener's future completes.
-                future.inner.addListener(executor, removal);
+                future.delegate.addListener(executor, removal);
                 // Give up waiting for the capture result after two seconds
                 return FutureAdapters.fromResolver(new ScheduledResolver(future, scheduledExecutorService, 2000L, 3));
         }
