@@ -27,6 +27,21 @@ public final class CollectionUtils {
         return new ArrayList<T>(ArraysKt.asList(elements));
     }
 
+    /** collectionSizeOrDefault under R8's name. */
+    public static int d(Iterable elements, int defaultSize) {
+        return collectionSizeOrDefault(elements, defaultSize);
+    }
+
+    /** listOf(element) under R8's name. */
+    public static List h(Object element) {
+        return listOf(element);
+    }
+
+    /** listOf(elements) under R8's name. */
+    public static List i(Object[] elements) {
+        return listOf(elements);
+    }
+
     /** collectionSizeOrDefault: the size of a collection, else the default. */
     public static int collectionSizeOrDefault(Iterable elements, int defaultSize) {
         return elements instanceof java.util.Collection ? ((java.util.Collection) elements).size() : defaultSize;

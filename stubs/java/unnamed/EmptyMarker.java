@@ -6,6 +6,9 @@ public interface EmptyMarker {
     /** R8 merged kotlin-reflect's Annotations.EMPTY into this name too (DeferredValueSupplier): no annotations. */
     Object c = java.util.Collections.emptyList();
     Object s = "TransformRequestBodyHook";
+    /** R8 merged kotlin-reflect's SupertypeLoopChecker.EMPTY into this name too (BuiltInClassDescriptor): no loop check. */
+    EmptyMarker r = new EmptyMarker() {
+    };
     /** R8 merged kotlinx's CoroutineExceptionHandler.Key into this name too (HttpClientContextProvider). */
     kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.CoroutineExceptionHandler> e = kotlinx.coroutines.CoroutineExceptionHandler.Key;
     /** The same key under a second merged name (DelegatingExceptionHandler). */

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt's collection operators (renamed
 // FirstElementHelper in the decompiled code): plus, plusAll (plus of a collection), toSet, toList,
-// joinToString (separator, prefix, postfix, transform; a set bit of mask takes the default), first, firstOrNull.
+// joinToString (separator, prefix, postfix, transform; a set bit of mask takes the default), first, firstOrNull, takeLast (h0).
 package unnamed;
 
 import java.util.ArrayList;
@@ -29,6 +29,16 @@ public final class FirstElementHelper {
 
     public static Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
+    }
+
+    /** takeLast(list, n) under R8's name: the last n elements. */
+    public static List h0(int n, List list) {
+        return CollectionsKt.takeLast(list, n);
+    }
+
+    /** toList under R8's name. */
+    public static List m0(Iterable iterable) {
+        return toList(iterable);
     }
 
     public static List toList(Iterable iterable) {

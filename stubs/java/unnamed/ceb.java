@@ -1,11 +1,16 @@
 // Stand-in for kotlin-reflect's KotlinTypeFactory.simpleType (renamed ceb): d(refiner, attributes,
-// constructor, arguments, nullable) a simple type.
+// constructor, arguments, nullable) a simple type; b(attributes, class, arguments) simpleNotNullType.
 package unnamed;
 
 import java.util.List;
 
 public final class ceb {
     private ceb() {
+    }
+
+    /** simpleNotNullType: the not-null simple type of a class with these arguments. */
+    public static ag6 b(db7 attributes, jj4 descriptor, List<gc7> arguments) {
+        return d(null, attributes, descriptor.n(), arguments, false);
     }
 
     public static ag6 d(Object refiner, db7 attributes, ag6.Constructor constructor, List<gc7> arguments, boolean nullable) {

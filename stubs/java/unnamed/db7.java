@@ -7,6 +7,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class db7 {
     public static final Companion b = new Companion();
+    /** TypeAttributes.Empty. */
+    public static final db7 c = new db7();
     public final HashMap<Integer, Object> a = new HashMap<>();
 
     public boolean isEmpty() {

@@ -1,11 +1,11 @@
-// Stand-in for kotlin-reflect's ClassDescriptor (renamed jj4), the class a constructor belongs to; n() its type constructor, whose b() are the supertypes.
+// Stand-in for kotlin-reflect's ClassDescriptor (renamed jj4), the class a constructor belongs to; n() its type constructor (an ag6.Constructor), whose b() are the supertypes.
 package unnamed;
 
 public interface jj4 {
     TypeConstructor n();
 
     /** kotlin-reflect's TypeConstructor: b() the supertypes. */
-    interface TypeConstructor {
+    interface TypeConstructor extends ag6.Constructor {
         Iterable<xs3> b();
     }
 }
