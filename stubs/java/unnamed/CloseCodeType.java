@@ -5,6 +5,11 @@ public final class CloseCodeType {
     private CloseCodeType() {
     }
 
+    /** R8 merged kotlin-reflect's ReflectJavaSourceElementFactory.source into this name too (LazyTypedDeclaration): the source element of a Java element. */
+    public static Annotations convert(TypeSource element) {
+        return new Annotations(element);
+    }
+
     public static final VerticalAlign secondaryRowAlignment = Alignments.CENTER_VERTICALLY;
 
     /** Alignment.CenterVertically. */

@@ -10,6 +10,13 @@ public final class du0 extends ClassIdRef {
         this.relativeName = relativeName;
     }
 
+    /** topLevel: the id of a top-level class by its fully qualified name. */
+    public static du0 topLevel(vl2 fqName) {
+        String name = fqName.toString();
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? new du0(vl2.c, name) : new du0(new vl2(name.substring(0, dot)), name.substring(dot + 1));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof du0 && packageFqName.equals(((du0) other).packageFqName)

@@ -1,7 +1,7 @@
-// Stand-in for kotlin-reflect's FqName (renamed vl2): a dotted name over an FqNameUnsafe (a); c is the root name.
+// Stand-in for kotlin-reflect's FqName (renamed vl2): a dotted name over an FqNameUnsafe (a); c is the root name; ClassName is one.
 package unnamed;
 
-public final class vl2 {
+public class vl2 {
     public static final vl2 c = new vl2("");
     public final wl2 a;
 

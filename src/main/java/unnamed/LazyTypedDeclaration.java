@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.reflect.KProperty;
+
 public class LazyTypedDeclaration implements AnnotatedDeclaration {
 
     public static final KProperty[] PROPERTIES;
