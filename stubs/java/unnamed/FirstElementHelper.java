@@ -31,9 +31,9 @@ public final class FirstElementHelper {
         return CollectionsKt.toSet(iterable);
     }
 
-    /** takeLast(list, n) under R8's name: the last n elements. */
+    /** takeLast(list, n) under R8's name, as by0.h0. */
     public static List h0(int n, List list) {
-        return CollectionsKt.takeLast(list, n);
+        return by0.h0(n, list);
     }
 
     /** toList under R8's name. */
