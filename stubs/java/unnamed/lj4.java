@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ModuleDescriptor (renamed lj4; ModuleHandle is the same): findClass(classId) the class of that id in the module or its dependencies, or null.
+// Stand-in for kotlin-reflect's ModuleDescriptor (renamed lj4; ModuleHandle implements it): findClass(classId) the class of that id in the module or its dependencies, or null.
 package unnamed;
 
 public interface lj4 {
