@@ -68,14 +68,14 @@ public class HistoryTest {
 
     @Test
     public void aSavedScanIsListedWithItsTitleArtistAndMuseumAndCounted() throws InterruptedException {
-        HomeTest.saveScan("Leonardo da Vinci", "Annunciation", "Uffizi", null);
+        HomeTest.saveScan("Leonardo da Vinci", "Annunciation", "Uffizi");
         openHistory();
         String history = HomeTest.screenShowing("Annunciation");
         assertTrue(history.contains("text \"Leonardo da Vinci\""));
         assertTrue(history.contains("text \"Uffizi\""));
         assertTrue(history.contains("text \"1 artwork\""));
 
-        HomeTest.saveScan("Sandro Botticelli", "Primavera", "Louvre", null);
+        HomeTest.saveScan("Sandro Botticelli", "Primavera", "Louvre");
         history = HomeTest.screenShowing("Primavera");
         assertTrue(history.contains("text \"Sandro Botticelli\""));
         assertTrue(history.contains("text \"Louvre\""));
@@ -91,9 +91,9 @@ public class HistoryTest {
 
     @Test
     public void searchFindsScansByArtistTitleOrMuseumAndSaysWhenNothingMatches() throws InterruptedException {
-        HomeTest.saveScan("Leonardo da Vinci", "Annunciation", "Uffizi", null);
-        HomeTest.saveScan("Sandro Botticelli", "Primavera", "Uffizi", null);
-        HomeTest.saveScan("Leonardo da Vinci", "Mona Lisa", "Louvre", null);
+        HomeTest.saveScan("Leonardo da Vinci", "Annunciation", "Uffizi");
+        HomeTest.saveScan("Sandro Botticelli", "Primavera", "Uffizi");
+        HomeTest.saveScan("Leonardo da Vinci", "Mona Lisa", "Louvre");
         AppNavigation navigation = openHistory();
         HomeTest.screenShowing("Mona Lisa");
 
@@ -114,8 +114,8 @@ public class HistoryTest {
 
     @Test
     public void anEntryOpensItsDetailsAndScansAreDeletedOneOrAllAfterConfirming() throws InterruptedException {
-        HomeTest.saveScan("Leonardo da Vinci", "Annunciation", "Uffizi", null);
-        HomeTest.saveScan("Sandro Botticelli", "Primavera", "Uffizi", null);
+        HomeTest.saveScan("Leonardo da Vinci", "Annunciation", "Uffizi");
+        HomeTest.saveScan("Sandro Botticelli", "Primavera", "Uffizi");
         AppNavigation navigation = startOnHome();
         HomeTest.screenShowing("Primavera");
 
@@ -177,7 +177,7 @@ public class HistoryTest {
 
     @Test
     public void aSavedScansDetailsShowItsPhotoOrThePlaceholder() throws InterruptedException {
-        HomeTest.saveScan("Sandro Botticelli", "Primavera", "Uffizi", null);
+        HomeTest.saveScan("Sandro Botticelli", "Primavera", "Uffizi");
         OCRResult label = new OCRResult("Leonardo da Vinci", "Annunciation", "1472", "Oil on panel", null, "Uffizi", null, null, null, null, "", 0.9f, null);
         Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->

@@ -88,10 +88,10 @@ public class HomeTest {
     }
 
     /** Saves a scan as the scan flow does (in the visit exhibitionId, or none); answers its id. */
-    static long saveScan(String artist, String title, String museum, Long exhibitionId) throws InterruptedException {
+    static long saveScan(String artist, String title, String museum) throws InterruptedException {
         ValueEstimator history = new ValueEstimator(RuntimeEnvironment.getApplication());
         OCRResult label = new OCRResult(artist, title, "1500", "Oil on panel", null, museum, null, null, null, null, "", 0.9f, null);
-        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> history.saveScan(label, "en", null, exhibitionId, c));
+        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> history.saveScan(label, "en", null, null, c));
         Thread.sleep(5); // the next scan gets a later timestamp: newest first is then one order
         return id;
     }
@@ -99,9 +99,9 @@ public class HomeTest {
     @Test
     public void statsAndTheRecentArtworkComeFromTheHistory() throws InterruptedException {
         HistoryTest.noScans(); // the database outlives each test's application
-        saveScan("Leonardo da Vinci", "Annunciation", "Uffizi", null);
-        saveScan("Sandro Botticelli", "Primavera", "Uffizi", null);
-        saveScan("Leonardo da Vinci", "Mona Lisa", "Louvre", null);
+        saveScan("Leonardo da Vinci", "Annunciation", "Uffizi");
+        saveScan("Sandro Botticelli", "Primavera", "Uffizi");
+        saveScan("Leonardo da Vinci", "Mona Lisa", "Louvre");
         start();
         String home = screenShowing("Mona Lisa");
         assertTrue(home.contains("text \"3\"\n"));

@@ -21,7 +21,7 @@ public class ScrapbookTest {
 
     @Test
     public void aNoteOnAScanGoesIntoTheSharedSummary() throws InterruptedException {
-        HomeTest.saveScan("Sandro Botticelli", "Primavera", "Uffizi", null);
+        HomeTest.saveScan("Sandro Botticelli", "Primavera", "Uffizi");
         HomeTest.finishOnboarding();
         Robolectric.buildActivity(MainActivity.class).setup();
         AppNavigation navigation = AppNavigation.Companion.getCurrent();
