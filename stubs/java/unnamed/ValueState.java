@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf): reads during
 // composition subscribe the reading restart scope, a write of a different value invalidates them,
-// which schedules a recomposition on the main looper.
+// which schedules a recomposition on the main looper (a write from another thread hands it to the main thread).
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Objects;
@@ -31,6 +33,15 @@ public class ValueState implements MutableStateHolder, MutableState2, mn4, Mutab
             return;
         }
         this.value = value;
+        // A write from another thread (a network callback's) reaches the composition on the main thread, as a snapshot's changes do.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(this::invalidateReaders);
+            return;
+        }
+        invalidateReaders();
+    }
+
+    private void invalidateReaders() {
         ArrayList<RestartScope> scopes = new ArrayList<>(this.readers);
         this.readers.clear();
         for (RestartScope scope : scopes) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -52,8 +51,16 @@ public final class MapsScreen {
         RealCall[] running = (RealCall[]) composer.remember(null, () -> new RealCall[1]);
         List museums = (List) composer.remember(null, () -> museums(context));
         Map labels = labels(english);
+        // The system's answer to the location request: once granted, the phone is located.
+        ActivityContract askContract = (ActivityContract) composer.remember(null, () -> new ActivityContract(false, 0));
+        ResultLauncher askLocation = ResultLaunchers.rememberLauncher(askContract, answer -> {
+            if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                locate(context, english, location, status, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         Function0Like onSortClick = () -> {
-            locate(context, english, location, status);
+            locate(context, english, location, status, askLocation);
             return kotlin.Unit.INSTANCE;
         };
         composer.startUiNode("column");
@@ -205,11 +212,11 @@ public final class MapsScreen {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The phone's last known location (GPS, else network) into location, and its coordinates as the status. */
-    private static void locate(Context context, boolean english, ValueState location, ValueState status) {
+    /** The phone's last known location (GPS, else network) into location, and its coordinates as the status; without the permission, askLocation asks for it. */
+    private static void locate(Context context, boolean english, ValueState location, ValueState status, ResultLauncher askLocation) {
         if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            if (context instanceof Activity) {
-                ((Activity) context).requestPermissions(new String[] {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 0);
+            if (askLocation != null) {
+                askLocation.launch(new String[] {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION});
             }
             status.setValue(english ? "Location permission needed" : "Serve il permesso di posizione");
             return;

@@ -1,5 +1,6 @@
 package com.solvitor;
 
+import android.app.Activity;
 import android.content.Context;
 import android.app.Notification;
 import android.content.Intent;
@@ -22,7 +23,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -66,6 +66,8 @@ public class AppSession {
     /** The playback service once the app has started it (the host runs the services the app starts). */
     private AudioPlaybackService service;
     private Notification notificationShown;
+    /** The permission request the system's dialog shows (the REQUEST_PERMISSIONS intent the activity started), until it is answered. */
+    private Intent permissionRequest;
     private final Sensor motion = ShadowSensor.newInstance(Sensor.TYPE_LINEAR_ACCELERATION);
 
     @Test
@@ -131,7 +133,12 @@ public class AppSession {
             } else if (command.equals("wait")) {
                 waitFor(Long.parseLong(rest));
             } else if (command.equals("allow") || command.equals("deny")) {
-                answerPermissions(controller.get(), command.equals("allow"));
+                if (permissionRequest == null) {
+                    System.out.println("(no permission was asked for)");
+                } else {
+                    answerPermissions(controller.get(), permissionRequest, command.equals("allow"));
+                    permissionRequest = null;
+                }
             } else if (command.equals("restart")) {
                 controller.pause().stop().destroy();
                 RuntimeEnvironment.getApplication().onCreate();
@@ -245,19 +252,20 @@ public class AppSession {
         }
     }
 
-    /** Answers the last permission request the activity made, as the visitor would in the system's dialog. */
-    private static void answerPermissions(MainActivity activity, boolean allow) {
-        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
-        if (request == null) {
-            System.out.println("(no permission was asked for)");
-            return;
-        }
+    /**
+     * Answers a permission request as the visitor would in the system's dialog: the activity gets the result of the
+     * REQUEST_PERMISSIONS intent it started, which ends that request, so that the next one is asked.
+     */
+    static void answerPermissions(Activity activity, Intent request, boolean allow) {
+        String[] permissions = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
         if (allow) {
-            Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(permissions);
         }
-        int[] results = new int[request.requestedPermissions.length];
+        int[] results = new int[permissions.length];
         Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, answer);
     }
 
     private static Intent view(String uri) {
@@ -296,6 +304,9 @@ public class AppSession {
                 continue;
             }
             System.out.println("(opens: " + opened.getAction() + " " + opened.getDataString() + ")");
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(opened.getAction())) {
+                permissionRequest = opened;
+            }
             // A share's chooser: what it shares, and its text.
             Intent shared = opened.getParcelableExtra(Intent.EXTRA_INTENT);
             if (shared != null) {

@@ -84,9 +84,17 @@ public final class DeviceMicrophone {
         if (from >= heard.length) {
             return "";
         }
-        short[] said = java.util.Arrays.copyOfRange(heard, from, heard.length);
+        // The speech service hears at 16 kHz (pocketsphinx's model's rate), whatever the file's rate.
+        double step = rate / 16000.0;
+        short[] said = new short[(int) ((heard.length - from) / step)];
+        for (int i = 0; i < said.length; i++) {
+            double at = from + i * step;
+            int before = (int) at;
+            int after = Math.min(before + 1, heard.length - 1);
+            said[i] = (short) Math.round(heard[before] + (heard[after] - heard[before]) * (at - before));
+        }
         position = heard.length;
-        return Pocketsphinx.recognize(said, rate);
+        return Pocketsphinx.recognize(said, 16000);
     }
 
     private static synchronized int read(short[] buffer, int offset, int count, int sampleRate) {

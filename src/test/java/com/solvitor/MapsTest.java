@@ -25,7 +25,7 @@ public class MapsTest {
     @Test
     public void theMuseumListSortsByDistanceOnceThePhonesLocationIsKnown() throws InterruptedException {
         HomeTest.finishOnboarding();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppNavigation navigation = AppNavigation.Companion.getCurrent();
         HomeTest.screenShowing("Map & explore");
         assertTrue(navigation.tap("Map"));
@@ -36,12 +36,12 @@ public class MapsTest {
         assertTrue(HomeTest.screenShowing("Location permission needed").contains("Location permission needed"));
 
         Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location uffizi = new Location(LocationManager.GPS_PROVIDER);
         uffizi.setLatitude(43.76780);
         uffizi.setLongitude(11.25530);
         Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(uffizi);
-        assertTrue(navigation.tap("Use location"));
+        // The visitor allows the request that the tap made: the phone is located with no second tap.
+        AppSession.answerPermissions(activity, Shadows.shadowOf(activity).getNextStartedActivity(), true);
         String screen = HomeTest.screenShowing("Nearest first");
         assertTrue(screen, screen.contains("43.76780, 11.25530") && !screen.contains("Museum list"));
     }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -28,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import com.solvitor.ai.OCRResult;
@@ -83,14 +83,17 @@ public class ScanTest {
     }
 
     @Test
-    public void withoutTheCameraPermissionTheRationaleShowsAndGrantingOpensTheScan() throws InterruptedException {
+    public void withoutTheCameraPermissionTheRationaleShowsAndGrantingOpensTheScanAfterARefusal() throws InterruptedException {
         MainActivity activity = openScan();
         assertTrue(screenShowing("Camera access needed").contains("Grant Permission"));
-        assertTrue(tap("Grant Permission"));
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        for (boolean allow : new boolean[] {false, true}) {
+            assertTrue(tap("Grant Permission"));
+            Intent request = shadowOf(activity).getNextStartedActivity();
+            assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, request.getAction());
+            assertEquals(Manifest.permission.CAMERA, request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)[0]);
+            AppSession.answerPermissions(activity, request, allow);
+            ShadowLooper.idleMainLooper();
+        }
         String scan = screenShowing("STEP 1 OF 2");
         assertTrue(scan.contains("Capture label"));
         assertFalse(scan.contains("Camera access needed"));

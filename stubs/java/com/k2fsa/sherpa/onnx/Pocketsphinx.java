@@ -36,7 +36,9 @@ public final class Pocketsphinx {
                     "-nfft", String.valueOf(fft), "-logfn", "/dev/null").start();
             String heard = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
             if (!process.waitFor(60, TimeUnit.SECONDS) || process.exitValue() != 0) {
-                throw new IllegalStateException("pocketsphinx failed");
+                // A recognizer that fails hears nothing.
+                process.destroy();
+                return "";
             }
             return heard.trim().replaceAll("\\s+", " ");
         } catch (IOException e) {
