@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * Holds ten coroutine bodies in one class, chosen by lambdaId. The captured field is the one
  * object each body works on, and it is cast to a different type per id.
  */
-public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object>, SuspendBlock {
     public final int lambdaId;
     public final Object captured;
 

@@ -33,6 +33,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import com.solvitor.servers.AiProxyServer;
 import unnamed.CameraFrameSource;
 import unnamed.LoopbackHosts;
+import unnamed.NodeInfo;
+import unnamed.NodeQuery;
+import unnamed.RequestRunner;
+import unnamed.aa2;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -49,7 +53,8 @@ import java.util.List;
  * linear acceleration sensor reports a jolt), beacon UUID MAJOR MINOR RSSI (an iBeacon is heard: the running BLE scans' callbacks get the
  * scan result), online / offline (the phone's network; a run starts online, its HTTPS hosts the loopback stand-ins),
  * notification ACTION (taps an action of the playback service's notification), location LAT LON (the phone's GPS reports
- * where it is: its last known location), screen, quit. The phone's Bluetooth is on unless the system property
+ * where it is: its last known location), watch (pairs a Wear OS watch: what the app sends it is printed), watch PATH TEXT (the
+ * paired watch sends the app a message), screen, quit. The phone's Bluetooth is on unless the system property
  * solvitor.bluetooth is off (then the indoor location simulates).
  * The screen is printed at the start and after each command. Graphics are drawn for real (native mode), so frames'
  * pixels reach the code (the label's text recognition).
@@ -68,6 +73,9 @@ public class AppSession {
     private Notification notificationShown;
     /** The permission request the system's dialog shows (the REQUEST_PERMISSIONS intent the activity started), until it is answered. */
     private Intent permissionRequest;
+    /** The Wear OS watch paired with `watch`, and how many of the messages sent to it are printed. */
+    private NodeInfo watch;
+    private int watchShown;
     private final Sensor motion = ShadowSensor.newInstance(Sensor.TYPE_LINEAR_ACCELERATION);
 
     @Test
@@ -163,6 +171,8 @@ public class AppSession {
                 String[] beacon = rest.split("\\s+");
                 int scans = Beacons.hear(controller.get(), beacon[0], Integer.parseInt(beacon[1]), Integer.parseInt(beacon[2]), Integer.parseInt(beacon[3]));
                 System.out.println("(beacon " + rest + ": heard by " + scans + " BLE scan" + (scans == 1 ? "" : "s") + ")");
+            } else if (command.equals("watch")) {
+                watch(rest);
             } else if (command.equals("location")) {
                 String[] at = rest.split("\\s+");
                 Location location = new Location(LocationManager.GPS_PROVIDER);
@@ -171,7 +181,7 @@ public class AppSession {
                 location.setTime(System.currentTimeMillis());
                 Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
             } else if (!command.equals("screen")) {
-                System.out.println("(commands: tap TEXT, type FIELD = VALUE, drag TEXT X,Y X,Y ... (X,Y+X,Y: two fingers), back, open URI, wait MS, allow, deny, restart, camera FILE, mic FILE, shake, beacon UUID MAJOR MINOR RSSI, online, offline, notification ACTION, location LAT LON, screen, quit)");
+                System.out.println("(commands: tap TEXT, type FIELD = VALUE, drag TEXT X,Y X,Y ... (X,Y+X,Y: two fingers), back, open URI, wait MS, allow, deny, restart, camera FILE, mic FILE, shake, beacon UUID MAJOR MINOR RSSI, online, offline, notification ACTION, location LAT LON, watch, watch PATH TEXT, screen, quit)");
                 continue;
             }
             // A visitor's next step is never at once: the app's background work (a choice stored in
@@ -241,6 +251,22 @@ public class AppSession {
         }
     }
 
+    /** `watch` pairs a Wear OS watch; `watch PATH TEXT` has the paired watch send the app a message. */
+    private void watch(String message) {
+        if (message.isEmpty()) {
+            if (watch == null) {
+                watch = new NodeInfo("watch-1", "Watch");
+                NodeQuery.pair(watch);
+            }
+            System.out.println("(watch: paired)");
+        } else if (watch == null) {
+            System.out.println("(no watch is paired)");
+        } else {
+            String[] parts = message.split("\\s+", 2);
+            aa2.deliver(parts[0], (parts.length > 1 ? parts[1] : "").getBytes(StandardCharsets.UTF_8), watch.id);
+        }
+    }
+
     /** The camera sees the image in the file (JPEG or PNG) from now on: it becomes CameraFrameSource's current frame. */
     private static void camera(String file) {
         try {
@@ -272,11 +298,12 @@ public class AppSession {
         return new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
     }
 
-    /** Runs the main looper and lets background work go on, in steps, for ms milliseconds. */
-    private static void waitFor(long ms) throws InterruptedException {
+    /** Runs the main looper, and the services the app starts, and lets background work go on, in steps, for ms milliseconds. */
+    private void waitFor(long ms) throws InterruptedException {
         for (long left = ms; left > 0; left -= 10) {
             Thread.sleep(Math.min(10, left));
             ShadowLooper.idleMainLooper(Math.min(10, left), java.util.concurrent.TimeUnit.MILLISECONDS);
+            runServices();
         }
     }
 
@@ -296,6 +323,12 @@ public class AppSession {
             System.out.println("(plays: " + DeviceAudio.played.get(playedShown) + ")");
         }
         runServices();
+        // What the paired watch received.
+        synchronized (RequestRunner.SENT) {
+            for (; watchShown < RequestRunner.SENT.size(); watchShown++) {
+                System.out.println("(watch: " + new String(RequestRunner.SENT.get(watchShown).data, StandardCharsets.UTF_8) + ")");
+            }
+        }
         // What the app asked the system to open (a mail, a link, a share).
         for (Intent opened; (opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             // The speech input activity hears the microphone and answers the app.

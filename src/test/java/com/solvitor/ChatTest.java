@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import com.solvitor.ai.OCRResult;
 import unnamed.PreferenceStore;
 import unnamed.StringHolder5;
+import unnamed.aa2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
@@ -97,6 +98,13 @@ public class ChatTest {
             ShadowLooper.idleMainLooper();
         }
         assertFalse(navigation.render().contains("YOU"));
+    }
+
+    @Test
+    public void aQuestionFromThePairedWatchIsAnswered() throws InterruptedException {
+        openChat();
+        aa2.deliver("/clio/ask", "Who painted it?".getBytes(java.nio.charset.StandardCharsets.UTF_8), "watch-1");
+        assertTrue(HomeTest.screenShowing(ANSWERED).contains("text \"Who painted it?\""));
     }
 
     @Test

@@ -26,9 +26,12 @@ import unnamed.AnalysisViewModelCoroutine;
 import unnamed.ErrorEvent;
 import unnamed.IdlePreviewState;
 import unnamed.LoopbackHosts;
+import unnamed.NodeInfo;
+import unnamed.NodeQuery;
 import unnamed.PiperTtsEngine;
 import unnamed.PreferenceStore;
 import unnamed.ProgressEvent;
+import unnamed.RequestRunner;
 import unnamed.TtsManager;
 import unnamed.VoiceError;
 
@@ -178,8 +181,9 @@ public class VoiceTest {
     }
 
     @Test
-    public void narrationRunsInThePlaybackServiceWhoseNotificationPausesResumesAndStops() throws Exception {
+    public void narrationRunsInThePlaybackServiceWhoseNotificationPausesResumesAndStopsAndAPairedWatchFollows() throws Exception {
         AppSession.online(false);
+        NodeQuery.pair(new NodeInfo("watch-1", "Watch"));
         AppNavigation navigation = settings();
         assertTrue(navigation.tap("Francesco"));
         assertTrue(within(() -> systemSpoke() != null));
@@ -190,11 +194,13 @@ public class VoiceTest {
         Notification shown = Shadows.shadowOf(service).getLastForegroundNotification();
         assertEquals("Pausa", String.valueOf(shown.actions[0].title));
         assertEquals("Stop", String.valueOf(shown.actions[1].title));
+        assertTrue(within(() -> Boolean.TRUE.equals(watchSawPlaying())));
 
         ShadowTextToSpeech engine = Shadow.extract(TtsManager.instance.tts);
         service.onStartCommand(Shadows.shadowOf(shown.actions[0].actionIntent).getSavedIntent(), 0, 2);
         ShadowLooper.idleMainLooper();
         assertTrue(engine.isStopped());
+        assertTrue(within(() -> Boolean.FALSE.equals(watchSawPlaying())));
         shown = Shadows.shadowOf(service).getLastForegroundNotification();
         assertEquals("Riprendi", String.valueOf(shown.actions[0].title));
 
@@ -202,11 +208,21 @@ public class VoiceTest {
         service.onStartCommand(Shadows.shadowOf(shown.actions[0].actionIntent).getSavedIntent(), 0, 3);
         assertTrue(within(() -> systemSpoke() != null));
         assertTrue(systemSpoke().startsWith("Hi, I'm Francesco."));
+        assertTrue(within(() -> Boolean.TRUE.equals(watchSawPlaying())));
 
         service.onStartCommand(Shadows.shadowOf(shown.actions[1].actionIntent).getSavedIntent(), 0, 4);
         ShadowLooper.idleMainLooper();
         assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
         assertTrue(engine.isStopped());
         assertNull(TtsManager.instance.sanitizedText);
+        assertTrue(within(() -> Boolean.FALSE.equals(watchSawPlaying())));
+    }
+
+    /** Whether the state the paired watch received last says playing; null before any. */
+    private static Boolean watchSawPlaying() {
+        synchronized (RequestRunner.SENT) {
+            return RequestRunner.SENT.isEmpty() ? null
+                    : new String(RequestRunner.SENT.get(RequestRunner.SENT.size() - 1).data, java.nio.charset.StandardCharsets.UTF_8).contains("\"isPlaying\":true");
+        }
     }
 }

@@ -14,6 +14,7 @@ import unnamed.IoDispatcher
 import unnamed.NotificationAction
 import unnamed.NotificationBuilder
 import unnamed.ScopeLauncher
+import unnamed.SuspendTask
 
 private const val ACTION_PLAY = "com.solvitor.PLAY"
 private const val ACTION_PAUSE = "com.solvitor.PAUSE"
@@ -57,25 +58,25 @@ class AudioPlaybackService : Service() {
                 isPlaying = true
                 showForegroundNotification(showPause = true)
                 if (!isInternal) sendTtsCommand("PLAY")
-                CoroutineBuilders.asyncDefault(ScopeLauncher(IoDispatcher), null, { _, _ -> Unit }, 3)
+                CoroutineBuilders.asyncDefault(ScopeLauncher(IoDispatcher), null, SuspendTask(this, null, 0), 3)
             }
             ACTION_PAUSE -> {
                 isPlaying = false
                 showForegroundNotification(showPause = false)
                 sendTtsCommand("PAUSE")
-                CoroutineBuilders.asyncDefault(ScopeLauncher(IoDispatcher), null, { _, _ -> Unit }, 3)
+                CoroutineBuilders.asyncDefault(ScopeLauncher(IoDispatcher), null, SuspendTask(this, null, 0), 3)
             }
             ACTION_STOP -> {
                 isPlaying = false
                 stopForeground(STOP_FOREGROUND_REMOVE)
                 stopSelf()
                 if (!isInternal) sendTtsCommand("STOP")
-                CoroutineBuilders.asyncDefault(ScopeLauncher(IoDispatcher), null, { _, _ -> Unit }, 3)
+                CoroutineBuilders.asyncDefault(ScopeLauncher(IoDispatcher), null, SuspendTask(this, null, 0), 3)
             }
             else -> {
                 isPlaying = true
                 showForegroundNotification(showPause = true)
-                CoroutineBuilders.asyncDefault(ScopeLauncher(IoDispatcher), null, { _, _ -> Unit }, 3)
+                CoroutineBuilders.asyncDefault(ScopeLauncher(IoDispatcher), null, SuspendTask(this, null, 0), 3)
             }
         }
         // The system will not recreate this service after killing it, so no null-intent restart
