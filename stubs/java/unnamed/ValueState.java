@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf): reads during
-// composition subscribe the reading restart scope, a write of a different value invalidates them,
+// composition (on the main thread) subscribe the reading restart scope, a write of a different value invalidates them,
 // which schedules a recomposition on the main looper (a write from another thread hands it to the main thread).
 package unnamed;
 
@@ -21,7 +21,7 @@ public class ValueState implements MutableStateHolder, MutableState2, mn4, Mutab
     @Override
     public Object getValue() {
         Composer composer = CompositionRoot.composing;
-        if (composer != null && composer.currentScope != null && !this.readers.contains(composer.currentScope)) {
+        if (composer != null && composer.currentScope != null && Looper.myLooper() == Looper.getMainLooper() && !this.readers.contains(composer.currentScope)) {
             this.readers.add(composer.currentScope);
         }
         return this.value;
