@@ -27,13 +27,8 @@ public final class Pocketsphinx {
             try (FileOutputStream file = new FileOutputStream(wav)) {
                 file.write(out.array());
             }
-            // The analysis window (25.6 ms) must fit in the FFT at the file's rate.
-            int fft = 512;
-            while (fft < sampleRate * 0.025625) {
-                fft *= 2;
-            }
             Process process = new ProcessBuilder("pocketsphinx_continuous", "-infile", wav.getPath(), "-samprate", String.valueOf(sampleRate),
-                    "-nfft", String.valueOf(fft), "-logfn", "/dev/null").start();
+                    "-logfn", "/dev/null").start();
             String heard = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
             if (!process.waitFor(60, TimeUnit.SECONDS) || process.exitValue() != 0) {
                 // A recognizer that fails hears nothing.
