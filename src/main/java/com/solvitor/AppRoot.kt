@@ -257,6 +257,7 @@ class AppNavigation private constructor(context: Context) {
     }
 
     fun dispose() {
+        if (current === this) current = null
         backCallback.remove()
         scope.cancel()
         composition.dispose()
