@@ -24,8 +24,8 @@ class MainActivity : AppCompatActivity() {
     private val requestPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { permissions ->
-        val isGranted = permissions.entries.all { it.value }
-        // An empty result map counts as granted, since all() is true when there are no entries.
+        val isGranted = permissions.isNotEmpty() && permissions.entries.all { it.value }
+        // An empty result map counts as not granted.
         if (isGranted) {
             indoorLocationManager.startScanning(false)
         } else {
