@@ -45,8 +45,8 @@ class AudioPlaybackService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // leggi titolo e artista dall'intent se forniti
-        analysisTitle = intent?.getStringExtra("extra_title") ?: "Analisi in corso"
-        artistName    = intent?.getStringExtra("extra_artist") ?: "SolviTor"
+        analysisTitle = intent?.getStringExtra("extra_title") ?: analysisTitle
+        artistName    = intent?.getStringExtra("extra_artist") ?: artistName
 
         // Either extra marks the command as internal. Internal PLAY and STOP send no TTS
         // broadcast, but PAUSE always does.
