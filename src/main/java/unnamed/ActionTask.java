@@ -193,15 +193,18 @@ public final class ActionTask implements bo2 {
             // The millisecond timestamp suffix makes each export a distinct file, even for the
             // same title.
             final File file2 = new File(file, "SolviTor_" + vp6.r(op6.g0(op6.e0(40, replaceAll)).toString(), " ", "_") + "_" + System.currentTimeMillis() + ".pdf");
-            final FileOutputStream fileOutputStream = new FileOutputStream(file2);
             try {
-                pdfDocument.writeTo(fileOutputStream);
-            } catch (final Throwable t) {
-                gwa.a(fileOutputStream, t);
-                throw t;
+                final FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                try {
+                    pdfDocument.writeTo(fileOutputStream);
+                } catch (final Throwable t) {
+                    gwa.a(fileOutputStream, t);
+                    throw t;
+                }
+                fileOutputStream.close();
+            } finally {
+                pdfDocument.close();
             }
-            fileOutputStream.close();
-            pdfDocument.close();
             // The authority must be the package name plus ".fileprovider". The file must lie under
             // a path that provider exposes.
             uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file2);
