@@ -616,8 +616,8 @@ public final class AnalysisViewModel extends ji {
         ChatMessage history = (ChatMessage) by0.Q(arrayList);
         // A new entry is appended when the last one is missing, not streaming, from the other
         // speaker, or final. Otherwise the last entry's text is replaced.
-        if (history == null || !history.isStreaming || history.isBot != isUser || history.isFinal) {
-            arrayList.add(new ChatMessage(null, text, isUser, false, null, null, null, null, null, null, null, null, false, 16377));
+        if (history == null || !history.isStreaming || history.isBot == isUser || history.isFinal) {
+            arrayList.add(new ChatMessage(null, text, !isUser, false, null, null, null, null, null, null, null, null, false, 16377));
         } else {
             arrayList.set(arrayList.size() - 1, ChatMessage.copyWithText(history, text));
         }
@@ -701,7 +701,7 @@ public final class AnalysisViewModel extends ji {
     public final bo5 getNoticeVisible() { return this.noticeVisibleFlow; }
     public final bo5 getInfoDialog() { return this.infoDialogFlow; }
     public final bo5 getMessageFeedback() { return this.messageFeedbackFlow; }
-    public final bo5 getBusy() { return this.sendingFlow; }
+    public final bo5 getBusy() { return this.busyFlow; }
     public final bo5 getAnalysisSource() { return this.suggestionsFlow; }
     public final bo5 getPlaybackState() { return this.speakingFlow; }
     public final bo5 getSpeakingMessageId() { return this.speakingMessageIdFlow; }

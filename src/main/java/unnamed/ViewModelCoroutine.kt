@@ -37,15 +37,14 @@ class ViewModelCoroutine(
                 if (text.isNotBlank()) {
                     vm.draftState.value = text
                     vm.listeningState.value = true
-                    // The third argument is the message's bot flag: false for the visitor.
-                    AnalysisViewModel.appendTranscript(vm, text, false)
+                    AnalysisViewModel.appendTranscript(vm, text, true)
                 }
             }
             2 -> merge(vm.geminiLiveManager.response, vm.avatarController.responseFlow).collect { text ->
                 if (text.isNotBlank()) {
                     vm.promptState.value = text
                     vm.speakingState.value = true
-                    AnalysisViewModel.appendTranscript(vm, text, true)
+                    AnalysisViewModel.appendTranscript(vm, text, false)
                 }
             }
             3 -> vm.offlineModelManager.state.collect { state ->
