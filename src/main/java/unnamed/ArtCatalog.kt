@@ -7,7 +7,7 @@ import android.util.DisplayMetrics
 import android.view.View
 import androidx.room.Room
 import com.solvitor.data.SolviTorDatabase
-import java.security.KeyFactory
+import java.security.MessageDigest
 import java.security.Provider
 import java.util.ArrayList
 import java.util.Arrays
@@ -548,10 +548,11 @@ class ArtCatalog(val mode: Int) : b22, fx2, lb1, ua1, o56, qe6, gd1, d75, fl8, a
 
     /**
      * This returns the cached instance when one is set. Otherwise it builds the encrypted database
-     * under this object's lock.
+     * under a lock shared by all callers, rechecking the cached instance first.
      */
     fun getDatabase(context: Context): SolviTorDatabase {
-        return SolviTorDatabase.INSTANCE ?: synchronized(this) {
+        return SolviTorDatabase.INSTANCE ?: synchronized(SolviTorDatabase::class.java) {
+            SolviTorDatabase.INSTANCE?.let { return it }
             // SQLCipher opens an existing file only with the same passphrase it was created with,
             // so the provider must return identical bytes on every run.
             val passphrase: ByteArray = PassphraseProvider.instance.getPassphrase(context)
@@ -648,9 +649,9 @@ class ArtCatalog(val mode: Int) : b22, fx2, lb1, ua1, o56, qe6, gd1, d75, fl8, a
      */
     override fun p(provider: Provider?): Any {
         if (provider == null) {
-            return KeyFactory.getInstance("SHA-512")
+            return MessageDigest.getInstance("SHA-512")
         }
-        return KeyFactory.getInstance("SHA-512", provider)
+        return MessageDigest.getInstance("SHA-512", provider)
     }
 
     /**
