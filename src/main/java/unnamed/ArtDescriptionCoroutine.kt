@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.util.Log
 import com.solvitor.ai.OCRResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withTimeout
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -99,9 +100,13 @@ class ArtDescriptionCoroutine {
         if (file.exists()) {
             return file
         }
-        // Any exception from synthesis becomes null, so the fallback below still gets a chance.
+        // Cancellation is rethrown. Any other exception from synthesis is logged and becomes null,
+        // so the fallback below still gets a chance.
         var audio: ByteArray? = runCatching {
             provider.ttsManager.synthesizeSpeech(text, voice, style, model, instructions)
+        }.onFailure {
+            if (it is CancellationException) throw it
+            Log.w("ArtDescriptionCoroutine", "Primary speech synthesis failed", it)
         }.getOrNull()
         // Fall back to the second generator only when a key is configured.
         if (audio == null && !provider.apiKey.isBlank()) {
@@ -114,8 +119,13 @@ class ArtDescriptionCoroutine {
             return null
         }
         // FileOutputStream creates or truncates the file, and use closes it even if write throws.
-        FileOutputStream(file).use { stream ->
-            stream.write(audio)
+        try {
+            FileOutputStream(file).use { stream ->
+                stream.write(audio)
+            }
+        } catch (e: Exception) {
+            file.delete()
+            throw e
         }
         return file
     }
@@ -179,9 +189,9 @@ class ArtDescriptionCoroutine {
             builder.append("\nCRITICAL RAG INSTRUCTION: Sei connesso ad un database critico d'arte verificato (Expert Grounding Layer). Devi basare la tua spiegazione rigorosamente sulle informazioni ed il saggio del critico sopra forniti, evitando allucinazioni. Includi la bibliografia APA/MLA indicata in calce all'analisi.\n")
         }
         builder.append('\n')
-        // This depends only on bitmap being non-null. The image itself is attached below only when
-        // the bitmap is not recycled.
-        if (bitmap != null) {
+        // This requires a non-null bitmap that is not recycled, the same condition under which the
+        // image itself is attached below.
+        if (bitmap != null && !bitmap.isRecycled) {
             builder.append("VISUAL ANALYSIS INSTRUCTIONS: You have access to the image bytes of the artwork. Perform a visual analysis referencing visual details, composition, colors, and key elements from the artwork image.\n")
         }
         if (customPrompt != null) {
