@@ -29,8 +29,8 @@ class ArtworkOcrSuspendLambda(
             saved = result.getOrThrow()
         } else {
             val holder = source
-            val italianText = if (italian) "Painting" else "Dipinto"
-            val museum = if (italian) "Uffizi Gallery" else "Galleria degli Uffizi"
+            val italianText = if (italian) "Dipinto" else "Painting"
+            val museum = if (italian) "Galleria degli Uffizi" else "Uffizi Gallery"
             // Artist and title come from the holder. Year, museum, technique and the 0.98
             // confidence are fixed values.
             val ocr = OCRResult(

@@ -192,7 +192,7 @@ public class ScanTest {
             }
         }
         assertEquals("Primavera", saved.title);
-        assertEquals("Galleria degli Uffizi", saved.museum);
+        assertEquals("Uffizi Gallery", saved.museum);
         assertEquals(null, pending.getValue());
     }
 
