@@ -52,7 +52,7 @@ class AudioLevelSampler(
                     val normalizedRms = ((rawRms - 0.01f) / 0.35f).coerceIn(0.0f, 1.0f)
                     val scale = 0.85f
                     val sceneMagnitude = normalizedRms * scale
-                    val time = System.currentTimeMillis().toFloat() / 1000.0f
+                    val time = System.currentTimeMillis() / 1000.0
                     // Above 0.05, the level pulses between 0.3 and 0.7 of normalizedRms. The pulse
                     // follows |sin(8t)|, which repeats about every 0.39 s.
                     val modulated = if (normalizedRms > 0.05f) {
