@@ -36,7 +36,7 @@ public final class BufferingDispatcher implements Sink, Connectable {
         // it, so a long task does not block other callers.
         synchronized(this) {
             if (!connected) {
-                ((List) pendingTasks).add(task);
+                pendingTasks.add(task);
                 return;
             }
         }
