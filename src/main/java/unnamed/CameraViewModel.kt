@@ -9,6 +9,7 @@ import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.solvitor.ai.OCRResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -323,6 +324,8 @@ class CameraViewModel(@JvmField internal val application: Application) : Android
                 result.totalTokens
             )
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AnalyticsLogger.logAnalysisFailure(
                 getApplication<Application>(),
@@ -387,6 +390,8 @@ class CameraViewModel(@JvmField internal val application: Application) : Android
             }
             ocrResult = ocr
             _analysisState.value = AnalysisState.OcrSuccess(ocr)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Log.e("CameraViewModel", "OCR pipeline failed; attempting fallback", e)
             // Errors from the fallback are dropped, so the message shown comes from the original
