@@ -5,10 +5,10 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.util.Log
 
+import java.security.MessageDigest
 import java.security.Provider
 import java.util.UUID
 
-import javax.crypto.KeyAgreement
 
 import kotlinx.coroutines.tasks.await
 
@@ -140,9 +140,9 @@ class ClioSupportUtils :
 
     override fun createKeyAgreement(provider: Provider?): Any {
         if (provider == null) {
-            return KeyAgreement.getInstance("SHA-512")
+            return MessageDigest.getInstance("SHA-512")
         }
-        return KeyAgreement.getInstance("SHA-512", provider)
+        return MessageDigest.getInstance("SHA-512", provider)
     }
 
     override fun readFlag(): Any {
