@@ -11,6 +11,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -36,6 +37,7 @@ class CloudTtsManager(val context: Context) {
     @JvmField
     var lastPlayer: MediaPlayer? = null
     @Volatile private var isPlaying = false
+    @Volatile private var pendingCont: CancellableContinuation<Boolean>? = null
 
     @JvmField
     var scope: CoroutineScopeHandle? = null
@@ -220,12 +222,16 @@ class CloudTtsManager(val context: Context) {
         if (text.isBlank()) return@withContext false
 
         try {
-            val audio = generateAudio(text, style, language, systemPrompt)
+            val audio = generateAudio(text, style, language, systemPrompt, voiceName)
             // createTempFile gives each call a unique name in tts_cache, so concurrent calls never
             // write into the same file.
             val file = File.createTempFile("tts_", ".wav", cacheDir)
-            file.writeBytes(audio)
-            playFileAwait(file)
+            try {
+                file.writeBytes(audio)
+                playFileAwait(file)
+            } finally {
+                file.delete()
+            }
         } catch (e: Exception) {
             // Every failure, from key lookup through network to playback setup, ends here as
             // false.
@@ -238,11 +244,14 @@ class CloudTtsManager(val context: Context) {
      * Suspends until cloud playback completes or errors.
      */
     suspend fun playFileAwait(file: File): Boolean = suspendCancellableCoroutine { cont ->
+        var created: MediaPlayer? = null
         try {
             // Any earlier player is released before a new one starts, so two narrations never play
             // at once through this manager.
             player?.release()
+            pendingCont?.let { if (it.isActive) it.resume(false) }
             val mp = MediaPlayer()
+            created = mp
             mp.setDataSource(file.absolutePath)
             mp.setOnCompletionListener {
                 isPlaying = false
@@ -267,6 +276,7 @@ class CloudTtsManager(val context: Context) {
             mp.start()
             player = mp
             lastPlayer = mp
+            pendingCont = cont
             // Cancelling the waiting coroutine stops and releases this player. stop() can throw in
             // some player states, which is ignored so that release still runs.
             cont.invokeOnCancellation {
@@ -276,6 +286,7 @@ class CloudTtsManager(val context: Context) {
             }
         } catch (e: Exception) {
             Log.e("CloudTTSManager", "playFileAwait error", e)
+            created?.release()
             // Setup failures such as a bad data source or a prepare error resolve to false instead
             // of propagating.
             if (cont.isActive) cont.resume(false)
@@ -302,6 +313,14 @@ class CloudTtsManager(val context: Context) {
         style: String,
         language: String,
         systemPrompt: String
+    ): ByteArray = generateAudio(text, style, language, systemPrompt, null)
+
+    private fun generateAudio(
+        text: String,
+        style: String,
+        language: String,
+        systemPrompt: String,
+        requestedVoice: String?
     ): ByteArray {
         val apiKey = getApiKey()
         // check throws IllegalStateException before any network call. synthesize catches it and
@@ -310,9 +329,10 @@ class CloudTtsManager(val context: Context) {
 
         val trimmedStyle = style.trim()
         val persona = PERSONAS.firstOrNull { it.id == trimmedStyle }
-        // Ids not found in PERSONAS fall back by suffix: an "_f" ending selects Aoede, and
-        // anything else selects Charon.
-        val voiceName = persona?.voiceName ?: if (style.endsWith("_f")) "Aoede" else "Charon"
+        // Ids not found in PERSONAS use the requested voice when one is given; otherwise they fall
+        // back by suffix: an "_f" ending selects Aoede, and anything else selects Charon.
+        val voiceName = persona?.voiceName ?: requestedVoice?.takeIf { it.isNotBlank() }
+            ?: if (style.endsWith("_f")) "Aoede" else "Charon"
         // The prompt is the system prompt, then an Italian reading instruction naming the target
         // language, then the text itself last.
         val prompt = buildString {

@@ -139,6 +139,7 @@ public final class TtsVoiceCoroutine extends SuspendLambda implements Function22
                 final CompletionCallback completionCallback = (CompletionCallback) this.secondary;
                 final CloudTtsManager cloudTtsManager = (CloudTtsManager) this.input;
                 ResultKt.throwOnFailure(o);
+                MediaPlayer created = null;
                 try {
                     MediaPlayer player = cloudTtsManager.player;
                     if (player != null) {
@@ -146,6 +147,7 @@ public final class TtsVoiceCoroutine extends SuspendLambda implements Function22
                     }
                     cloudTtsManager.lastPlayer = null;
                     final MediaPlayer player2 = new MediaPlayer();
+                    created = player2;
                     player2.setDataSource(((File) this.tertiary).getAbsolutePath());
                     player2.setOnCompletionListener(new PlaybackCompletionListener(completionCallback, player2, cloudTtsManager));
                     player2.setOnErrorListener(new PlaybackErrorListener(completionCallback, cloudTtsManager));
@@ -156,6 +158,9 @@ public final class TtsVoiceCoroutine extends SuspendLambda implements Function22
                     return Boolean.TRUE;
                 } catch (final Exception cause) {
                     Log.e("CloudTTSManager", "Playback error", (Throwable) cause);
+                    if (created != null) {
+                        created.release();
+                    }
                     cloudTtsManager.lastPlayer = null;
                     completionCallback.invoke();
                     return Boolean.FALSE;
