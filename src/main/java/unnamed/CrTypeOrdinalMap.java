@@ -14,7 +14,7 @@ public abstract class CrTypeOrdinalMap {
         } catch (NoSuchFieldError e) {}
         try {
             cr8 voidType = cr8.VOID;
-            $SwitchMap$unnamed$cr8[6] = 3;
+            $SwitchMap$unnamed$cr8[voidType.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
     }
 }
