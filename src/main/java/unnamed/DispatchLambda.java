@@ -735,7 +735,7 @@ public final class DispatchLambda implements Function1 {
                     float delta = ((Number) step.valueState.getValue()).floatValue() - lastValue.value;
                     float before = holder.offset.getFloat();
                     holder.scrollTo(before + delta);
-                    float moved = Math.abs(before - holder.offset.getFloat());
+                    float moved = holder.offset.getFloat() - before;
                     lastValue.value = ((Number) step.valueState.getValue()).floatValue();
                     velocity.value = ((Number) step.converter.fromVector.invoke(step.velocity)).floatValue();
                     // If the scroll moved less than asked by more than half a pixel, the content
