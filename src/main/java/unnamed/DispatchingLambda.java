@@ -514,9 +514,9 @@ public final class DispatchingLambda implements Function3 {
                         mn1 thresholdDensity = pagerState.n;
                         // The threshold is min(X(56), n()/2) / n(). For example, n() of 1000 and
                         // X(56) of 150 give 0.15. At or above it, upperBound is taken when forward
-                        // is false. Below it, the bound of smaller magnitude wins and a tie picks
+                        // is true. Below it, the bound of smaller magnitude wins and a tie picks
                         // upperBound, so lower -30 against upper 70 keeps lowerBound.
-                        if (absOffset >= Math.abs(Math.min(thresholdDensity.X(56.0F), pagerState.n() / 2.0F) / pagerState.n()) ? !forward
+                        if (absOffset >= Math.abs(Math.min(thresholdDensity.X(56.0F), pagerState.n() / 2.0F) / pagerState.n()) ? forward
                                 : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                             lowerBound = upperBound;
                         }
