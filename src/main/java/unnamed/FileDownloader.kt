@@ -19,29 +19,37 @@ internal class FileDownloader(
             val response = call.e()
             // Non-success statuses become IOException, so they share the temp cleanup and failure
             // callback.
-            if (!response.g()) throw IOException("HTTP error ${response.d}")
+            if (!response.g()) {
+                response.close()
+                throw IOException("HTTP error ${response.d}")
+            }
             val body = response.g ?: throw IOException("No response body")
             val totalBytes = body.c()
-            val inputStream = body.j().X()
-            val outputStream = FileOutputStream(tempFile)
-            val buffer = ByteArray(8192)
-            val readResult = lp5()
-            var totalRead = 0L
-            while (inputStream.read(buffer).also { readResult.a = it } != -1) {
-                outputStream.write(buffer, 0, readResult.a); totalRead += readResult.a
-                // Progress is posted only for a positive known length; 4096 of 16384 bytes gives
-                // 0.25.
-                if (totalBytes > 0) {
-                    val progress = totalRead.toFloat() / totalBytes
-                    ura.g(ja4.a, ProgressTask(onProgress, progress, null))
+            body.j().X().use { inputStream ->
+                FileOutputStream(tempFile).use { outputStream ->
+                    val buffer = ByteArray(8192)
+                    val readResult = lp5()
+                    var totalRead = 0L
+                    while (inputStream.read(buffer).also { readResult.a = it } != -1) {
+                        outputStream.write(buffer, 0, readResult.a); totalRead += readResult.a
+                        // Progress is posted only for a positive known length; 4096 of 16384 bytes gives
+                        // 0.25.
+                        if (totalBytes > 0) {
+                            val progress = totalRead.toFloat() / totalBytes
+                            ura.g(ja4.a, ProgressTask(onProgress, progress, null))
+                        }
+                    }
+                    outputStream.flush(); outputStream.close(); inputStream.close()
                 }
             }
-            outputStream.flush(); outputStream.close(); inputStream.close()
             // The target is replaced only after the full copy, so a failed download leaves an
             // existing target untouched.
             if (tempFile.exists()) {
                 if (targetFile.exists()) targetFile.delete()
-                tempFile.renameTo(targetFile)
+                if (!tempFile.renameTo(targetFile)) {
+                    tempFile.copyTo(targetFile, overwrite = true)
+                    tempFile.delete()
+                }
             }
             ura.g(ja4.a, SuspendTask(downloadScope, null, 6))
         } catch (e: Exception) {
