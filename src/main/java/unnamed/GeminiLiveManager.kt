@@ -214,6 +214,14 @@ class GeminiLiveManager(application: Application) {
             }
         } catch (e: Exception) {
             android.util.Log.e("GeminiLiveManager", "connect(): errore durante la connessione", e)
+            sessionJob?.cancel()
+            sessionJob = null
+            try {
+                session?.close()
+            } catch (ce: Exception) {
+                android.util.Log.w("GeminiLiveManager", "connect(): errore durante la chiusura della sessione", ce)
+            }
+            session = null
             // Safe when enter never ran, because restore does nothing while no values are saved.
             restoreAudioMode()
             val msg = e.localizedMessage ?: e.message ?: "errore sconosciuto"
