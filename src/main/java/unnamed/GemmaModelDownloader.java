@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -72,6 +73,9 @@ public final class GemmaModelDownloader extends SuspendLambda implements TwoArgF
         // modelConfig until the response replaces it.
         long j = this.$downloadedBytes;
         long j2 = this.modelConfig.sizeBytes;
+        Response responseE = null;
+        FileOutputStream fileOutputStream = null;
+        InputStream inputStreamX = null;
         try {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             TimeUnit timeUnit = TimeUnit.SECONDS;
@@ -89,7 +93,7 @@ public final class GemmaModelDownloader extends SuspendLambda implements TwoArgF
                 // For example, j = 1000 sends "bytes=1000-".
                 builderA.addHeader("Range", "bytes=" + j + "-");
             }
-            Response responseE = client.newCall(builderA.build()).execute();
+            responseE = client.newCall(builderA.build()).execute();
             int i = responseE.code();
             // Status 206 is accepted even when responseE.g() is false.
             if (!responseE.isSuccessful() && i != 206) {
@@ -103,6 +107,10 @@ public final class GemmaModelDownloader extends SuspendLambda implements TwoArgF
                     if (!file.exists()) {
                         if (file6.exists()) {
                             file6.renameTo(file);
+                        }
+                        if (!file.exists()) {
+                            GemmaModelManager.getModelState(gemmaModelManager).setValue(new ErrorState("Download completato, ma finalizzazione del file non riuscita. Riprova."));
+                            return unit;
                         }
                     }
                     GemmaModelManager.getModelState(gemmaModelManager).setValue(completed);
@@ -129,12 +137,15 @@ public final class GemmaModelDownloader extends SuspendLambda implements TwoArgF
             long jC = responseBodyG.contentLength();
             // With 206, the body holds only the remainder, so the total adds it to j. For example,
             // j = 1000 and jC = 4000 give j2 = 5000.
-            j2 = i == 206 ? j + jC : jC;
+            j2 = jC < 0L ? jC : (i == 206 ? j + jC : jC);
             // Bytes are appended only on a 206 resume. Otherwise the partial file is rewritten
             // from the start.
             boolean append = j > 0L && i == 206;
-            FileOutputStream fileOutputStream = new FileOutputStream(file6, append);
-            InputStream inputStreamX = responseBodyG.source().inputStream();
+            if (!append) {
+                j = 0L;
+            }
+            fileOutputStream = new FileOutputStream(file6, append);
+            inputStreamX = responseBodyG.source().inputStream();
             byte[] buffer = new byte[8192];
             while (true) {
                 int i2 = inputStreamX.read(buffer);
@@ -192,10 +203,23 @@ public final class GemmaModelDownloader extends SuspendLambda implements TwoArgF
             GemmaModelManager.getModelState(gemmaModelManager).setValue(new ErrorState("Errore: " + e.getMessage()));
             return unit;
         } finally {
+            closeQuietly(fileOutputStream);
+            closeQuietly(inputStreamX);
+            closeQuietly(responseE);
             // Release the download job only if it is still the one running this block
             if (Equality.areEqual(GemmaModelManager.getDownloadJob(gemmaModelManager), coroutineScope.getCoroutineContext().get(key))) {
                 GemmaModelManager.clearDownloadJob(gemmaModelManager);
             }
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
         }
     }
 }
