@@ -234,12 +234,16 @@ REGOLE DI RISPOSTA GENERALI:
         )
 
         // Only one download job runs at a time. Starting a new one cancels the previous job.
-        downloadJob?.cancel()
+        val previousJob = downloadJob
+        previousJob?.cancel()
         downloadJob = CoroutineScope(Dispatchers.IO).launch {
+            previousJob?.join()
+            val existingBytes = if (partFile.exists()) partFile.length() else 0L
             downloading = true
             var downloaded = existingBytes
+            var connection: HttpURLConnection? = null
             try {
-                val connection = URL(url).openConnection() as HttpURLConnection
+                connection = URL(url).openConnection() as HttpURLConnection
                 // Resume from the bytes already stored in the .part file.
                 if (existingBytes > 0L) {
                     // For example, 1,000 stored bytes produce "bytes=1000-", which asks for
@@ -282,6 +286,7 @@ REGOLE DI RISPOSTA GENERALI:
                 val progress = if (spec.sizeBytes > 0L) downloaded.toFloat() / spec.sizeBytes else 0.0f
                 modelState.value = DownloadState.Paused(progress, downloaded)
             } finally {
+                connection?.disconnect()
                 downloading = false
                 // Clear the field only if this job is still the current one. When a newer download
                 // has replaced downloadJob, this older job's finally block must not null out the
@@ -393,8 +398,13 @@ REGOLE DI RISPOSTA GENERALI:
                 // instead of loading a second engine.
                 modelState.value = DownloadState.LoadingState
 
-                loadEngine(Backend.AUTO, language, style, profile, themes)
-                modelState.value = DownloadState.ReadyStatus
+                try {
+                    loadEngine(Backend.AUTO, language, style, profile, themes)
+                    modelState.value = DownloadState.ReadyStatus
+                } catch (e: Exception) {
+                    Log.e("GemmaModelManager", "Failed to load model", e)
+                    modelState.value = DownloadState.Idle
+                }
             }
         }
     }
@@ -456,6 +466,9 @@ REGOLE DI RISPOSTA GENERALI:
             val stylePrefChanged = language != preferredLanguage || style != curatorStyle || profile != visitorProfile
 
             if (stylePrefChanged) {
+                preferredLanguage = language
+                curatorStyle = style
+                visitorProfile = profile
                 resetConversation()
             }
 
