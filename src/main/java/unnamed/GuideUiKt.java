@@ -716,9 +716,11 @@ public abstract class GuideUiKt {
             ArrayList<Object> filtered = new ArrayList<>();
             for (Object element : featureIterable) {
                 FeatureCard feature = (FeatureCard) element;
-                // Selecting the all label disables category filtering. Any other selection needs
-                // an exact match with feature.category.
+                // Selecting the all label, or a saved label that is not among the current
+                // categories, disables category filtering. Any other selection needs an exact
+                // match with feature.category.
                 boolean categoryMatches = SharedUtils.areEqual((String) categoryState.getValue(), guideContent.allLabel)
+                        || !categories.contains(categoryState.getValue())
                         || feature.category.equals((String) categoryState.getValue());
                 boolean queryMatches;
                 // A blank query matches every feature. Otherwise the query is looked up in
@@ -883,7 +885,7 @@ public abstract class GuideUiKt {
                     Function1 queryCallback = (Function1) onQueryChange;
                     searchField(0, composer, query, guideContent.searchHint, queryCallback);
                     SeparatorKt.spacer(composer, PaddingKt.height(modifier2, 12.0F));
-                    String category = (String) categoryState.getValue();
+                    String category = categories.contains(categoryState.getValue()) ? (String) categoryState.getValue() : guideContent.allLabel;
                     boolean categoryChanged = composer.changed(categoryState);
                     Object onCategorySelect = composer.rememberedValue();
                     if (categoryChanged || onCategorySelect == empty) {
@@ -892,8 +894,8 @@ public abstract class GuideUiKt {
                     }
                     categoryFilterRow(categories, category, (Function1) onCategorySelect, composer, 0);
                     SeparatorKt.spacer(composer, PaddingKt.height(modifier2, 12.0F));
-                    // The empty card appears when filtering removes everything. That needs either
-                    // a non-blank query with no hit, or a selected category that no feature has.
+                    // The empty card appears when filtering removes everything. That needs a
+                    // non-blank query with no hit in the selected category.
                     if (filtered.isEmpty()) {
                         composer.startReplaceGroup(2023468450);
                         emptySearchCard(guideContent.noResults, composer, 0);
