@@ -207,9 +207,14 @@ public final class HistoryScreen {
             } else {
                 Object[] recording = (Object[]) recorder.getValue();
                 MediaRecorder mediaRecorder = (MediaRecorder) recording[0];
-                mediaRecorder.stop();
-                mediaRecorder.release();
                 recorder.setValue(null);
+                try {
+                    mediaRecorder.stop();
+                } catch (RuntimeException e) {
+                    mediaRecorder.release();
+                    return kotlin.Unit.INSTANCE;
+                }
+                mediaRecorder.release();
                 ura.c(bk9.a(artworkState), null, new StateUpdateCoroutine(artworkState, diary, (String) recording[1], 1), 3);
             }
             return kotlin.Unit.INSTANCE;
@@ -231,8 +236,8 @@ public final class HistoryScreen {
                     playing.setValue(false);
                     return kotlin.Unit.INSTANCE;
                 }
+                MediaPlayer mediaPlayer = new MediaPlayer();
                 try {
-                    MediaPlayer mediaPlayer = new MediaPlayer();
                     mediaPlayer.setDataSource(diary.notesAudioPath);
                     mediaPlayer.setOnCompletionListener(done -> playing.setValue(false));
                     mediaPlayer.prepare();
@@ -240,6 +245,7 @@ public final class HistoryScreen {
                     player[0] = mediaPlayer;
                     playing.setValue(true);
                 } catch (Exception e) {
+                    mediaPlayer.release();
                     playing.setValue(false);
                 }
                 return kotlin.Unit.INSTANCE;
