@@ -18,10 +18,11 @@ public final class IndicationLambda implements Function0Like {
       ModifierNode2 node = this.node;
       switch (kind) {
          case 0: {
-            c83 factory = (c83)qxa.a(node, z73.a);
-            if (factory == null) {
-               s93.a("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + factory);
+            Object value = qxa.a(node, z73.a);
+            if (!(value instanceof c83)) {
+               s93.a("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + value);
             }
+            c83 factory = (c83)value;
 
             // When previous is null, this is the first factory: it is stored and nothing is reset.
             c83 previous = node.k;
