@@ -18,7 +18,7 @@ public final class LambdaWrapper implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 6:
-                t17.d(((FeatureCard) this.value).actionLabel, null, 0L, e49.b(13), null, wk2.k, 0L, null, 0L, 0, false, 0, 0, null, null, (b31) composer, 24576, 0, 262122);
+                t17.d(((FeatureCard) this.value).actionLabel, null, 0L, e49.b(13), null, wk2.k, 0L, null, 0L, 0, false, 0, 0, null, null, (b31) composer, 24576, 0, 262102);
                 return Unit.INSTANCE;
             case 7:
                 for (Object item : (List) this.value) {
