@@ -26,13 +26,18 @@ internal suspend fun LiveSessionParams.connect(
     val session = controller.getWebSocketSession(apiKey)
     session.session.send(TextFrame(jsonEncodedSetupMessage))
 
-    // The first frame after setup is taken as the server's handshake reply.
-    val confirmationResponse = session.session.frameChannels.receive()
+    val handshakeResponse = try {
+        // The first frame after setup is taken as the server's handshake reply.
+        val confirmationResponse = session.session.frameChannels.receive()
 
-    // Decodes a copy of the frame bytes rather than the frame's own array.
-    val rawJson = confirmationResponse.data.copyOf().decodeToString()
+        // Decodes a copy of the frame bytes rather than the frame's own array.
+        val rawJson = confirmationResponse.data.copyOf().decodeToString()
 
-    val handshakeResponse = JSON.decodeFromString(JsonElement.serializer(), rawJson)
+        JSON.decodeFromString(JsonElement.serializer(), rawJson)
+    } catch (e: Throwable) {
+        session.close()
+        throw e
+    }
 
     // Success requires a JSON object with a setupComplete key; any other reply closes the session
     // before throwing.
