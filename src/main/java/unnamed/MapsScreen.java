@@ -54,7 +54,8 @@ public final class MapsScreen {
         // The system's answer to the location request: once granted, the phone is located.
         ActivityContract askContract = (ActivityContract) composer.remember(null, () -> new ActivityContract(false, 0));
         ResultLauncher askLocation = ResultLaunchers.rememberLauncher(askContract, answer -> {
-            if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                    || context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 locate(context, english, location, status, null);
             }
             return kotlin.Unit.INSTANCE;
@@ -214,7 +215,8 @@ public final class MapsScreen {
 
     /** The phone's last known location (GPS, else network) into location, and its coordinates as the status; without the permission, askLocation asks for it. */
     private static void locate(Context context, boolean english, ValueState location, ValueState status, ResultLauncher askLocation) {
-        if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        boolean fine = context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        if (!fine && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             if (askLocation != null) {
                 askLocation.launch(new String[] {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION});
             }
@@ -222,7 +224,7 @@ public final class MapsScreen {
             return;
         }
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        Location last = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        Location last = fine ? manager.getLastKnownLocation(LocationManager.GPS_PROVIDER) : null;
         if (last == null) {
             last = manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
         }
