@@ -20,8 +20,8 @@ public final class NullableValue {
 
     @Override
     public final boolean equals(Object obj) {
-        // equals and hashCode dereference value, so a null value throws NullPointerException here.
-        if ((obj instanceof NullableValue) && this.value.equals(((NullableValue) obj).value)) {
+        // equals and hashCode accept a null value; it equals only another null value.
+        if ((obj instanceof NullableValue) && (this.value == null ? ((NullableValue) obj).value == null : this.value.equals(((NullableValue) obj).value))) {
             return true;
         }
         return false;
@@ -29,7 +29,7 @@ public final class NullableValue {
 
     @Override
     public final int hashCode() {
-        return this.value.hashCode();
+        return this.value == null ? 0 : this.value.hashCode();
     }
 
     @Override
