@@ -11,6 +11,7 @@ import android.util.Log
 import android.widget.Toast
 import com.google.mlkit.vision.common.InputImage
 import com.solvitor.ai.OCRResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import java.util.regex.Pattern
 
@@ -123,11 +124,12 @@ class OcrCoroutine private constructor(
         if (extractedText.isBlank() || extractedText.length < 5) {
             val firstPass = extractedText
             extractedText = try {
-                // Any failure in creating or running this recognizer is caught, and the first pass
-                // is kept.
+                // Any failure other than cancellation in creating or running this recognizer is
+                // caught, and the first pass is kept.
                 val fallback = ocrEngine.chineseRecognizer.value.process(image).await()
                 if (fallback.text.length > firstPass.length) fallback.text else firstPass
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Log.w("OCRProcessor", "ML Kit Chinese OCR recognizer process/init failed; falling back gracefully", e)
                 firstPass
             }
