@@ -317,6 +317,9 @@ public final class OfflineInfoContent
             qm0.r(progressRowHash, composer, setKeyHash, composer, applyKeyHash);
             w99.k(composer, setModifier, progressRowMaterialized);
             Object downloadingLabel = strings.get("downloading");
+            if (downloadingLabel == null) {
+               downloadingLabel = "Download in corso";
+            }
             float progress = this.progress;
             // The percentage is truncated, not rounded. For example, progress 0.456 gives 45.6,
             // which shows as "(45%)", and progress 1.0 shows "(100%)".
