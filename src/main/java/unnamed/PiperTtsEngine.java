@@ -133,7 +133,7 @@ public final class PiperTtsEngine {
         piperTtsEngine.getClass();
         final OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.connectTimeout(30L, TimeUnit.SECONDS);
-        builder.callTimeout(120L, TimeUnit.SECONDS);
+        builder.readTimeout(120L, TimeUnit.SECONDS);
         builder.addInterceptor(DownloadInterceptor.INSTANCE);
         final OkHttpClient okHttpClient = new OkHttpClient(builder);
         // For example, target x.onnx downloads into x.onnx.part. A leftover x.onnx.part lets the
@@ -162,8 +162,10 @@ public final class PiperTtsEngine {
             if (code != 206) {
                 // 416: the partial file already holds the whole content
                 if (code != 416 || !file2.exists()) {
+                    response.close();
                     throw new Exception(vw4.h(response.code(), "Download failed: HTTP "));
                 }
+                response.close();
                 file2.renameTo(file);
                 function1.invoke(1.0f);
                 return;
@@ -171,6 +173,7 @@ public final class PiperTtsEngine {
         }
         final ResponseBody responseBody = response.body();
         if (responseBody == null) {
+            response.close();
             throw new Exception("Empty response body");
         }
         long contentLength = responseBody.contentLength();
@@ -188,26 +191,30 @@ public final class PiperTtsEngine {
         final boolean append = length > 0L && response.code() == 206;
         final FileOutputStream fileOutputStream = new FileOutputStream(file2, append);
         final InputStream inputStream = responseBody.source().inputStream();
-        final byte[] array = new byte[8192];
-        int read;
-        while ((read = inputStream.read(array)) != -1) {
-            // The .part file is kept on cancel, so a later call resumes from what was written.
-            if (piperTtsEngine.cancelled) {
-                fileOutputStream.close();
-                inputStream.close();
-                throw new Exception("Download sospeso o in stasi. Premi Riprendi o Ricomincia.");
+        try {
+            final byte[] array = new byte[8192];
+            int read;
+            while ((read = inputStream.read(array)) != -1) {
+                // The .part file is kept on cancel, so a later call resumes from what was written.
+                if (piperTtsEngine.cancelled) {
+                    fileOutputStream.close();
+                    inputStream.close();
+                    throw new Exception("Download sospeso o in stasi. Premi Riprendi o Ricomincia.");
+                }
+                fileOutputStream.write(array, 0, read);
+                length += read;
+                // When the length is unknown, no intermediate progress is sent, only the final 1.0.
+                if (contentLength <= 0L) {
+                    continue;
+                }
+                function1.invoke(length / (float)contentLength);
             }
-            fileOutputStream.write(array, 0, read);
-            length += read;
-            // When the length is unknown, no intermediate progress is sent, only the final 1.0.
-            if (contentLength <= 0L) {
-                continue;
-            }
-            function1.invoke(length / (float)contentLength);
+            fileOutputStream.flush();
         }
-        fileOutputStream.flush();
-        fileOutputStream.close();
-        inputStream.close();
+        finally {
+            fileOutputStream.close();
+            inputStream.close();
+        }
         file2.renameTo(file);
         function1.invoke(1.0f);
     }
@@ -322,8 +329,8 @@ public final class PiperTtsEngine {
     }
 
     /**
-     * Recursively copies an asset folder into file. Never throws: the first failure is logged and
-     * the remaining entries at that level are skipped.
+     * Recursively copies an asset folder into file. The first failure is logged and rethrown as a
+     * RuntimeException, and the remaining entries at that level are skipped.
      */
     public final void extractAssetDir(final File file, final String s) {
         final AssetManager assets = this.context.getAssets();
@@ -352,6 +359,7 @@ public final class PiperTtsEngine {
         }
         catch (Exception ex) {
             Log.w("PiperTTSEngine", "Asset extraction failed for " + s + ": " + ex.getMessage());
+            throw new RuntimeException(ex);
         }
     }
 
