@@ -23,7 +23,9 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
         if (this.manager.player == mediaPlayer) {
             this.manager.player = null;
         }
-        this.manager.lastPlayer = null;
+        if (this.manager.lastPlayer == mediaPlayer) {
+            this.manager.lastPlayer = null;
+        }
         this.callback.invoke();
         return true;
     }
