@@ -202,10 +202,11 @@ public abstract class PulseComponents {
         if ($composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BaseModifier empty = BaseModifier.INSTANCE;
             ModifierChain card = Borders.border(Backgrounds.backgroundColor(Sizing.width(empty, 260.0F), ColorValue.withAlpha(0.95F, Palette.primary($composer2)), Shapes.rounded(12.0F)), 1.0F, ColorValue.withAlpha(0.5F, Palette.outline($composer2)), Shapes.rounded(12.0F));
+            boolean clickChanged = $composer2.changedInstance(onClick);
             Object it = $composer2.rememberedValue();
-            // The click handler is built only when the slot is EMPTY, that is, on first
-            // composition.
-            if (it == ComposerMarkers.EMPTY) {
+            // The click handler is built when the slot is EMPTY, that is, on first
+            // composition, and again whenever onClick changes.
+            if (clickChanged || it == ComposerMarkers.EMPTY) {
                 it = new ClickHandler(0, onClick);
                 $composer2.updateRememberedValue(it);
             }
