@@ -116,8 +116,9 @@ class RequestQueue {
         val samplerScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
         scope = samplerScope
         job = samplerScope.launch {
+            val start = System.currentTimeMillis()
             while (isActive && runCatching { player.isPlaying }.getOrDefault(false)) {
-                val time = System.currentTimeMillis() / 1000.0f
+                val time = (System.currentTimeMillis() - start) / 1000.0f
                 val pulse = abs(sin(time * 8.0f))
                 update(0.5f, 0.3f + pulse * 0.4f)
                 delay(50L)
