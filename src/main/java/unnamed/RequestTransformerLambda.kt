@@ -154,8 +154,9 @@ class RequestTransformerLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                     return null
                 }
                 val pipeline = receiver as InterceptorContext
-                var outcome: Any? = result.getOrThrow()
+                var outcome: Any?
                 try {
+                    outcome = result.getOrThrow()
                     if (label == 0) {
                         receiver = pipeline
                         label = 1
