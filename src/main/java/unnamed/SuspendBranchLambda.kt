@@ -44,7 +44,9 @@ class SuspendBranchLambda(
                     label = 1
                     if (viewModel.geminiLiveManager.enterLiveAudioMode() == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (label == 1) {
+                    result.getOrThrow()
                 } else if (label == 2) {
+                    result.getOrThrow()
                 } else {
                     Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
