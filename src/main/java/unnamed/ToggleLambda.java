@@ -56,6 +56,9 @@ public final class ToggleLambda implements Function1 {
                 distances.setValue(new LinkedHashMap());
             }
         } catch (SecurityException e) {
+            if (on) {
+                callback = null;
+            }
             enabled.setValue(false);
         }
         return kotlin.Unit.INSTANCE;
