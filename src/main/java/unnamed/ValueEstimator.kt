@@ -95,16 +95,15 @@ class ValueEstimator(application: Application) : AndroidViewModel(application) {
                 val wishlist = riddleDao.getAllForExhibition(exhibitionId)
                 // The match is trimmed, case-insensitive containment in either direction, and only
                 // the first hit is linked. A blank artist on either side matches any artist. A
-                // blank scan title is contained in every title, so it matches the first item whose
-                // artist matches.
+                // blank scan title matches no item.
                 val match = wishlist.firstOrNull { item ->
                     val wishTitle = item.artworkTitle.trim().lowercase()
                     val scanTitle = ocrResult.title.trim().lowercase()
                     val wishArtist = item.artistName.trim().lowercase()
                     val scanArtist = ocrResult.artist.trim().lowercase()
 
-                    val titleMatches =
-                        scanTitle.contains(wishTitle) || wishTitle.contains(scanTitle)
+                    val titleMatches = scanTitle.isNotBlank() &&
+                        (scanTitle.contains(wishTitle) || wishTitle.contains(scanTitle))
                     val artistMatches = wishArtist.isBlank() || scanArtist.isBlank() ||
                             scanArtist.contains(wishArtist) || wishArtist.contains(scanArtist)
 

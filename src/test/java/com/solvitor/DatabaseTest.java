@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.database.Cursor;
+import com.solvitor.ai.OCRResult;
 import com.solvitor.servers.AiProxyServer;
 import com.solvitor.data.SolviTorDatabase;
 import java.util.List;
@@ -23,6 +24,7 @@ import unnamed.ArtworkState;
 import unnamed.CameraViewModel;
 import unnamed.RiddleDaoQueriesKt;
 import unnamed.RiddleGeneratorKt;
+import unnamed.ValueEstimator;
 import unnamed.WishlistItem;
 
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +98,12 @@ public class DatabaseTest {
             List<WishlistItem> wishlist = run((scope, c) -> FlowKt.first(visits.repository.observe(visit.id), (kotlin.coroutines.Continuation) c));
             assertEquals(1, wishlist.size());
             assertEquals("Primavera", wishlist.get(0).artworkTitle);
+            assertFalse(wishlist.get(0).isFound);
+
+            // A label read without a title finds nothing on the list.
+            OCRResult untitled = new OCRResult("Sandro Botticelli", "", "1482", "Tempera", null, "Uffizi", null, null, null, null, "", 0.9f, null);
+            run((scope, c) -> new ValueEstimator(RuntimeEnvironment.getApplication()).saveScan(untitled, "it", null, visit.id, (kotlin.coroutines.Continuation) c));
+            wishlist = run((scope, c) -> FlowKt.first(visits.repository.observe(visit.id), (kotlin.coroutines.Continuation) c));
             assertFalse(wishlist.get(0).isFound);
 
             AiTest.capture(camera); // Botticelli's Primavera, analysed and saved
