@@ -47,6 +47,9 @@ public final class hr0 implements bo2 {
             case 1:
                 boolean muted = (Boolean) this.d.getValue();
                 this.b.setMicMuted(!muted);
+                if (muted && !this.a) {
+                    this.c.invoke();
+                }
                 break;
             default:
                 throw new IllegalStateException("hr0 kind " + this.e);

@@ -1,8 +1,10 @@
 package com.solvitor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.PackageManager;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -10,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import com.solvitor.ai.OCRResult;
 import unnamed.PreferenceStore;
@@ -72,7 +75,7 @@ public class HomeTest {
 
     @Test
     public void homeShowsItsSectionsAndTheTogglesFlip() throws InterruptedException {
-        start();
+        MainActivity activity = start();
         String home = navigation().render();
         assertTrue(home.contains("Start your visit"));
         assertTrue(home.contains("How it works"));
@@ -85,6 +88,11 @@ public class HomeTest {
         assertTrue(navigation().tap("Microphone"));
         ShadowLooper.idleMainLooper();
         assertTrue(navigation().render().contains("[Microphone off]"));
+        // Unmuted with no session running, the microphone starts listening: it asks for its permission.
+        assertTrue(navigation().tap("Microphone"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(navigation().render().contains("[Microphone on]"));
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     /** Saves a scan as the scan flow does (in the visit exhibitionId, or none); answers its id. */
