@@ -138,7 +138,7 @@ class ClioSupportUtils :
 
     override fun onScrollProgress(inputDeviceId: Int, source: Int, axis: Int, deltaInPixels: Int) {}
 
-    override fun createKeyAgreement(provider: Provider?): Any {
+    override fun createMessageDigest(provider: Provider?): Any {
         if (provider == null) {
             return MessageDigest.getInstance("SHA-512")
         }
