@@ -241,7 +241,7 @@ public final class AnalysisViewModel extends ji {
         // The cost is only computed when totalTokens is present. It is input × 7.5E-8 plus output
         // × 3.0E-7, and a missing count counts as 0. Example: 1000 input and 500 output tokens
         // give 7.5E-5 + 1.5E-4 = 2.25E-4.
-        ChatMessage histery = new ChatMessage(
+        ChatMessage analysisMessage = new ChatMessage(
                 null,
                 internalDescription,
                 true,
@@ -258,7 +258,7 @@ public final class AnalysisViewModel extends ji {
                 16409
         );
 
-        this.messagesState.j(null, cy0.h(histery));
+        this.messagesState.j(null, cy0.h(analysisMessage));
         // A successful analysis clears any earlier error message.
         this.errorMessageState.i(null);
         ura.c(bk9.a(this), zi1.c, new ContinuationTask(this, null, 2), 2);
