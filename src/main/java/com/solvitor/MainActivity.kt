@@ -20,7 +20,7 @@ class MainActivity : AppCompatActivity() {
      */
     @JvmField internal val artworkIdState = mutableStateOf<Long?>(null)
     
-    // 3. Intercettiamo l'autorizzazione GPS
+    // Intercettiamo l'autorizzazione GPS
     private val requestPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { permissions ->
@@ -33,7 +33,7 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    // 3. Dichiari l'oggetto globale per la localizzazione indoor
+    // Dichiari l'oggetto globale per la localizzazione indoor
     lateinit var indoorLocationManager: IndoorLocationManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -42,10 +42,10 @@ class MainActivity : AppCompatActivity() {
 
         artworkIdState.value = parseArtworkId(intent)
         
-        // 4. Inizializziamo il manager di localizzazione indoor
+        // Inizializziamo il manager di localizzazione indoor
         indoorLocationManager = IndoorLocationManager(this)
         
-        // 5. Inizializza Firebase Remote Config
+        // Inizializza Firebase Remote Config
         val remoteConfig = FirebaseRemoteConfig.getInstance()
         val remoteConfigSettings = FirebaseRemoteConfigSettings.Builder()
             // Minimum fetch interval of 1 hr
@@ -123,7 +123,7 @@ class MainActivity : AppCompatActivity() {
         )
     }
 
-    // 6. Spegniamo l'SDK se l'utente chiude l'app
+    // Spegniamo l'SDK se l'utente chiude l'app
     override fun onDestroy() {
         super.onDestroy()
         // May also have run in onStop, so it can be called twice.
