@@ -34,15 +34,15 @@ public final class GemmaModelDownloader extends SuspendLambda implements TwoArgF
     public final File targetFile;
     public final File partialFile;
 
-    public GemmaModelDownloader(long j, ModelSpec modelSpec, String str, File file, File file2, GemmaModelManager gemmaModelManager, Function1 function1, Continuation continuation) {
+    public GemmaModelDownloader(long downloadedBytes, ModelSpec modelSpec, String url, File targetFile, File partialFile, GemmaModelManager manager, Function1 progressCallback, Continuation continuation) {
         super(2, continuation);
-        this.$downloadedBytes = j;
+        this.$downloadedBytes = downloadedBytes;
         this.modelConfig = modelSpec;
-        this.$url = str;
-        this.targetFile = file;
-        this.partialFile = file2;
-        this.manager = gemmaModelManager;
-        this.$progressCallback = function1;
+        this.$url = url;
+        this.targetFile = targetFile;
+        this.partialFile = partialFile;
+        this.manager = manager;
+        this.$progressCallback = progressCallback;
     }
 
     @Override
@@ -62,20 +62,20 @@ public final class GemmaModelDownloader extends SuspendLambda implements TwoArgF
     public final Object invokeSuspend(Object obj) {
         DownloadCompleteState completed = DownloadCompleteState.INSTANCE;
         Function1 progressCallback = this.$progressCallback;
-        File file = this.targetFile;
-        File file6 = this.partialFile;
+        File target = this.targetFile;
+        File partial = this.partialFile;
         Unit unit = Unit.INSTANCE;
         Job.Key key = Job.Key;
         GemmaModelManager gemmaModelManager = this.manager;
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         ResultKt.throwOnFailure(obj);
-        // j counts bytes stored so far and drives progress. j2 is the expected total, taken from
-        // modelConfig until the response replaces it.
-        long j = this.$downloadedBytes;
-        long j2 = this.modelConfig.sizeBytes;
-        Response responseE = null;
+        // downloaded counts bytes stored so far and drives progress. total is the expected total,
+        // taken from modelConfig until the response replaces it.
+        long downloaded = this.$downloadedBytes;
+        long total = this.modelConfig.sizeBytes;
+        Response response = null;
         FileOutputStream fileOutputStream = null;
-        InputStream inputStreamX = null;
+        InputStream input = null;
         try {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             TimeUnit timeUnit = TimeUnit.SECONDS;
@@ -83,32 +83,32 @@ public final class GemmaModelDownloader extends SuspendLambda implements TwoArgF
             builder.readTimeout(60L, timeUnit);
             builder.addInterceptor(HttpClientConfig.create());
             OkHttpClient client = new OkHttpClient(builder);
-            Request.Builder builderA = new Request.Builder();
-            builderA.url(this.$url);
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(this.$url);
             if (!StringUtils2.isBlank("")) {
-                builderA.addHeader("Authorization", "Bearer ");
+                requestBuilder.addHeader("Authorization", "Bearer ");
             }
             // Resume from the bytes already stored in the partial file
-            if (j > 0L) {
-                // For example, j = 1000 sends "bytes=1000-".
-                builderA.addHeader("Range", "bytes=" + j + "-");
+            if (downloaded > 0L) {
+                // For example, downloaded = 1000 sends "bytes=1000-".
+                requestBuilder.addHeader("Range", "bytes=" + downloaded + "-");
             }
-            responseE = client.newCall(builderA.build()).execute();
-            int i = responseE.code();
-            // Status 206 is accepted even when responseE.g() is false.
-            if (!responseE.isSuccessful() && i != 206) {
+            response = client.newCall(requestBuilder.build()).execute();
+            int code = response.code();
+            // Status 206 is accepted even when response.isSuccessful() is false.
+            if (!response.isSuccessful() && code != 206) {
                 String message;
-                if (i == 401) {
+                if (code == 401) {
                     message = "Autenticazione HuggingFace fallita. Verifica il token e la licenza.";
-                } else if (i == 404) {
+                } else if (code == 404) {
                     message = "Modello non trovato su HuggingFace.";
-                } else if (i == 416) {
+                } else if (code == 416) {
                     // Requested range not satisfiable: the download is already complete
-                    if (!file.exists()) {
-                        if (file6.exists()) {
-                            file6.renameTo(file);
+                    if (!target.exists()) {
+                        if (partial.exists()) {
+                            partial.renameTo(target);
                         }
-                        if (!file.exists()) {
+                        if (!target.exists()) {
                             GemmaModelManager.getModelState(gemmaModelManager).setValue(new ErrorState("Download completato, ma finalizzazione del file non riuscita. Riprova."));
                             return unit;
                         }
@@ -121,7 +121,7 @@ public final class GemmaModelDownloader extends SuspendLambda implements TwoArgF
                     }
                     return unit;
                 } else {
-                    message = "Download fallito (HTTP " + i + ")";
+                    message = "Download fallito (HTTP " + code + ")";
                 }
                 // Other failing codes end with ErrorState. The finally block still releases the
                 // job.
@@ -129,55 +129,55 @@ public final class GemmaModelDownloader extends SuspendLambda implements TwoArgF
                 Log.e("GemmaModelManager", "Download failed: ".concat(message));
                 return unit;
             }
-            ResponseBody responseBodyG = responseE.body();
-            if (responseBodyG == null) {
+            ResponseBody body = response.body();
+            if (body == null) {
                 GemmaModelManager.getModelState(gemmaModelManager).setValue(new ErrorState("Risposta vuota dal server"));
                 return unit;
             }
-            long jC = responseBodyG.contentLength();
-            // With 206, the body holds only the remainder, so the total adds it to j. For example,
-            // j = 1000 and jC = 4000 give j2 = 5000.
-            j2 = jC < 0L ? jC : (i == 206 ? j + jC : jC);
+            long contentLength = body.contentLength();
+            // With 206, the body holds only the remainder, so the total adds it to downloaded. For
+            // example, downloaded = 1000 and contentLength = 4000 give total = 5000.
+            total = contentLength < 0L ? contentLength : (code == 206 ? downloaded + contentLength : contentLength);
             // Bytes are appended only on a 206 resume. Otherwise the partial file is rewritten
             // from the start.
-            boolean append = j > 0L && i == 206;
+            boolean append = downloaded > 0L && code == 206;
             if (!append) {
-                j = 0L;
+                downloaded = 0L;
             }
-            fileOutputStream = new FileOutputStream(file6, append);
-            inputStreamX = responseBodyG.source().inputStream();
+            fileOutputStream = new FileOutputStream(partial, append);
+            input = body.source().inputStream();
             byte[] buffer = new byte[8192];
             while (true) {
-                int i2 = inputStreamX.read(buffer);
-                if (i2 == -1) {
+                int read = input.read(buffer);
+                if (read == -1) {
                     break;
                 }
                 // The pause check happens after a read but before writing it. The chunk just read
-                // is dropped, so j matches the bytes on disk.
+                // is dropped, so downloaded matches the bytes on disk.
                 if (gemmaModelManager.pauseRequested) {
                     fileOutputStream.close();
-                    inputStreamX.close();
-                    GemmaModelManager.getModelState(gemmaModelManager).setValue(new PausedState(j2 > 0L ? (float) j / j2 : 0.0f, j));
+                    input.close();
+                    GemmaModelManager.getModelState(gemmaModelManager).setValue(new PausedState(total > 0L ? (float) downloaded / total : 0.0f, downloaded));
                     return unit;
                 }
-                fileOutputStream.write(buffer, 0, i2);
-                j += (long) i2;
-                // Progress is skipped when the total is unknown (j2 ≤ 0), avoiding division by
+                fileOutputStream.write(buffer, 0, read);
+                downloaded += (long) read;
+                // Progress is skipped when the total is unknown (total ≤ 0), avoiding division by
                 // zero. For example, 2500 / 5000 reports 0.5.
-                if (j2 > 0L) {
-                    float f2 = (float) j / j2;
-                    GemmaModelManager.getModelState(gemmaModelManager).setValue(new DownloadingState(f2, j));
-                    progressCallback.invoke(new Float(f2));
+                if (total > 0L) {
+                    float progress = (float) downloaded / total;
+                    GemmaModelManager.getModelState(gemmaModelManager).setValue(new DownloadingState(progress, downloaded));
+                    progressCallback.invoke(new Float(progress));
                 }
             }
             fileOutputStream.flush();
             fileOutputStream.close();
-            inputStreamX.close();
+            input.close();
             // If the rename fails, the partial file is left in place and the state becomes an
             // error.
-            if (!file6.renameTo(file)) {
+            if (!partial.renameTo(target)) {
                 GemmaModelManager.getModelState(gemmaModelManager).setValue(new ErrorState("Download completato, ma finalizzazione del file non riuscita. Riprova."));
-                Log.e("GemmaModelManager", "Failed to rename " + file6.getAbsolutePath() + " to " + file.getAbsolutePath());
+                Log.e("GemmaModelManager", "Failed to rename " + partial.getAbsolutePath() + " to " + target.getAbsolutePath());
                 return unit;
             }
             GemmaModelManager.getModelState(gemmaModelManager).setValue(completed);
@@ -186,9 +186,9 @@ public final class GemmaModelDownloader extends SuspendLambda implements TwoArgF
             // After a full download, ManagerTask mode 1 is launched without the RAM check.
             CoroutineBuilders.launch(ScopeLauncher.create(BackgroundDispatchers.BACKGROUND), null, new ManagerTask(gemmaModelManager, null, 1), 3);
             return unit;
-        } catch (CancellationException e14) {
-            float f = j2 > 0L ? (float) j / j2 : 0.0f;
-            GemmaModelManager.getModelState(gemmaModelManager).setValue(new PausedState(f, j));
+        } catch (CancellationException e) {
+            float progress = total > 0L ? (float) downloaded / total : 0.0f;
+            GemmaModelManager.getModelState(gemmaModelManager).setValue(new PausedState(progress, downloaded));
             return unit;
         } catch (SocketTimeoutException e) {
             Log.w("GemmaModelManager", "Download timeout, can be resumed", e);
@@ -204,8 +204,8 @@ public final class GemmaModelDownloader extends SuspendLambda implements TwoArgF
             return unit;
         } finally {
             closeQuietly(fileOutputStream);
-            closeQuietly(inputStreamX);
-            closeQuietly(responseE);
+            closeQuietly(input);
+            closeQuietly(response);
             // Release the download job only if it is still the one running this block
             if (Equality.areEqual(GemmaModelManager.getDownloadJob(gemmaModelManager), coroutineScope.getCoroutineContext().get(key))) {
                 GemmaModelManager.clearDownloadJob(gemmaModelManager);
