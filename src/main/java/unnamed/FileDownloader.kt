@@ -16,16 +16,16 @@ internal class FileDownloader(
 ) {
     suspend fun download() {
         try {
-            val response = call.e()
+            val response = call.execute()
             // Non-success statuses become IOException, so they share the temp cleanup and failure
             // callback.
-            if (!response.g()) {
+            if (!response.isSuccessful) {
                 response.close()
-                throw IOException("HTTP error ${response.d}")
+                throw IOException("HTTP error ${response.code}")
             }
-            val body = response.g ?: throw IOException("No response body")
-            val totalBytes = body.c()
-            body.j().X().use { inputStream ->
+            val body = response.body ?: throw IOException("No response body")
+            val totalBytes = body.contentLength()
+            body.source().inputStream().use { inputStream ->
                 FileOutputStream(tempFile).use { outputStream ->
                     val buffer = ByteArray(8192)
                     val readResult = lp5()
@@ -56,7 +56,7 @@ internal class FileDownloader(
             // Any failure removes the partial temp file before reporting.
             if (tempFile.exists()) tempFile.delete()
             // A cancelled call is not reported as a failure.
-            if (!call.p) {
+            if (!call.isCanceled()) {
                 val task = CoroutineTask(completionHandler, e, null, 11)
                 ura.g(ja4.a, task)
             }
