@@ -1,10 +1,8 @@
-// Stand-ins for library names ClioSupportUtils uses that are the same things as stand-ins already here, joined as typealiases: Compose's GenericFontFamily (NamedFamily) and its families, NavBackStackEntry.create's host context, destination and lifecycle state, kotlin-reflect's ClassDescriptor (jj4).
+// Stand-ins for library names ClioSupportUtils uses that are the same things as stand-ins already here, joined as typealiases: Compose's GenericFontFamily (NamedFamily) and its families, NavBackStackEntry.create's destination, kotlin-reflect's ClassDescriptor (jj4).
 package unnamed
 
 typealias SystemFamilyName = NamedFamily
-typealias HostContext = android.content.Context
 typealias NavigationDestination = Destination
-typealias LifecycleStage = androidx.lifecycle.Lifecycle.State
 typealias ClassDescriptorNode = jj4
 
 /** Compose's FontFamily.SansSerif, Serif, Monospace and Cursive (renamed SystemFontFamilies). */

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.os.Bundle
 import android.util.Log
+import androidx.lifecycle.Lifecycle
 
 import java.security.MessageDigest
 import java.security.Provider
@@ -194,21 +195,21 @@ class ClioSupportUtils :
         }
 
         @JvmStatic
-        fun createSession(
-            jBackStack: HostContext?,
-            navGraph: NavigationDestination,
+        fun createBackStackEntry(
+            context: Context?,
+            destination: NavigationDestination,
             arguments: Bundle?,
-            prefetch: LifecycleStage,
-            decompress: ViewModelStoreSource?,
+            hostLifecycleState: Lifecycle.State,
+            viewModelStoreProvider: ViewModelStoreSource?,
         ): BackStackEntry {
             // Each entry gets a fresh random UUID string as its id, so two entries for the same
             // destination stay distinct.
             return BackStackEntry(
-                jBackStack,
-                navGraph,
+                context,
+                destination,
                 arguments,
-                prefetch,
-                decompress,
+                hostLifecycleState,
+                viewModelStoreProvider,
                 UUID.randomUUID().toString(),
                 null,
             )
