@@ -126,10 +126,10 @@ public final class PiperTtsEngine {
 
     /**
      * Downloads into name + ".part" and renames it to the target only after the whole body is
-     * written, so the target exists only when complete. Progress goes to function1 as a fraction
+     * written, so the target exists only when complete. Progress goes to onProgress as a fraction
      * from 0 to 1, and 1.0 is always sent last. Throws on HTTP errors and on cancellation.
      */
-    public static final void downloadFile(final PiperTtsEngine piperTtsEngine, final String str, final File file, final Function1 function1) throws Exception {
+    public static final void downloadFile(final PiperTtsEngine piperTtsEngine, final String url, final File target, final Function1 onProgress) throws Exception {
         piperTtsEngine.getClass();
         final OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.connectTimeout(30L, TimeUnit.SECONDS);
@@ -138,36 +138,36 @@ public final class PiperTtsEngine {
         final OkHttpClient okHttpClient = new OkHttpClient(builder);
         // For example, target x.onnx downloads into x.onnx.part. A leftover x.onnx.part lets the
         // next call resume.
-        final File file2 = new File(file.getParent(), StringConcat.join(file.getName(), ".part"));
+        final File partFile = new File(target.getParent(), StringConcat.join(target.getName(), ".part"));
         long length;
-        if (file2.exists()) {
-            length = file2.length();
+        if (partFile.exists()) {
+            length = partFile.length();
         }
         else {
             length = 0L;
         }
-        final Request.Builder builder2 = new Request.Builder();
-        builder2.url(str);
+        final Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(url);
         // resume a previous partial download
         if (length > 0L) {
             // Asks only for the bytes after those already saved. For example, 5000 saved bytes
             // request offset 5000 to the end.
-            builder2.addHeader("Range", vw4.i(length, "bytes=", "-"));
+            requestBuilder.addHeader("Range", vw4.i(length, "bytes=", "-"));
         }
-        final Request request = builder2.build();
+        final Request request = requestBuilder.build();
         final Response response = new RealCall(okHttpClient, request, false).execute();
         if (!response.isSuccessful()) {
             final int code = response.code();
             // Only 206 and 416 get past a failed status check.
             if (code != 206) {
                 // 416: the partial file already holds the whole content
-                if (code != 416 || !file2.exists()) {
+                if (code != 416 || !partFile.exists()) {
                     response.close();
                     throw new Exception(vw4.h(response.code(), "Download failed: HTTP "));
                 }
                 response.close();
-                file2.renameTo(file);
-                function1.invoke(1.0f);
+                partFile.renameTo(target);
+                onProgress.invoke(1.0f);
                 return;
             }
         }
@@ -189,7 +189,7 @@ public final class PiperTtsEngine {
         // Appending is allowed only for a resumed 206 reply. Appending a full 200 body would
         // duplicate the saved prefix.
         final boolean append = length > 0L && response.code() == 206;
-        final FileOutputStream fileOutputStream = new FileOutputStream(file2, append);
+        final FileOutputStream fileOutputStream = new FileOutputStream(partFile, append);
         final InputStream inputStream = responseBody.source().inputStream();
         try {
             final byte[] array = new byte[8192];
@@ -207,7 +207,7 @@ public final class PiperTtsEngine {
                 if (contentLength <= 0L) {
                     continue;
                 }
-                function1.invoke(length / (float)contentLength);
+                onProgress.invoke(length / (float)contentLength);
             }
             fileOutputStream.flush();
         }
@@ -215,8 +215,8 @@ public final class PiperTtsEngine {
             fileOutputStream.close();
             inputStream.close();
         }
-        file2.renameTo(file);
-        function1.invoke(1.0f);
+        partFile.renameTo(target);
+        onProgress.invoke(1.0f);
     }
 
     /**
