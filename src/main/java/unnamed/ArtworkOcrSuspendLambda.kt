@@ -29,7 +29,7 @@ class ArtworkOcrSuspendLambda(
             saved = result.getOrThrow()
         } else {
             val holder = source
-            val italianText = if (italian) "Dipinto" else "Painting"
+            val technique = if (italian) "Dipinto" else "Painting"
             val museum = if (italian) "Galleria degli Uffizi" else "Uffizi Gallery"
             // Artist and title come from the holder. Year, museum, technique and the 0.98
             // confidence are fixed values.
@@ -37,7 +37,7 @@ class ArtworkOcrSuspendLambda(
                 artist = holder.artist,
                 title = holder.title,
                 year = "Renaissance",
-                technique = italianText,
+                technique = technique,
                 museum = museum,
                 rawText = holder.title,
                 confidence = 0.98F
