@@ -214,14 +214,7 @@ class GeminiLiveManager(application: Application) {
             }
         } catch (e: Exception) {
             android.util.Log.e("GeminiLiveManager", "connect(): errore durante la connessione", e)
-            sessionJob?.cancel()
-            sessionJob = null
-            try {
-                session?.close()
-            } catch (ce: Exception) {
-                android.util.Log.w("GeminiLiveManager", "connect(): errore durante la chiusura della sessione", ce)
-            }
-            session = null
+            closeSession("connect()")
             // Safe when enter never ran, because restore does nothing while no values are saved.
             restoreAudioMode()
             val msg = e.localizedMessage ?: e.message ?: "errore sconosciuto"
@@ -252,6 +245,18 @@ class GeminiLiveManager(application: Application) {
         monitorJob?.cancel()
         monitorJob = null
 
+        closeSession("disconnect()")
+        connectedTime = 0L
+        hadResponse = false
+        lastAudioTime = 0L
+        lastResponseTime = 0L
+        // Runs even if close threw, so the audio mode is always handed back.
+        restoreAudioMode()
+        _status.value = ConnectionStatus.Idle
+    }
+
+    /** Stops the session's consumer, then closes the LiveSession; a failed close is only logged. */
+    private suspend fun closeSession(caller: String) {
         // Prima fermo il consumer, così non arrivano nuovi messaggi.
         sessionJob?.cancel()
         sessionJob = null
@@ -260,17 +265,10 @@ class GeminiLiveManager(application: Application) {
         try {
             session?.close()
         } catch (e: Exception) {
-            android.util.Log.w("GeminiLiveManager", "disconnect(): errore durante la chiusura della sessione", e)
+            android.util.Log.w("GeminiLiveManager", "$caller: errore durante la chiusura della sessione", e)
         }
 
         session = null
-        connectedTime = 0L
-        hadResponse = false
-        lastAudioTime = 0L
-        lastResponseTime = 0L
-        // Runs even if close threw, so the audio mode is always handed back.
-        restoreAudioMode()
-        _status.value = ConnectionStatus.Idle
     }
 
     // ── Audio mode (comunicazione + speaker) ──────────────────────────────────
