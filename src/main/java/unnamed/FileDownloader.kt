@@ -39,7 +39,7 @@ internal class FileDownloader(
                             ura.g(ja4.a, ProgressTask(onProgress, progress, null))
                         }
                     }
-                    outputStream.flush(); outputStream.close(); inputStream.close()
+                    outputStream.flush()
                 }
             }
             // The target is replaced only after the full copy, so a failed download leaves an
