@@ -254,6 +254,17 @@ public final class HistoryScreen {
             composer.endNode();
         }
         composer.endNode();
+        // Leaving the screen ends a recording as Stop does and releases the player.
+        SideEffects.disposableEffect(diary.id, (kotlin.jvm.functions.Function1) scope -> (kotlin.jvm.functions.Function0) () -> {
+            if (recorder.getValue() != null) {
+                record.onClick.invoke();
+            }
+            if (player[0] != null) {
+                player[0].release();
+                player[0] = null;
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
     /** One saved scan: tapping it opens its details; its delete icon asks first. */

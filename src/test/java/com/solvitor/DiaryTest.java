@@ -32,6 +32,12 @@ public class DiaryTest {
         // The visit's voice diary: recorded, stored with the visit, played.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
         assertTrue(navigation.tap("Record Voice Diary"));
+        // Leaving the screen while recording ends the recording as Stop does.
+        navigation.navigate("home");
+        navigation.navigate(StringHolder4.INSTANCE.value);
+        assertTrue(navigation.tap("Diaries"));
+        assertTrue(HomeTest.screenShowing("Add voice note").contains("Listen"));
+        assertTrue(navigation.tap("Add voice note"));
         assertTrue(navigation.tap("Stop recording"));
         assertTrue(HomeTest.screenShowing("Add voice note").contains("Listen"));
         assertTrue(navigation.tap("Listen"));
