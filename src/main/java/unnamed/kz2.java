@@ -27,7 +27,7 @@ public final class kz2 implements Function3<Object, Object, Object, Object> {
         ComposeScope c = (ComposeScope) composer;
         String label = this.a ? (this.b ? "Open" : "Apri") : (this.b ? "Scan" : "Scansiona");
         if (this.f != null) {
-            IconView.icon(new VectorIcon("artwork"), this.c, EmptyModifier.INSTANCE, 0L, c, 0, 0);
+            ImageComposables.Image(new BitmapPainter2(this.f), this.c, EmptyModifier.INSTANCE, ContentScales.Crop, c, 0, 0);
         }
         TextLabel.text(this.c, null, 0L, 0L, null, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
         TextLabel.text(this.d, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -97,9 +98,13 @@ public class HomeTest {
 
     /** Saves a scan as the scan flow does (in the visit exhibitionId, or none); answers its id. */
     static long saveScan(String artist, String title, String museum) throws InterruptedException {
+        return saveScan(artist, title, museum, null);
+    }
+
+    static long saveScan(String artist, String title, String museum, Bitmap photo) throws InterruptedException {
         ValueEstimator history = new ValueEstimator(RuntimeEnvironment.getApplication());
         OCRResult label = new OCRResult(artist, title, "1500", "Oil on panel", null, museum, null, null, null, null, "", 0.9f, null);
-        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> history.saveScan(label, "en", null, null, c));
+        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> history.saveScan(label, "en", photo, null, c));
         Thread.sleep(5); // the next scan gets a later timestamp: newest first is then one order
         return id;
     }
@@ -109,9 +114,10 @@ public class HomeTest {
         HistoryTest.noScans(); // the database outlives each test's application
         saveScan("Leonardo da Vinci", "Annunciation", "Uffizi");
         saveScan("Sandro Botticelli", "Primavera", "Uffizi");
-        saveScan("Leonardo da Vinci", "Mona Lisa", "Louvre");
+        saveScan("Leonardo da Vinci", "Mona Lisa", "Louvre", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         start();
         String home = screenShowing("Mona Lisa");
+        assertTrue(home, home.contains("image [Mona Lisa]")); // the recent artwork's card shows its saved photo
         assertTrue(home.contains("text \"3\"\n"));
         assertTrue(home.contains("text \"2\"\n"));
         assertTrue(home.contains("L. da Vinci"));
