@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStore
 import com.solvitor.data.SolviTorDatabase
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -101,8 +102,11 @@ class AppNavigation private constructor(context: Context) {
     /** The history screen's view models (ValueEstimator is the history view model), created when it or a detail first shows. */
     val historyViewModel by lazy { ValueEstimator(context.applicationContext as Application) }
     val searchViewModel by lazy { SearchViewModel(context.applicationContext as Application) }
+    /** Holds the scan screen's view model so that dispose clears it: its onCleared releases the camera and the shake sensor. */
+    private val viewModels = ViewModelStore()
     /** The scan screen's view models, created when it first shows; the scan hands its analysis on to the chat (resultSink) and saves it to the history (valueEstimator) under the active visit (latestSnapshot); no file of the code sets these. */
     val cameraViewModel by lazy { CameraViewModel(context.applicationContext as Application).also {
+        viewModels.put(CameraViewModel::class.java.name, it)
         it.resultSink = analysisViewModel
         it.valueEstimator = historyViewModel
         it.latestSnapshot = artworkState
@@ -261,6 +265,7 @@ class AppNavigation private constructor(context: Context) {
         backCallback.remove()
         scope.cancel()
         composition.dispose()
+        viewModels.clear()
     }
 
     /** Runs a recomposition that state writes scheduled on the main looper. */

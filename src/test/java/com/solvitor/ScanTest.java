@@ -141,11 +141,14 @@ public class ScanTest {
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         Sensor linearAcceleration = ShadowSensor.newInstance(Sensor.TYPE_LINEAR_ACCELERATION);
         shadowOf(sensors).addSensor(linearAcceleration);
-        scanning();
+        CameraViewModel camera = scanning();
         assertFalse(screenShowing("Capture label").contains("Hold the phone steady!"));
         shadowOf(sensors).sendSensorEventToListeners(
                 SensorEventBuilder.newBuilder().setSensor(linearAcceleration).setValues(new float[] {3f, 1f, 0.5f}).build());
         assertTrue(screenShowing("Hold the phone steady!").contains("Hold the phone steady!"));
+        // Once the app's navigation is disposed (its activity gone), the sensor keeps no listener.
+        AppNavigation.Companion.getCurrent().dispose();
+        assertFalse(shadowOf(sensors).hasListener(camera.getOrientationSensor()));
     }
 
     @Test
