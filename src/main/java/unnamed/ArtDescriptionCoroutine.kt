@@ -91,10 +91,11 @@ class ArtDescriptionCoroutine {
     }
 
     private suspend fun synthesizeToCache(): File? {
-        // The key covers only the text hash in hex, voice and model. Style and instructions are
-        // left out, so changing them reuses the cached file. A null voice or model appears as
-        // "null". Example: text "a" has hash 97, voice "v1", model null, giving "61_v1_null".
-        val key = "${text.hashCode().toString(16)}_${voice}_$model"
+        // The key covers the text hash in hex, voice, model and the hashes of style and
+        // instructions, so changing either synthesizes anew. A null voice or model appears as
+        // "null", a null style or instructions as hash 0. Example: text "a" has hash 97, voice
+        // "v1", model null, style and instructions null, giving "61_v1_null_0_0".
+        val key = "${text.hashCode().toString(16)}_${voice}_${model}_${style.hashCode().toString(16)}_${instructions.hashCode().toString(16)}"
         val file = File(provider.cacheDir, "$key.wav")
         // An existing file is returned as is, with no size or content check.
         if (file.exists()) {
