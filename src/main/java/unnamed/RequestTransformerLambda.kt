@@ -106,7 +106,8 @@ class RequestTransformerLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 if (body is ByteChannel && typeInfo.type == Reflections.factory.kotlinClass(InputStream::class.java)) {
                     val job = (pipeline.context as ClientCall).coroutineContext().get(ContextKeys.job) as ParentJob?
                     val stream = StreamAdapter(body, 0)
-                    val wrapped = StreamAdapter(stream, 2)
+                    // Closing the stream completes the response job.
+                    val wrapped = StreamAdapter(stream, 2, job)
                     val converted = ResponseContainer(typeInfo, wrapped)
                     receiver = null
                     label = 1
