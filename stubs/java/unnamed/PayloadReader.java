@@ -21,9 +21,11 @@ public final class PayloadReader {
         IconView.icon(null, "Delete", null, 0L, (ComposeScope) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
-    /** Under the same name, ktor's packet reader (readBytes): the bytes of a gathered websocket message. */
+    /** Under the same name, ktor's packet reader (readBytes): the bytes of a gathered websocket message, taken out of the buffer. */
     public static byte[] read(PayloadBuffer body, int max) {
-        return body.toByteArray();
+        byte[] bytes = body.toByteArray();
+        body.reset();
+        return bytes;
     }
 
     public static final Function3 secondary = new ComposableBlock(0, (Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);

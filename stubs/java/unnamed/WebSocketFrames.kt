@@ -7,15 +7,16 @@ import java.nio.ByteBuffer
 
 enum class FrameType { TEXT, BINARY, CLOSE, PING, PONG }
 
-abstract class Frame(@JvmField val frameType: FrameType, @JvmField val data: ByteArray) {
+/** [fin] is false on every fragment of a message but its last. */
+abstract class Frame @JvmOverloads constructor(@JvmField val frameType: FrameType, @JvmField val data: ByteArray, @JvmField val fin: Boolean = true) {
     override fun toString(): String = "Frame $frameType (${data.size} bytes)"
 }
 
-class TextFrame(frameType: FrameType, data: ByteArray) : Frame(frameType, data) {
+class TextFrame(frameType: FrameType, data: ByteArray, fin: Boolean = true) : Frame(frameType, data, fin) {
     constructor(text: String) : this(FrameType.TEXT, text.toByteArray(Charsets.UTF_8))
 }
 
-class BinaryFrame(frameType: FrameType, data: ByteArray) : Frame(frameType, data)
+class BinaryFrame(frameType: FrameType, data: ByteArray, fin: Boolean = true) : Frame(frameType, data, fin)
 
 class PingFrame(frameType: FrameType, data: ByteArray) : Frame(frameType, data)
 

@@ -151,6 +151,13 @@ class LocalSessionFrameLoop : suspend (CoroutineScope) -> Any? {
                         // The size check runs for every data frame, whether or not a fragment is
                         // pending.
                         session.checkMaxFrameSize(frameBody, frame)
+                        // A fragment that is not the last is kept until the message ends.
+                        if (!frame.fin) {
+                            if (firstFrame == null) firstFrame = frame
+                            val pending = frameBody ?: PayloadBuffer().also { frameBody = it }
+                            pending.writeFully(frame.data.size, frame.data)
+                            return@consumeEach
+                        }
                         val first = firstFrame
                         // With no pending fragment the frame is forwarded unchanged.
                         if (first == null) {
