@@ -20,8 +20,8 @@ public final class StackFrame extends FrameBase {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof FrameBase) {
-            StackFrame that = (StackFrame) ((FrameBase) obj);
+        if (obj instanceof StackFrame) {
+            StackFrame that = (StackFrame) obj;
             return pc == that.pc && symbol.equals(that.symbol) && (file == null ? that.file == null : file.equals(that.file)) && offset == that.offset && importance == that.importance;
         }
         return false;
