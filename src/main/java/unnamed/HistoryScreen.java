@@ -85,8 +85,17 @@ public final class HistoryScreen {
             if (!text.isEmpty()) {
                 IconButtons.IconButton(() -> search.invoke(""), null, true, null, null, new ScreenContentLambda2(15), composer, 0, 0);
             }
-            List shown = text.trim().isEmpty() ? (List) history.getValue() : (List) results.getValue();
-            new ScreenContentLambda(results.getValue(), query, history, 2).invoke(LazyLists.LazyItemScopeInstance.INSTANCE, composer, 0);
+            List shown = (List) history.getValue();
+            if (!text.trim().isEmpty()) {
+                // The search's results that the history still holds: a scan deleted since the search is left out.
+                List ids = new ArrayList();
+                for (Object scan : shown) {
+                    ids.add(((HistoryItem) scan).id);
+                }
+                shown = new ArrayList((List) results.getValue());
+                shown.removeIf(scan -> !ids.contains(((HistoryItem) scan).id));
+            }
+            new ScreenContentLambda(shown, query, history, 2).invoke(LazyLists.LazyItemScopeInstance.INSTANCE, composer, 0);
             for (Object scan : shown) {
                 row((HistoryItem) scan, navigator, viewModel, dateFormat, composer);
             }

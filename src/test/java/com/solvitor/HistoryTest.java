@@ -110,6 +110,14 @@ public class HistoryTest {
         String none = HomeTest.screenShowing("0 results for \"Caravaggio\"");
         assertTrue(none.contains("0 results for \"Caravaggio\""));
         assertFalse(none.contains("card"));
+
+        // A scan deleted while the search lists it leaves the results.
+        assertTrue(navigation.type("Search by artist, title or museum", "Uffizi"));
+        HomeTest.screenShowing("text \"Primavera\"");
+        tap("Delete");
+        tap("Delete");
+        String left = HomeTest.screenShowing("1 results for \"Uffizi\"");
+        assertEquals(left, 1, left.split("card : tap").length - 1);
     }
 
     @Test
