@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.util.Log
 import com.solvitor.ai.OCRResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ClosedSendChannelException
@@ -266,6 +267,8 @@ class LocalSessionFrameLoop : suspend (CoroutineScope) -> Any? {
             withContext(Dispatchers.Main) { pipeline.speak(response, language, voice) }
             pipeline.endTurn(true)
         } catch (e: Exception) {
+            // A turn cancelled by stopping Live ends there, with no error message.
+            if (e is CancellationException) throw e
             Log.e("LocalLivePipeline", "Errore durante l'elaborazione del turno locale", e)
             // With speech disabled the error is only logged.
             if (!pipeline.speechEnabled) {
