@@ -12,11 +12,11 @@ abstract class Frame @JvmOverloads constructor(@JvmField val frameType: FrameTyp
     override fun toString(): String = "Frame $frameType (${data.size} bytes)"
 }
 
-class TextFrame(frameType: FrameType, data: ByteArray, fin: Boolean = true) : Frame(frameType, data, fin) {
+class TextFrame(frameType: FrameType, data: ByteArray) : Frame(frameType, data) {
     constructor(text: String) : this(FrameType.TEXT, text.toByteArray(Charsets.UTF_8))
 }
 
-class BinaryFrame(frameType: FrameType, data: ByteArray, fin: Boolean = true) : Frame(frameType, data, fin)
+class BinaryFrame(frameType: FrameType, data: ByteArray) : Frame(frameType, data)
 
 class PingFrame(frameType: FrameType, data: ByteArray) : Frame(frameType, data)
 
