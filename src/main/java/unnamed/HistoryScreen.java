@@ -11,8 +11,10 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -88,7 +90,7 @@ public final class HistoryScreen {
             List shown = (List) history.getValue();
             if (!text.trim().isEmpty()) {
                 // The search's results that the history still holds: a scan deleted since the search is left out.
-                List ids = new ArrayList();
+                Set ids = new HashSet();
                 for (Object scan : shown) {
                     ids.add(((HistoryItem) scan).id);
                 }
