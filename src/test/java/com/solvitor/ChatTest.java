@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import java.time.LocalDate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,12 @@ public class ChatTest {
     private static final String ANSWERED = "icon [Like]";
 
     private ActivityController<MainActivity> controller;
+
+    /** A new model manager per test, looking in this test's files (OfflineModelTest does the same). */
+    @Before
+    public void newModelManager() throws Exception {
+        OfflineModelTest.resetModelManager();
+    }
 
     /** Home, then the chat route (as the guide's "Open Chat" opens it). */
     private AppNavigation openChat() throws InterruptedException {
@@ -124,8 +131,8 @@ public class ChatTest {
         AppNavigation navigation = openChat();
         navigation.type("Ask Clio", "Who painted it?");
         navigation.tap("Send");
-        HomeTest.screenShowing(ANSWERED);
-        assertTrue(navigation.tap("Report"));
+        String answered = HomeTest.screenShowing(ANSWERED);
+        assertTrue(answered, navigation.tap("Report"));
         String dialog = navigation.render();
         assertTrue(dialog.contains("Report this answer"));
         assertTrue(navigation.tap("inaccurate"));

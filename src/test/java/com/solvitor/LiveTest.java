@@ -14,6 +14,7 @@ import unnamed.PreferenceStore;
 import java.io.File;
 import java.lang.reflect.Method;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,12 @@ import unnamed.StringHolder5;
 @RunWith(RobolectricTestRunner.class)
 public class LiveTest {
     private static MainActivity activity;
+
+    /** A new model manager per test, looking in this test's files (OfflineModelTest does the same). */
+    @Before
+    public void newModelManager() throws Exception {
+        OfflineModelTest.resetModelManager();
+    }
 
     /** What the visitor says, as a WAV file: the sentence spoken by Debian's flite. */
     static String said(String sentence) throws Exception {
@@ -85,7 +92,7 @@ public class LiveTest {
         assertTrue(showing(navigation, "You are asking about this detail.").contains("image [Artwork detail]"));
         String answered = askAboutTheDetail(navigation);
         assertTrue(answered.contains("What is in this detail?"));
-        assertTrue(answered.indexOf("icon [Like]", answered.indexOf("What is in this detail?")) > 0);
+        assertTrue(answered, answered.indexOf("icon [Like]", answered.indexOf("What is in this detail?")) > 0);
     }
 
     /** A pinch zooms the artwork; in circle mode a drag circles a detail, which the next question is about. */
@@ -103,7 +110,7 @@ public class LiveTest {
                 new long[] {PackedOffset.of(210, 150)})));
         assertTrue(showing(navigation, "You are asking about this detail.").contains("image [Artwork detail]"));
         String answered = askAboutTheDetail(navigation);
-        assertTrue(answered.indexOf("icon [Like]", answered.indexOf("What is in this detail?")) > 0);
+        assertTrue(answered, answered.indexOf("icon [Like]", answered.indexOf("What is in this detail?")) > 0);
     }
 
     /** The chat gets the analysed artwork, as a scan hands it on. */
@@ -133,6 +140,8 @@ public class LiveTest {
         DeviceMicrophone.say(said("who painted this picture"));
         int played = DeviceAudio.played.size();
         int said = spoken().size();
+        // The engine chips show once the stored level and engine have loaded.
+        showing(navigation, "Audio");
         assertTrue(navigation.tap("Audio"));
         ShadowLooper.idleMainLooper();
         Intent speech = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -143,7 +152,7 @@ public class LiveTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(spoken().size() == said ? DeviceAudio.played.size() > played : navigation.render().contains(spoken().get(spoken().size() - 1)));
+        assertTrue(navigation.render() + spoken(), spoken().size() == said ? DeviceAudio.played.size() > played : navigation.render().contains(spoken().get(spoken().size() - 1)));
     }
 
     /** What the app's TTS engine (TtsManager's, made once for the app) has said. */

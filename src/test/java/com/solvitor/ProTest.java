@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,12 @@ import unnamed.ChatMessage;
 @RunWith(RobolectricTestRunner.class)
 public class ProTest {
     private static final String SWITCH = "solvitor.remoteconfig.";
+
+    /** A new model manager per test, looking in this test's files (OfflineModelTest does the same). */
+    @Before
+    public void newModelManager() throws Exception {
+        OfflineModelTest.resetModelManager();
+    }
 
     /** Starts the app with the remote config server's values (key, value, ...) and opens PRO from the guide's feature cards. */
     private static AppNavigation openPro(String... remote) throws InterruptedException {
@@ -84,6 +91,7 @@ public class ProTest {
     @Test
     public void deepAnalysisOpensProUnlessPaid() throws Exception {
         System.setProperty(SWITCH + "pro_features_enabled", "true");
+        com.solvitor.servers.AiProxyServer.start();
         AppNavigation navigation = open("Guide", "Features", "Chat", "Q&A and AI reporting", "Open Chat");
         // The scan hands an artwork on, so the chat's deep analysis chip is enabled.
         OCRResult label = new OCRResult("Leonardo da Vinci", "Annunciazione", "1472", "Olio su tavola", null, "Uffizi", null, null, null, null, "", 0.9f, null);
@@ -107,7 +115,7 @@ public class ProTest {
             ShadowLooper.idleMainLooper();
             messages = (List) navigation.getAnalysisViewModel().messagesState.getValue();
         }
-        // Clio's router answers it (here: the on-device model is not installed).
+        // Clio's router answers it (the cloud: the AI proxy).
         assertTrue(((ChatMessage) messages.get(messages.size() - 1)).isBot);
     }
 
