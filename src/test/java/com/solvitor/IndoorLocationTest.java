@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.IndoorLocationManager;
 
@@ -53,6 +54,8 @@ public class IndoorLocationTest {
         assertNotNull(manager.simulationJob);
         controller.destroy();
         assertNull(manager.simulationJob);
+        // The composition's last work on the main thread runs here, not in the next test.
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
