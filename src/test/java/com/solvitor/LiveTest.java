@@ -30,10 +30,11 @@ import unnamed.StringHolder5;
 public class LiveTest {
     private static MainActivity activity;
 
-    /** A new model manager per test, looking in this test's files (OfflineModelTest does the same). */
+    /** A new model manager and TTS engine per test, looking in this test's files (OfflineModelTest and VoiceTest do the same). */
     @Before
     public void newModelManager() throws Exception {
         OfflineModelTest.resetModelManager();
+        unnamed.TtsManager.instance = null;
     }
 
     /** What the visitor says, as a WAV file: the sentence spoken by Debian's flite. */
